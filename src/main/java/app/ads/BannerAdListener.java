@@ -1,0 +1,41 @@
+package app.ads;
+
+import adsdk.AdEventListener;
+import adsdk.AdLoadError;
+
+import android.util.Log;
+
+/**
+ * Logs banner ad events under one tag; close and open events are ignored.
+ */
+public final class BannerAdListener extends AdEventListener {
+    @Override
+    public final void onAdClosed() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError adError) {
+        // The error is logged through its toString.
+        String string = "onAdFailedToLoad: " + adError;
+        Log.e("Banner AD Response", string);
+    }
+
+    @Override
+    public final void onAdImpression() {
+        Log.d("Banner AD Response", "onAdImpression: ");
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        Log.d("Banner AD Response", "onAdLoaded: success");
+    }
+
+    @Override
+    public final void onAdOpened() {
+    }
+
+    @Override
+    public final void onAdClicked() {
+        Log.d("Banner AD Response", "onAdClicked: clicked");
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import composition.LambdaEntry;
+
+/**
+ * This holds the "Close" label for a TextButton.
+ */
+public abstract class CloseComposables {
+    public static final LambdaEntry CloseButtonEntry;
+
+    static {
+        LambdaEntry lambdaEntry2 = new LambdaEntry(491632130, ContactButtonLambda.CloseButton, false);
+        CloseButtonEntry = lambdaEntry2;
+    }
+}

@@ -1,0 +1,355 @@
+package app.ads;
+
+import material.AppIcon;
+import material.AppText;
+
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.ComposerContext;
+
+import core.UnitValue;
+
+import ui.ModifierCompanion;
+
+import functions.ComposableContentFunction;
+
+import lambdas.ComposeLambdaBase;
+
+import androidx.compose.foundation.layout.c_2;
+
+import icons.AppIcons;
+
+import graphics.ColorConstants;
+import graphics.SolidColor;
+
+import vector.ScopeBox;
+import vector.VectorBuilder;
+import vector.VectorImage;
+
+import path.PathBuilder;
+
+import data.ContactData;
+
+import provider.IconProvider;
+
+import overlay.ProgressOverlay;
+
+import java.util.ArrayList;
+
+/**
+ * Each constant is one shared instance with a fixed index, and render's switch on that index picks
+ * the body, so a constant's name matches its case only through this number. Indexes run 0 to 19
+ * and must stay unique; any index outside 0 to 18 falls to the default case, which renders the
+ * "Save as" text.
+ */
+public final class ContactFieldLambda extends ComposeLambdaBase implements ComposableContentFunction {
+    /**
+     * Index 0 shows AppIcons.icon() with a localized content description.
+     */
+    public static final ContactFieldLambda ContactNameIcon = new ContactFieldLambda(0);
+    public static final ContactFieldLambda ContactPhoneIcon = new ContactFieldLambda(18);
+    public static final ContactFieldLambda CopyContactIcon = new ContactFieldLambda(3);
+    public static final ContactFieldLambda ContactLocationIcon = new ContactFieldLambda(2);
+    /**
+     * Index 1 shows the literal "Default contact name" text.
+     */
+    public static final ContactFieldLambda DefaultContactName = new ContactFieldLambda(1);
+    public static final ContactFieldLambda PhoneNumberLabel = new ContactFieldLambda(17);
+    public static final ContactFieldLambda SaveAsLabel = new ContactFieldLambda(19);
+    public static final ContactFieldLambda ContactOptionIcon = new ContactFieldLambda(14);
+    public static final ContactFieldLambda CountryCodeLabel = new ContactFieldLambda(8);
+    public static final ContactFieldLambda CodeLabel = new ContactFieldLambda(9);
+    public static final ContactFieldLambda SamplePhoneNumberLabel = new ContactFieldLambda(16);
+    public static final ContactFieldLambda AddIcon = new ContactFieldLambda(10);
+    public static final ContactFieldLambda SelectCountryCodeLabel = new ContactFieldLambda(11);
+    public static final ContactFieldLambda CopyIcon = new ContactFieldLambda(7);
+    public static final ContactFieldLambda ContactSecondaryTitle = new ContactFieldLambda(12);
+    public static final ContactFieldLambda ContactTertiaryTitle = new ContactFieldLambda(13);
+    public static final ContactFieldLambda UnsavedContactsWarning = new ContactFieldLambda(5);
+    public static final ContactFieldLambda ContactEmptyStateText = new ContactFieldLambda(4);
+    public static final ContactFieldLambda GeneratingProgressLabel = new ContactFieldLambda(15);
+    /**
+     * Index 6 pairs the ProgressOverlay icon with the same description resource that index 7 uses.
+     */
+    public static final ContactFieldLambda ContactTitleIcon = new ContactFieldLambda(6);
+    // Selects which composable body this instance renders.
+    public final int index;
+
+    /**
+     * Every case does the same thing: it unboxes the changed bits and delegates to render, which
+     * switches on the index again. The arguments are cast without checks, so a caller passing
+     * anything but a ComposerContext and a Number gets a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.index;
+        switch (i) {
+            case 0:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 9:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 10:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 11:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 12:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 13:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 14:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 15:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 16:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 17:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            case 18:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((ComposerContext) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The 2 passed to the base is the arity of invoke, which takes a composer and the changed
+     * bits.
+     */
+    public ContactFieldLambda(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    /**
+     * The low bits of i carry the caller's change flags. A body may skip only when (i & 11) == 2,
+     * meaning no parameter changed, and the composer also reports isSkipping. In that case
+     * skipToGroupEnd must be called so the composer's group stays balanced; returning without it
+     * would desynchronize the slot table. For example, i = 2 on a skipping composer takes the skip
+     * path, while i = 3 gives (3 & 11) = 3, which is not 2, so the body recomposes.
+     */
+    public final void render(ComposerContext composer, int i) {
+        switch (this.index) {
+            case 0:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(2131624046, composer), null, 0, composer, 0, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 1:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    // Literal text passes 6 in the changed slot, while the stringResource cases
+                    // pass 0. The literal is a constant, so it is flagged as static, which the
+                    // runtime value cannot be.
+                    AppText.show("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 2:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 3:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(2131624093, composer), null, 0, composer, 0, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 4:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 5:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 6:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 7:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    // Unlike the other icon cases, this one passes a modifier sized at 48 together
+                    // with changed 384 and default mask 8, telling AppIcon that the third argument
+                    // is provided. The mask and the flags must change together with the argument
+                    // list.
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 8:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 9:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 10:
+                // The vector cache lives in the static ProgressOverlay.cachedIcon. The null check
+                // and the store are not synchronized, so concurrent first calls could each build
+                // an image, but all of them build the same one.
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    // The "Filled.Add" vector is built once and cached.
+                    VectorImage vectorImage = ProgressOverlay.cachedIcon;
+                    if (vectorImage == null) {
+                        // The viewport and size are both 24 by 24, so the path coordinates below
+                        // are in icon units.
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        int defaultBlendMode = ScopeBox.defaultBlendMode;
+                        SolidColor solidColor = new SolidColor(ColorConstants.Default);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        // The path traces a plus sign with bars 2 units thick, centered at
+                        // (12,12). It starts at the right arm's lower corner (19,13) and closes
+                        // back there, and the arms reach from 5 to 19 on both axes.
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        VectorImage build = vectorBuilder.build();
+                        ProgressOverlay.cachedIcon = build;
+                        vectorImage = build;
+                    }
+                    AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(2131624023, composer), null, 0, composer, 0, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 11:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 12:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623942, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 13:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623939, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 14:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    // Painter-based icons pass 8 in the changed slot rather than 0.
+                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230724, composer), ComposeRuntimeHelpers.stringResource(2131624219, composer), null, 0, composer, 8, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 15:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 16:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 17:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            case 18:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230776, composer), ComposeRuntimeHelpers.stringResource(2131624218, composer), null, 0, composer, 8, 12);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+            // The default case covers index 19, SaveAsLabel, and any index that has no explicit
+            // case.
+            default:
+                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((Composer) composer).skipToGroupEnd();
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import composition.LambdaEntry;
+
+/**
+ * This is the only entry for the generate button label.
+ */
+public abstract class GenerateComposables {
+    public static final LambdaEntry GenerateButtonEntry;
+
+    static {
+        LambdaEntry lambdaEntry2 = new LambdaEntry(1539271230, ContactButtonLambda.GenerateButton, false);
+        GenerateButtonEntry = lambdaEntry2;
+    }
+}

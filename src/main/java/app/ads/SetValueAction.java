@@ -1,0 +1,41 @@
+package app.ads;
+
+import common.UnitValue;
+
+import functions.ComposableSupplierFunction;
+
+import lambda.LambdaBase;
+
+import model.Selection;
+
+import runtime.EditableState;
+
+/**
+ * Supplier that stores value into state; index does not change the result.
+ */
+public final class SetValueAction extends LambdaBase implements ComposableSupplierFunction {
+    public final Selection value;
+
+    public final EditableState state;
+
+    public SetValueAction(Selection value, EditableState state, int index) {
+        super(0);
+        this.value = value;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        // Both branches perform the same write.
+        if (index != 0) {
+            state.setValue(value);
+            return result;
+        }
+        state.setValue(value);
+        return result;
+    }
+
+    public final int index;
+}

@@ -1,0 +1,34 @@
+package app.billing.screen;
+
+import animation.AnimationSpec;
+import animation.AnimationStates;
+import animation.ColorSpec;
+
+import colorspace.ColorSpace;
+
+import graphics.Color;
+
+import runtime.Composer;
+import runtime.ComposerContext;
+import runtime.ComposerGlobals;
+import runtime.MutableStateHolder;
+
+public abstract class ColorAnimationKt {
+    /**
+     * The converter is remembered per colour space and rebuilt only when the colour space of j
+     * changes. The caller's change bits in i are shifted left by 3 and masked before being passed
+     * on.
+     */
+    public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, ComposerContext composerContext, int i) {
+        ColorSpace colorSpace = Color.colorSpaceOf(j);
+        Composer composer = (Composer) composerContext;
+        boolean changed = composer.changed(colorSpace);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerGlobals.EMPTY) {
+            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(j));
+            composer.updateRememberedValue(remembered);
+        }
+        ColorSpec converter = (ColorSpec) remembered;
+        return AnimationStates.animateValueAsState(new Color(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
+    }
+}

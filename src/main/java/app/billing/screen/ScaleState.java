@@ -1,0 +1,61 @@
+package app.billing.screen;
+
+import animation.AnimationSpec;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import graphics.TransformOrigin;
+
+/**
+ * Value holder for a scale animation. Equality compares scale with Float.compare, the packed
+ * origin with TransformOrigin.equal, and the spec with u0_2.b.
+ */
+public final class ScaleState {
+    public final float scale;
+    public final long transformOrigin;
+    public final AnimationSpec animationSpec;
+
+    public ScaleState(float f, long j, AnimationSpec animationSpec) {
+        this.scale = f;
+        this.transformOrigin = j;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScaleState)) {
+            return false;
+        }
+        ScaleState scaleState = (ScaleState) obj;
+        if (Float.compare(this.scale, scaleState.scale) != 0) {
+            return false;
+        }
+        return TransformOrigin.equal(this.transformOrigin, scaleState.transformOrigin) && u0_2.b(this.animationSpec, scaleState.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        int scaleHash = Float.floatToIntBits(this.scale) * 31;
+        int i = TransformOrigin.HASH_MARKER;
+        long origin = this.transformOrigin;
+        // The long origin is folded to an int by XOR-ing its high and low 32 bits. The result is
+        // (bits(scale) * 31 + folded origin) * 31 + spec hash. A null animationSpec makes this
+        // throw NullPointerException.
+        return this.animationSpec.hashCode() + ((int) (origin ^ origin >>> 32) + scaleHash) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Scale(scale=");
+        sb.append(this.scale);
+        sb.append(", transformOrigin=");
+        sb.append(TransformOrigin.format(this.transformOrigin));
+        sb.append(", animationSpec=");
+        sb.append(this.animationSpec);
+        sb.append(')');
+        return sb.toString();
+    }
+}

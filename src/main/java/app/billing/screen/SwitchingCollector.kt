@@ -1,0 +1,55 @@
+package app.billing.screen
+
+import K.C0_2
+import K.v1_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import n.L0_2
+
+/**
+ * One collector class serves three uses, chosen by kind; first, second and third are cast
+ * according to kind, so a mismatched kind and argument set fails with a ClassCastException.
+ */
+class SwitchingCollector(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
+) : FlowCollector<Any?>{
+    constructor(collector: FlowCollector<Any?>, transform: CoroutineContext) : this(
+        transform,
+        m4.a.d(transform),
+        l4.B_2(collector, null),
+        2
+    )
+
+    override suspend fun emit(value: Any?) {
+        when(kind){
+            0 -> {
+                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).a.a(), second.d.value) as Boolean else false)
+            }
+            1 -> {
+                val d = first as k4.d_2<Any?>
+                val holder = second as Ref.ObjectRef<Any?>
+                val key = d.v(value)
+                val previous = holder.element
+                // A value whose key is equivalent to the previous key is not passed on.
+                if (previous !== l4.c_2.b) {
+                    val same = d.w(previous, key)
+                    if (same as Boolean) return
+                }
+                // The key is recorded only when the value is passed on, so each comparison is
+                // against the last emitted key.
+                holder.element = key
+                (third as FlowCollector<Any?>).emit(value)
+            }
+            else -> {
+                // The emitted value is handed on together with the context, second and the suspend
+                // block held in third.
+                m3.a.p1(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
+            }
+        }
+
+    }
+}

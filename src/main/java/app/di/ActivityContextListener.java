@@ -1,0 +1,35 @@
+package app.di;
+
+import android.content.Context;
+
+import com.fenvano.MainActivity;
+
+import repository.ContextRepository;
+import app.theme.ThemeUiState;
+
+/**
+ * Fills the activity's fields the first time a context is available.
+ */
+public final class ActivityContextListener implements e.b_2 {
+    public final GeneratedActivity activity;
+
+    public ActivityContextListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        GeneratedActivity generatedActivity = this.activity;
+        // The injected flag keeps the fields from being set twice when the listener fires again.
+        if (!generatedActivity.injected) {
+            generatedActivity.injected = true;
+            ActivityComponent activityComponent = (ActivityComponent) generatedActivity.c();
+            MainActivity mainAct = (MainActivity) generatedActivity;
+            SingletonComponentImpl mainActComponent = ((ActivityComponentImpl) activityComponent).singletonComponent;
+
+            // These fields hold the ThemeUiState and ContextRepository from the singleton graph.
+            mainAct.themeUiState = (ThemeUiState) mainActComponent.userPreferenceRepositoryProvider.get();
+            mainAct.contextRepository = (ContextRepository) mainActComponent.contextRepositoryProvider.get();
+        }
+    }
+}

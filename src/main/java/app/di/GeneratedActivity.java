@@ -1,0 +1,57 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import com.fenvano.MainActivity;
+import com.google.android.gms.internal.play_billing.i1_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class GeneratedActivity extends c.r_2 implements I3.b_2 {
+    public volatile G3.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public GeneratedActivity() {
+        ActivityContextListener listener = new ActivityContextListener((MainActivity) this);
+        e.a contextHelper = this.v;
+        contextHelper.getClass();
+        // Run at once if a context is already available, and register for later ones
+        Context context = (Context) contextHelper.u;
+        if (context != null) {
+            listener.a(context);
+        }
+        ((Set) contextHelper.v).add(listener);
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking: the volatile field plus the lock make sure only one manager is
+        // ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new G3.b_2((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override
+    public final a0_2 d() {
+        a0_2 defaultViewModelProviderFactory = super.d();
+        // The activity component is cast to ActivityComponentImpl to reach both parent components.
+        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (F3.a) i1_2.k(this, F3.a.class);
+        hiltViewModelFactory.getClass();
+        // The four class names must match the ViewModels that ViewModelSwitchingProvider builds. A
+        // ViewModel missing from this list falls back to the default factory.
+        x3.h_2 viewModelKeys = x3.h_2.m(4, "com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
+        V1.i_2 viewModelFactoryMap = new V1.i_2(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.activityRetainedComponent);
+        return new F3.f_2(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelFactoryMap);
+    }
+}

@@ -1,0 +1,301 @@
+package app.di;
+
+import H.C0_2;
+import H.k2_2;
+
+import accounticons.AccountBoxIcons;
+
+import d0.W_2;
+
+import icons.ScreenIcons;
+
+import indicator.BillingLoadingIndicator;
+
+import j0.H_2;
+
+import java.util.ArrayList;
+
+import overlay.ProgressOverlay;
+
+/**
+ * Draws the content chosen by index: 0 to 2 are nav bar icons for Home, AccountBox and Menu, in
+ * filled or outlined form depending on the flag. 3 shows an overlay only when the flag is false. 4
+ * and 5 show an error text only when the flag is true.
+ */
+public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
+    public final int index;
+    public final boolean selected;
+
+    public NavigationBarIconLambda(int i, boolean z) {
+        super(2);
+        this.index = i;
+        this.selected = z;
+    }
+
+    public final void drawContent(K.o_2 composerContext, int i) {
+        int i2 = this.index;
+        boolean z = this.selected;
+        switch (i2) {
+            case 0:
+                // With changed flags of 2 and a composer that allows skipping, N() skips this
+                // group and nothing is rebuilt.
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    j0.f_2 value;
+                    if (z) {
+                        value = ScreenIcons.filledHome;
+                        // Each vector is built once on a 24 by 24 viewport and stored in a static
+                        // field. Later calls reuse it, so path edits only show up on a fresh
+                        // process.
+                        if (value == null) {
+                            j0.e_2 imageBuilder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            W_2 fill = new W_2(d0.u_2.b);
+                            Y1.f_2 pathBuilder = new Y1.f_2(1);
+                            pathBuilder.o(10.0f, 20.0f);
+                            pathBuilder.u(-6.0f);
+                            pathBuilder.l(4.0f);
+                            pathBuilder.u(6.0f);
+                            pathBuilder.l(5.0f);
+                            pathBuilder.u(-8.0f);
+                            pathBuilder.l(3.0f);
+                            pathBuilder.m(12.0f, 3.0f);
+                            pathBuilder.m(2.0f, 12.0f);
+                            pathBuilder.l(3.0f);
+                            pathBuilder.u(8.0f);
+                            pathBuilder.a();
+                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
+                            value = imageBuilder.b();
+                            ScreenIcons.filledHome = value;
+                        }
+                    } else {
+                        value = ProgressOverlay.outlinedHome;
+                        if (value == null) {
+                            // The outlined Home icon is cached separately from the filled one, so
+                            // the two states never share an image.
+                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            W_2 fill = new W_2(d0.u_2.b);
+                            Y1.f_2 pathBuilder = new Y1.f_2(1);
+                            pathBuilder.o(12.0f, 5.69f);
+                            pathBuilder.n(5.0f, 4.5f);
+                            pathBuilder.t(18.0f);
+                            pathBuilder.l(-2.0f);
+                            pathBuilder.u(-6.0f);
+                            pathBuilder.k(9.0f);
+                            pathBuilder.u(6.0f);
+                            pathBuilder.k(7.0f);
+                            pathBuilder.u(-7.81f);
+                            pathBuilder.n(5.0f, -4.5f);
+                            pathBuilder.o(12.0f, 3.0f);
+                            pathBuilder.m(2.0f, 12.0f);
+                            pathBuilder.l(3.0f);
+                            pathBuilder.u(8.0f);
+                            pathBuilder.l(6.0f);
+                            pathBuilder.u(-6.0f);
+                            pathBuilder.l(2.0f);
+                            pathBuilder.u(6.0f);
+                            pathBuilder.l(6.0f);
+                            pathBuilder.u(-8.0f);
+                            pathBuilder.l(3.0f);
+                            pathBuilder.m(12.0f, 3.0f);
+                            pathBuilder.a();
+                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
+                            value = imageBuilder.b();
+                            ProgressOverlay.outlinedHome = value;
+                        }
+                    }
+                    // The description string is looked up by resource id for each composition. The
+                    // same id is used for both forms of the icon.
+                    C0_2.b(value, K.u_2.j1(2131623988, composerContext), null, 0L, composerContext, 0, 12);
+                    break;
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+            case 1:
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    j0.f_2 value;
+                    if (z) {
+                        value = BillingLoadingIndicator.filledAccountBox;
+                        if (value == null) {
+                            j0.e_2 imageBuilder = new j0.e_2("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            W_2 fill = new W_2(d0.u_2.b);
+                            Y1.f_2 pathBuilder = new Y1.f_2(1);
+                            pathBuilder.o(19.0f, 3.0f);
+                            pathBuilder.k(5.0f);
+                            pathBuilder.e(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            pathBuilder.u(14.0f);
+                            pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.l(14.0f);
+                            pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.t(5.0f);
+                            pathBuilder.e(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(12.0f, 6.0f);
+                            pathBuilder.f(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                            pathBuilder.f(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
+                            pathBuilder.s(-3.5f, -1.57f, -3.5f, -3.5f);
+                            pathBuilder.e(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(19.0f, 19.0f);
+                            pathBuilder.k(5.0f);
+                            pathBuilder.u(-0.23f);
+                            pathBuilder.f(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
+                            pathBuilder.e(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
+                            pathBuilder.s(4.53f, 0.82f, 6.24f, 2.19f);
+                            pathBuilder.f(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
+                            pathBuilder.t(19.0f);
+                            pathBuilder.a();
+                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
+                            value = imageBuilder.b();
+                            BillingLoadingIndicator.filledAccountBox = value;
+                        }
+                    } else {
+                        // The outlined AccountBox comes from a shared helper instead of being
+                        // built here.
+                        value = AccountBoxIcons.outlinedAccountBox();
+                    }
+                    C0_2.b(value, K.u_2.j1(2131623989, composerContext), null, 0L, composerContext, 0, 12);
+                    break;
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+            case 2:
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    j0.f_2 value;
+                    if (z) {
+                        value = BillingLoadingIndicator.filledMenu;
+                        if (value == null) {
+                            j0.e_2 imageBuilder = new j0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            W_2 fill = new W_2(d0.u_2.b);
+                            Y1.f_2 pathBuilder = new Y1.f_2(1);
+                            pathBuilder.o(3.0f, 18.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.u(-2.0f);
+                            pathBuilder.m(3.0f, 16.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(3.0f, 13.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.u(-2.0f);
+                            pathBuilder.m(3.0f, 11.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(3.0f, 6.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.m(21.0f, 6.0f);
+                            pathBuilder.m(3.0f, 6.0f);
+                            pathBuilder.a();
+                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
+                            value = imageBuilder.b();
+                            BillingLoadingIndicator.filledMenu = value;
+                        }
+                    } else {
+                        // The outlined Menu uses the same path as the filled one, but it is cached
+                        // in its own field.
+                        value = BillingLoadingIndicator.outlinedMenu;
+                        if (value == null) {
+                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            W_2 fill = new W_2(d0.u_2.b);
+                            Y1.f_2 pathBuilder = new Y1.f_2(1);
+                            pathBuilder.o(3.0f, 18.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.u(-2.0f);
+                            pathBuilder.m(3.0f, 16.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(3.0f, 13.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.u(-2.0f);
+                            pathBuilder.m(3.0f, 11.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.a();
+                            pathBuilder.o(3.0f, 6.0f);
+                            pathBuilder.u(2.0f);
+                            pathBuilder.l(18.0f);
+                            pathBuilder.m(21.0f, 6.0f);
+                            pathBuilder.m(3.0f, 6.0f);
+                            pathBuilder.a();
+                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
+                            value = imageBuilder.b();
+                            BillingLoadingIndicator.outlinedMenu = value;
+                        }
+                    }
+                    C0_2.b(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);
+                    break;
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+            case 3:
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    // When the flag is true, nothing is drawn and the group still ends normally.
+                    if (!z) {
+                        ProgressOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
+                        break;
+                    }
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+                break;
+            case 4:
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    if (z) {
+                        // Shown only when the flag is true. The text states the rule that a
+                        // country code can be at most 5 long.
+                        k2_2.b("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+                break;
+            default:
+                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                    if (z) {
+                        // Shown only when the flag is true. The text states that a sample number
+                        // must be 4 to 12 long.
+                        k2_2.b("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    ((K.s_2) composerContext).N();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.index;
+        L3.v_2 unitValue = L3.v_2.a;
+        switch (i) {
+            case 0:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 1:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 2:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 3:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 4:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+            default:
+                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                return unitValue;
+        }
+    }
+}

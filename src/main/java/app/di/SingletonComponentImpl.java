@@ -1,0 +1,25 @@
+package app.di;
+
+public final class SingletonComponentImpl implements SingletonComponent, G3.c_2, I3.a {
+    public final H3.a applicationModule;
+    public final K3.a contactDaoProvider;
+    public final K3.a contextRepositoryProvider;
+    public final K3.a databaseProvider;
+    public final SingletonComponentImpl selfReference = this;
+    public final K3.a sharedPreferencesProvider;
+    public final K3.a userPreferenceRepositoryProvider;
+
+    /**
+     * Providers hold this component and read its fields only when get() runs. Calling get() before
+     * the constructor has finished would see null providers.
+     */
+    public SingletonComponentImpl(H3.a applicationModuleEntryPoint) {
+        this.applicationModule = applicationModuleEntryPoint;
+        // Each id selects the dependency that SwitchingProvider builds
+        this.sharedPreferencesProvider = J3.a.a(new SwitchingProvider(this, 1));
+        this.userPreferenceRepositoryProvider = J3.a.a(new SwitchingProvider(this, 0));
+        this.contextRepositoryProvider = J3.a.a(new SwitchingProvider(this, 2));
+        this.databaseProvider = J3.a.a(new SwitchingProvider(this, 4));
+        this.contactDaoProvider = J3.a.a(new SwitchingProvider(this, 3));
+    }
+}

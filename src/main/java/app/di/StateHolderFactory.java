@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * Each get() builds a new F3.h_2. Any reuse comes from the wrapper this factory is placed in.
+ */
+public final class StateHolderFactory implements K3.a {
+    @Override
+    public final Object get() {
+        return new F3.h_2();
+    }
+}

@@ -1,0 +1,58 @@
+package app.di;
+
+import android.app.Application;
+
+import com.fenvano.ui.screens.billing.BillingViewModel;
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+import com.fenvano.ui.screens.home.HomeViewModel;
+import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import contacts.ContactRepository;
+import repository.ContextRepository;
+import app.theme.ThemeUiState;
+
+/**
+ * Ids 0 to 3 map to the Billing, Files, Home and Settings ViewModels; any other id throws
+ * AssertionError.
+ */
+public final class ViewModelSwitchingProvider implements K3.a {
+    public final SingletonComponentImpl singletonComponent;
+    public final int providerId;
+
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+        this.singletonComponent = singletonComponentImpl;
+        this.providerId = i;
+    }
+
+    @Override
+    public final Object get() {
+        SingletonComponentImpl component = this.singletonComponent;
+        int i = this.providerId;
+        switch (i) {
+            case 0:
+                // Each ViewModel is new on every call, but its repositories come from the
+                // singleton providers.
+                return new BillingViewModel((ContextRepository) component.contextRepositoryProvider.get());
+            case 1:
+                return new FilesScreenViewModel((ContactRepository) component.contactDaoProvider.get());
+            case 2: {
+                ContactRepository contactRepository = (ContactRepository) component.contactDaoProvider.get();
+                ContextRepository contextRepository = (ContextRepository) component.contextRepositoryProvider.get();
+                return new HomeViewModel(contactRepository, contextRepository);
+            }
+            case 3: {
+                ThemeUiState provideThemeUiState = (ThemeUiState) component.userPreferenceRepositoryProvider.get();
+                // The Application is taken from the module context, and the result is checked
+                // before the ViewModel is built.
+                Application hiltApplication = u0_2.l(component.applicationModule.u);
+                u0_2.g(hiltApplication);
+                ContactRepository contactRepository = (ContactRepository) component.contactDaoProvider.get();
+                ContextRepository contextRepository = (ContextRepository) component.contextRepositoryProvider.get();
+                return new SettingsScreenViewModel(provideThemeUiState, hiltApplication, contactRepository, contextRepository);
+            }
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

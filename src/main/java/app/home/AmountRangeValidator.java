@@ -1,0 +1,44 @@
+package app.home;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import functions.OneArgFunction;
+import lambda.LambdaBase;
+import ranges.IntStepRange;
+import text.StringParsing;
+
+public final class AmountRangeValidator extends LambdaBase implements OneArgFunction {
+    public final boolean $allowLargeValues;
+
+    public AmountRangeValidator(boolean z) {
+        this.$allowLargeValues = z;
+        super(1);
+    }
+
+    // the amount must be a whole number from 1 up to 999999, or up to 200 when large values are not allowed
+    @Override
+    public final Object apply(Object obj) {
+        // The cast throws ClassCastException for anything that is not a String.
+        String str = (String) obj;
+        u0_2.h(str, "amount");
+        boolean allowLarge = this.$allowLargeValues;
+        boolean inRange = false;
+        // Text that does not parse as an integer, including an empty string, leaves inRange false
+        // in either mode.
+        if (allowLarge) {
+            Integer parsed = StringParsing.parseIntOrNull(str);
+            if (parsed != null) {
+                // Both range ends are inclusive, so "1" and "999999" pass while "0" and "1000000"
+                // fail.
+                inRange = new IntStepRange(1, 999999, 1).contains(parsed);
+            }
+        } else {
+            Integer parsed = StringParsing.parseIntOrNull(str);
+            if (parsed != null) {
+                // With large values off, 200 is the highest accepted amount and 201 is rejected.
+                inRange = new IntStepRange(1, 200, 1).contains(parsed);
+            }
+        }
+        return Boolean.valueOf(inRange);
+    }
+}

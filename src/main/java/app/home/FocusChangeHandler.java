@@ -1,0 +1,68 @@
+package app.home;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import core.Unit;
+
+import focus.FocusState;
+import focus.FocusStateImpl;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Revalidates a number field when it gains focus. Action 0 checks firstNumber, any other code
+ * checks secondNumber.
+ */
+public final class FocusChangeHandler extends Lambda implements Function1 {
+    public final int action;
+    public final Function1 validator;
+    public final State uiState;
+    public final MutableState validState;
+
+    public FocusChangeHandler(Function1 function1, State state, MutableState mutableState, int action) {
+        this.action = action;
+        this.validator = function1;
+        this.uiState = state;
+        this.validState = mutableState;
+        super(1);
+    }
+
+    public final void onFocusChanged(FocusState focusState) {
+        switch (this.action) {
+            case 0:
+                u0_2.h(focusState, "it");
+                // Losing focus does nothing, so the error flag keeps its last value.
+                if (((FocusStateImpl) focusState).isFocused()) {
+                    // Reads the value at the moment focus arrives, not at construction. The result
+                    // is inverted, so true means invalid.
+                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).firstNumber)).booleanValue());
+                    return;
+                }
+                return;
+            default:
+                u0_2.h(focusState, "it");
+                if (((FocusStateImpl) focusState).isFocused()) {
+                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).secondNumber)).booleanValue());
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                onFocusChanged((FocusState) obj);
+                return Unit.INSTANCE;
+            default:
+                onFocusChanged((FocusState) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

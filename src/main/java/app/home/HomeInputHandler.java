@@ -1,0 +1,99 @@
+package app.home;
+
+import android.text.TextUtils;
+
+import com.fenvano.ui.screens.home.HomeViewModel;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import core.Unit;
+
+import flows.MutableStateFlow;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Text field handler. Action 0 is the query, 1 the first number, any other code the second number.
+ * validState holds the inverted validator result, so true means invalid.
+ */
+public final class HomeInputHandler extends Lambda implements Function1 {
+    public final int action;
+    public final Function1 validator;
+    public final HomeViewModel viewModel;
+    public final MutableState validState;
+
+    public HomeInputHandler(HomeViewModel homeViewModel, Function1 function1, MutableState mutableState, int action) {
+        this.action = action;
+        this.viewModel = homeViewModel;
+        this.validator = function1;
+        this.validState = mutableState;
+        super(1);
+    }
+
+    public final void onInputChanged(String str) {
+        switch (this.action) {
+            case 0:
+                u0_2.h(str, "it");
+                this.viewModel.onQueryChange(str);
+                // Query text is always stored, and its error flag is refreshed on every keystroke.
+                this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                return;
+            case 1:
+                u0_2.h(str, "it");
+                // Non-digit input is not stored, but the error flag is still recomputed from the
+                // rejected text.
+                if (TextUtils.isDigitsOnly(str)) {
+                    HomeViewModel homeViewModel = this.viewModel;
+                    while (true) {
+                        MutableStateFlow stateFlow = homeViewModel.state;
+                        Object value = stateFlow.getValue();
+                        HomeScreenState homeScreenState = (HomeScreenState) value;
+                        // Only the first-number field is replaced, via the mask, and other fields
+                        // keep their current values.
+                        if (stateFlow.compareAndSet(value, HomeScreenState.copy$default(homeScreenState, null, null, str, false, 0, false, false, false, 0, false, false, null, 4091))) {
+                            break;
+                        }
+                    }
+                }
+                // Runs even when the text was rejected, so the error shown may describe text that
+                // the field does not hold.
+                this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                return;
+            default:
+                u0_2.h(str, "it");
+                // For the second number, both storing and validation happen only for digit-only
+                // text. Rejected input leaves the error flag unchanged.
+                if (TextUtils.isDigitsOnly(str)) {
+                    HomeViewModel homeViewModel2 = this.viewModel;
+                    while (true) {
+                        MutableStateFlow stateFlow2 = homeViewModel2.state;
+                        Object value2 = stateFlow2.getValue();
+                        HomeScreenState homeScreenState2 = (HomeScreenState) value2;
+                        if (stateFlow2.compareAndSet(value2, HomeScreenState.copy$default(homeScreenState2, null, str, null, false, 0, false, false, false, 0, false, false, null, 4093))) {
+                            break;
+                        }
+                    }
+                    this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                onInputChanged((String) obj);
+                return Unit.INSTANCE;
+            case 1:
+                onInputChanged((String) obj);
+                return Unit.INSTANCE;
+            default:
+                onInputChanged((String) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

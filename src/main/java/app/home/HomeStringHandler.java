@@ -1,0 +1,88 @@
+package app.home;
+
+import androidx.lifecycle.S_2;
+
+import com.fenvano.ui.screens.home.HomeViewModel;
+import com.google.android.gms.internal.play_billing.i1_2;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import core.Unit;
+
+import coroutines.MainDispatcher;
+
+import flows.MutableStateFlow;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+import model.GeneratedContact;
+
+/**
+ * Action 0 and 2 pass text along, 1 sets the boolean option, any other code starts a coroutine for
+ * the given contact.
+ */
+public final class HomeStringHandler extends Lambda implements Function1 {
+    public final int action;
+    public final HomeViewModel viewModel;
+
+    public HomeStringHandler(HomeViewModel homeViewModel, int action) {
+        this.action = action;
+        this.viewModel = homeViewModel;
+        super(1);
+    }
+
+    public final void handleInput(String str) {
+        switch (this.action) {
+            case 0:
+                // Fails fast on a null string argument.
+                u0_2.h(str, "it");
+                this.viewModel.onQueryChange(str);
+                return;
+            default:
+                u0_2.h(str, "it");
+                // Labels of 30 characters or more are dropped silently, and the previous label is
+                // kept. For example, 29 characters is stored, 30 is ignored.
+                if (str.length() < 30) {
+                    HomeViewModel homeViewModel = this.viewModel;
+                    MutableStateFlow stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = homeViewModel.state;
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, HomeScreenState.copy$default((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, false, str, 2047)));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                handleInput((String) obj);
+                return Unit.INSTANCE;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                HomeViewModel homeViewModel = this.viewModel;
+                MutableStateFlow stateFlow = homeViewModel.state;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, HomeScreenState.copy$default((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, booleanValue, null, 3071)));
+                return Unit.INSTANCE;
+            case 2:
+                handleInput((String) obj);
+                return Unit.INSTANCE;
+            default:
+                GeneratedContact contact = (GeneratedContact) obj;
+                u0_2.h(contact, "it");
+                HomeViewModel homeViewModel2 = this.viewModel;
+                homeViewModel2.getClass();
+                // Launched in the view model's scope on the main dispatcher, so the work ends when
+                // that scope is cancelled.
+                i1_2.q(S_2.g(homeViewModel2), MainDispatcher.dispatcher, 0, new ContactActionCoroutine(homeViewModel2, contact, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import functions.OneArgFunction;
+import lambda.LambdaBase;
+
+/**
+ * Shared validator for the home screen inputs; kind picks which rule validate applies, and
+ * codeValidator and numberValidator are the two preset kinds.
+ */
+public final class InputLengthValidator extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public static final InputLengthValidator codeValidator = new InputLengthValidator(0);
+    public static final InputLengthValidator numberValidator = new InputLengthValidator(1);
+
+    public InputLengthValidator(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Both branches call validate, which does its own switch on kind, so the result only
+        // depends on kind there.
+        switch (this.kind) {
+            case 0:
+                return validate((String) obj);
+            default:
+                return validate((String) obj);
+        }
+    }
+
+    // kind 0 checks a country code, any other kind a phone number
+    public final Boolean validate(String s) {
+        switch (this.kind) {
+            case 0:
+                u0_2.h(s, "code");
+                // An empty code passes, since only the upper bound of five characters is checked.
+                return s.length() <= 5;
+            default:
+                u0_2.h(s, "number");
+                // A number passes with 4 to 12 characters inclusive; the length is counted in
+                // chars, not digits, so "+1234" counts as five.
+                int length = s.length();
+                return 4 <= length && length < 13;
+        }
+    }
+}

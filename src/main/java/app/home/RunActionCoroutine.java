@@ -1,0 +1,45 @@
+package app.home;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import suspending.SuspendLambda;
+
+/**
+ * Runs a plain block inside a coroutine. The block is invoked synchronously and cannot suspend.
+ */
+public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 block;
+
+    public RunActionCoroutine(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.block = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RunActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // New instance per run, sharing the same block, bound to the new continuation.
+        return new RunActionCoroutine(this.block, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried in the resume value before the block runs.
+        u0_2.r(obj);
+        this.block.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import runtime.StateDefaults;
+import runtime.ZeroValue;
+
+/**
+ * Supplies the initial zero value for state. The version read here is not used in the result.
+ */
+public final class ZeroValueProvider extends Lambda implements Function0 {
+    public static final ZeroValueProvider INSTANCE = new ZeroValueProvider(0);
+
+    public ZeroValueProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        int initialVersion = StateDefaults.INITIAL_VERSION;
+        return new ZeroValue(0L);
+    }
+}

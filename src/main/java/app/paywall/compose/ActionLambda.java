@@ -1,0 +1,100 @@
+package app.paywall.compose;
+
+import app.billing.model.PriceOption;
+
+import app.core.FunctionType;
+import app.core.UnitValue;
+
+import app.functions.ComposableContentFunction;
+import app.functions.ComposableLambdaFunction;
+import app.functions.ComposableSupplierFunction;
+
+import app.overlay.ProgressOverlay;
+
+import app.runtime.ComposeRuntimeHelpers;
+import app.runtime.ComposerContext;
+
+import app.support.ComposeLambdaBase;
+
+import app.ui.modifier.Modifier;
+
+import app.widgets.SettingsWidgets;
+
+/**
+ * Replays one of two composable calls with captured arguments; switching_field 0 shows the
+ * progress overlay and any other value renders a switch row.
+ */
+public final class ActionLambda extends ComposeLambdaBase implements ComposableContentFunction {
+    public final FunctionType $content;
+    public final int $$changed;
+    public final Modifier $modifier;
+    public final boolean $testMode;
+    public final Object $value;
+    public final int $$default;
+    public final int switching_field;
+
+    /**
+     * The $changed argument is ignored; the captured flags, with bit 0 set to force recomposition,
+     * are passed on.
+     */
+    public final void renderContent(ComposerContext $composer, int $changed) {
+        ComposerContext $composer2;
+        int changed2;
+        switch (this.switching_field) {
+            case 0:
+                $composer2 = $composer;
+                changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                // In this variant $value holds a PriceOption and $content an onClick supplier.
+                ProgressOverlay.show(this.$testMode, (PriceOption) this.$value, this.$modifier, (ComposableSupplierFunction) this.$content, $composer2, changed2, this.$$default);
+                break;
+            default:
+                $composer2 = $composer;
+                changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                // In this variant $value holds the row's String and $content the value-change
+                // lambda.
+                SettingsWidgets.switchRow((String) this.$value, this.$testMode, (ComposableLambdaFunction) this.$content, this.$modifier, $composer2, changed2, this.$$default);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.switching_field) {
+            case 0:
+                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                break;
+            default:
+                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Switch-row variant; the boolean is stored in $testMode even though it belongs to the switch.
+     */
+    public ActionLambda(String $value2, boolean $testMode2, ComposableLambdaFunction onValueChange, Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.switching_field = 1;
+        this.$value = $value2;
+        this.$testMode = $testMode2;
+        this.$content = onValueChange;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Overlay variant.
+     */
+    public ActionLambda(boolean $testMode2, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, int changed, int defaults) {
+        super(2);
+        this.switching_field = 0;
+        this.$testMode = $testMode2;
+        this.$value = option;
+        this.$modifier = modifier;
+        this.$content = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

@@ -1,0 +1,51 @@
+package app.paywall.compose;
+
+import app.billing.ui.BillingLoadingIndicator;
+
+import app.core.UnitValue;
+
+import app.functions.ComposableContentFunction;
+
+import app.runtime.ComposeRuntimeHelpers;
+import app.runtime.ComposerContext;
+
+import app.support.ComposeLambdaBase;
+
+import app.text.TextStyle;
+
+import app.ui.render.RowScope;
+
+/**
+ * Replays a BillingLoadingIndicator call with captured arguments; the field named modifier holds
+ * the RowScope receiver.
+ */
+public final class BenefitRowLambda extends ComposeLambdaBase implements ComposableContentFunction {
+    public final int $$changed;
+    public final int $$default;
+    public final TextStyle $style;
+    public final float $fontSize;
+    public final RowScope modifier;
+    public final String $text;
+    public final int $mode;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ComposerContext $composer = (ComposerContext) composer;
+        // Bit 0 forces the replayed call to recompose.
+        int $changed = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+        BillingLoadingIndicator.render(this.modifier, this.$text, this.$fontSize, this.$style, this.$mode, $composer, $changed, this.$$default);
+        return UnitValue.INSTANCE;
+    }
+
+    public BenefitRowLambda(RowScope scope, String text, float fontSize, TextStyle style, int mode, int changed, int $$default) {
+        super(2);
+        this.modifier = scope;
+        this.$text = text;
+        this.$fontSize = fontSize;
+        this.$style = style;
+        this.$mode = mode;
+        this.$$changed = changed;
+        this.$$default = $$default;
+    }
+}

@@ -1,0 +1,63 @@
+package app.paywall.compose;
+
+import app.billing.model.PlanOption;
+
+import app.core.UnitValue;
+
+import app.functions.ComposableLambdaFunction;
+import app.functions.ComposableSupplierFunction;
+
+import app.runtime.MutableStateHolder;
+import app.runtime.MutableStateRef;
+
+import app.support.ComposeLambdaBase;
+
+/**
+ * Sends the current value of the state to $sink: as a String for variant 0, as a PlanOption for
+ * any other variant.
+ */
+public final class StateUpdateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+    public final MutableStateRef titleRes;
+    public final ComposableLambdaFunction $sink;
+    public final int switching_field;
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableStateHolder it = this.titleRes;
+        // Both branches of the outer switch are identical, so only the inner switch on the same
+        // field decides the result.
+        switch (this.switching_field) {
+            case 0:
+                switch (this.switching_field) {
+                    case 0:
+                        // The cast throws if the state does not hold a String.
+                        this.$sink.invoke((String) it.getValue());
+                        break;
+                    default:
+                        PlanOption selectedOption = (PlanOption) it.getValue();
+                        this.$sink.invoke(selectedOption);
+                        break;
+                }
+                break;
+            default:
+                switch (this.switching_field) {
+                    case 0:
+                        this.$sink.invoke((String) it.getValue());
+                        break;
+                    default:
+                        PlanOption selectedOption2 = (PlanOption) it.getValue();
+                        this.$sink.invoke(selectedOption2);
+                        break;
+                }
+        }
+        return unitValue;
+    }
+
+    public StateUpdateAction(ComposableLambdaFunction $sink, MutableStateRef titleRes, int $id) {
+        super(0);
+        this.switching_field = $id;
+        this.$sink = $sink;
+        this.titleRes = titleRes;
+    }
+}

@@ -1,0 +1,99 @@
+package app.settings.actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import core.UnitValue;
+
+import functions.ComposableSupplierFunction;
+
+import jvm.ComposeLambdaBase;
+
+// Settings screen action that hands a string resource to the view model and shows a toast when no app can handle it.
+public final class OpenAppAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+
+    public final int variant;
+    public final SettingsScreenViewModel viewModel;
+    public final Context context;
+
+    public OpenAppAction(SettingsScreenViewModel viewModel, Context context, int variant) {
+        // Zero arguments, so this runs as a plain click callback.
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    /**
+     * Reads the app name from the resources, then asks the view model to open that app.
+     */
+    public final void openSystemApp() {
+        switch(this.variant) {
+            case 0: {
+                int wah_app_name0 = 2131624019;
+                try {
+                    Context context0 = this.context;
+                    // The string is checked for null before it is passed to openApp.
+                    String wah_app_name = context0.getString(wah_app_name0);
+                    u0_2.f(wah_app_name, "getString(...)");
+                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                }
+                catch(ActivityNotFoundException unused_ex) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this.context, "No such app to perform this action", 0).show();
+                }
+                return;
+            }
+            case 1: {
+                int wah_whatsapp_app_name0 = 2131624213;
+                try {
+                    Context context0 = this.context;
+                    String wah_app_name = context0.getString(wah_whatsapp_app_name0);
+                    u0_2.f(wah_app_name, "getString(...)");
+                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                }
+                catch(ActivityNotFoundException unused_ex) {
+                    Toast.makeText(this.context, "No such app to perform this action", 0).show();
+                }
+                return;
+            }
+            default: {
+                int wah_app_name1 = 2131624268;
+                try {
+                    Context context0 = this.context;
+                    String wah_app_name = context0.getString(wah_app_name1);
+                    u0_2.f(wah_app_name, "getString(...)");
+                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                }
+                catch(ActivityNotFoundException unused_ex) {
+                    Toast.makeText(this.context, "No such app to perform this action", 0).show();
+                }
+            }
+        }
+    }
+
+    /**
+     * Every variant returns Unit after opening; the variant is chosen inside openSystemApp.
+     */
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                this.openSystemApp();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.openSystemApp();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.openSystemApp();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

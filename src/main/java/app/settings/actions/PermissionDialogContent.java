@@ -1,0 +1,252 @@
+package app.settings.actions;
+
+import app.lambdas.NodeFactory;
+import app.lambdas.NodeOps;
+import app.lambdas.NodeUpdater;
+
+import app.ui.ColorScheme;
+import app.ui.ColorSchemes;
+import app.ui.ProgressIndicators;
+import app.ui.ShapeLocals;
+import app.ui.Shapes;
+import app.ui.Texts;
+
+import app.ui.render.Arrangements;
+import app.ui.render.ColumnLayout;
+import app.ui.render.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import collection.Support;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import core.UnitValue;
+
+import functions.ComposableContentFunction;
+
+import graphics.BasicShapes;
+
+import jvm.Checks;
+import jvm.ComposeLambdaBase;
+
+import runtime.ApplierMarker;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.ComposerContext;
+import runtime.ComposerSlotTable;
+import runtime.CompositionLocal;
+
+import ui.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+/* Title, rationale, loading and "More" contents of the contacts permission UI */
+public final class PermissionDialogContent extends ComposeLambdaBase implements ComposableContentFunction {
+
+    public static final PermissionDialogContent permissionNeeded;
+    public static final PermissionDialogContent contactsRationale;
+    public static final PermissionDialogContent loading;
+    public static final PermissionDialogContent moreOptions;
+
+    public final int variant;
+
+    static {
+        permissionNeeded = new PermissionDialogContent(0);
+        contactsRationale = new PermissionDialogContent(1);
+        loading = new PermissionDialogContent(2);
+        moreOptions = new PermissionDialogContent(3);
+    }
+
+    public PermissionDialogContent(int variant) {
+        // Two arguments: the composer and the changed flags.
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void content(ComposerContext composer, int changed) {
+        switch (variant) {
+            case 0: {
+                // Masking with 0xB and finding 2 means nothing changed; when the composer is
+                // skipping, the group keeps its last output.
+                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                Texts.text(
+                    "Permission Needed",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                Texts.text(
+                    "Contact Genie needs permission to read your contacts so as to extract your WhatsApp contacts",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+                return;
+            }
+            case 2: {
+                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                // Builds the panel modifier in order: fill, clip to the large theme shape, theme
+                // background, then 24 padding.
+                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                CompositionLocal shapesLocal = ShapeLocals.local;
+                Composer composerImpl = (Composer) composer;
+                // Shape and colour are read from composition locals, so a theme change recomposes
+                // this panel.
+                Modifier modifierBackground = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.a.c(
+                        androidx.compose.ui.draw.a.a(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
+                        ((ColorScheme) composerImpl.consume(ColorSchemes.local)).backgroundColor,
+                        BasicShapes.rectangle),
+                    24);
+
+                HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
+                // The column centres its children both vertically and horizontally.
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                ComposerSlotTable currentCompositeKeyHash = composerImpl.currentLocals();
+                Modifier modifier2 = ComposeRuntimeHelpers.materializeModifier(composer, modifierBackground);
+
+                NodeFactory setResolvedCompositionLocals = NodeOps.constructor;
+                // The layout node can only be emitted into a UI applier; any other applier fails
+                // here.
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
+                    Checks.invalidApplier();
+                    throw null;
+                }
+                // A new node is created on first insertion; on recomposition the existing node is
+                // reused.
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(setResolvedCompositionLocals);
+                }
+                else {
+                    composerImpl.useNode();
+                }
+                // Measure policy, locals and modifier are updated on the node, so changed values
+                // reach it without re-creation.
+                ComposeRuntimeHelpers.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
+                ComposeRuntimeHelpers.updateNode(composer, currentCompositeKeyHash, NodeOps.setLocals);
+                NodeUpdater keyHashSetter = NodeOps.setKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one.
+                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    Support.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                }
+                ComposeRuntimeHelpers.updateNode(composer, modifier2, NodeOps.setModifier);
+                Texts.text(
+                    "Loading",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+                // An 8 unit spacer separates the text from the progress spinner.
+                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.l(8), composer);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                // Closes the node group begun by startReusableNode; without it the slot table
+                // stays unbalanced.
+                composerImpl.end(true);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                Texts.text(
+                    "More",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Unboxes the flags; a non-Number second argument fails the cast.
+     */
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        this.content(((ComposerContext)object0), ((Number)object1).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings.actions;
+
+import core.UnitValue;
+
+import functions.ComposableContentFunction;
+import functions.ComposableSupplierFunction;
+
+import jvm.ComposeLambdaBase;
+
+import runtime.ComposeRuntimeHelpers;
+import runtime.ComposerContext;
+
+// Recomposes the permission rationale dialog with its five callbacks.
+public final class SettingsActionsContent extends ComposeLambdaBase implements ComposableContentFunction {
+
+    public final ComposableSupplierFunction onGrant;
+    public final ComposableSupplierFunction onCancel;
+    public final ComposableSupplierFunction onOpenSettings;
+    public final ComposableSupplierFunction onRequestPermission;
+    public final ComposableSupplierFunction onDismissRationale;
+    public final int flags;
+
+    public SettingsActionsContent(ComposableSupplierFunction onGrant, ComposableSupplierFunction onCancel, ComposableSupplierFunction onOpenSettings, ComposableSupplierFunction onRequestPermission, ComposableSupplierFunction onDismissRationale, int flags) {
+        super(2);
+        this.onGrant = onGrant;
+        this.onCancel = onCancel;
+        this.onOpenSettings = onOpenSettings;
+        this.onRequestPermission = onRequestPermission;
+        this.onDismissRationale = onDismissRationale;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        ((Number)object1).intValue();
+        // Setting bit 1 forces the dialog to recompose rather than skip.
+        int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
+        SettingsScreens.rationaleDialog(this.onGrant, this.onCancel, this.onOpenSettings, this.onRequestPermission, this.onDismissRationale, ((ComposerContext)object0), updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.state
+
+import app.flow.NotificationListener
+import app.geometry.Position
+import app.gesture.PointerRefresher
+import app.gesture.Refresher
+import app.runtime.ValueHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class RefreshController(
+    private val scope: CoroutineScope,
+    private val stateHolder: ValueHolder,
+    private val listener: NotificationListener?,
+) {
+    suspend operator fun invoke(refresher: Refresher, position: Position) {
+        // The packed position value is what gets stored as the timestamp.
+        val elapsed = position.packedValue
+        scope.launch {
+            TimestampUpdater(stateHolder, elapsed, listener)()
+        }
+        // This runs between the two launches, so the remover is started only after refresh
+        // returns; the two coroutines are still not ordered against each other.
+        val notifyOnly = (refresher as PointerRefresher).refresh()
+        scope.launch {
+            ValueRemover(stateHolder, notifyOnly, listener)()
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package app.tasks;
+
+import K.v1_2;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Behaviour is chosen by kind, and payload must have the type that kind casts to, or a
+ * ClassCastException follows.
+ */
+public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunner(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        Object payload = this.payload;
+        int kind = this.kind;
+        switch (kind) {
+            case 4:
+                D2.l_2 eventStore = (D2.l_2) ((D2.d_2) payload);
+                // The cutoff is v.a() minus x.d. For example, 10,000 and 3,000 give 7,000.
+                long cutoff = ((F2.c_2) eventStore.v).a() - eventStore.x.d;
+                Integer count = (Integer) eventStore.c(new D2.f_2(eventStore, cutoff));
+                // Throws NullPointerException if the store returned no count.
+                count.getClass();
+                return count;
+            case 5:
+                D2.l_2 cleanupStore = (D2.l_2) ((C2.j_2) payload).i;
+                cleanupStore.getClass();
+                cleanupStore.c(new D2.h_2(cleanupStore, 0));
+                return null;
+            case 6:
+                D2.l_2 metricsStore = (D2.l_2) ((D2.c_2) payload);
+                metricsStore.getClass();
+                int defaultValue = A2.a.e;
+                V1.i_2 builder = new V1.i_2(7);
+                HashMap hashMap = new HashMap();
+                SQLiteDatabase database = metricsStore.a();
+                // endTransaction sits in finally, so the transaction always closes. It is marked
+                // successful only after every row has been mapped.
+                database.beginTransaction();
+                A2.a metrics;
+                try {
+                    metrics = (A2.a) D2.l_2.j(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new B2.b_2(metricsStore, hashMap, builder, 3));
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return metrics;
+            default:
+                C2.l_2 uploader = (C2.l_2) payload;
+                D2.l_2 uploadStore = (D2.l_2) uploader.b;
+                // Every entry is handed on with 1 and false; an empty result does nothing.
+                for (x2.i_2 entry : (Iterable<x2.i_2>) uploadStore.c(new C.q_2(18))) {
+                    ((C2.d_2) uploader.c).a(entry, 1, false);
+                }
+                return null;
+        }
+    }
+
+    /**
+     * Checked exceptions from I/O are rethrown unchecked through sneakyThrow, because apply cannot
+     * declare them.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        try {
+            Object payload = this.payload;
+            Object response = null;
+            int kind = this.kind;
+            switch (kind) {
+                default:
+                    Cursor cursor = (Cursor) obj;
+                    u2.b_2 defaultValue = D2.l_2.z;
+                    // Groups rows by the id in column 0. A set is created the first time an id is
+                    // seen and is reused for later rows.
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(0);
+                        Set set = (Set) ((Map) payload).get(Long.valueOf(id));
+                        if (set == null) {
+                            set = new HashSet();
+                            ((Map) payload).put(Long.valueOf(id), set);
+                        }
+                        set.add(new D2.k_2(cursor.getString(1), cursor.getString(2)));
+                    }
+                    return null;
+                case 3:
+                    v2.d_2 backend = (v2.d_2) payload;
+                    String tag = u4.b_2.P("CctTransportBackend");
+                    v2.b_2 request = (v2.b_2) obj;
+                    URL url = request.a;
+                    if (Log.isLoggable(tag, 4)) {
+                        Log.i(tag, String.format("Making request to: %s", url));
+                    }
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                    // The connect timeout is fixed at 30 s, while the read timeout comes from
+                    // backend.g.
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(backend.g);
+                    httpURLConnection.setDoOutput(true);
+                    // Redirects are not followed here. A 301, 302 or 307 is returned with its
+                    // Location so the caller decides.
+                    httpURLConnection.setInstanceFollowRedirects(false);
+                    httpURLConnection.setRequestMethod("POST");
+                    httpURLConnection.setRequestProperty("User-Agent", "datatransport/3.1.8 android/");
+                    // The body is written through GZIPOutputStream, so this header must stay in
+                    // step with that.
+                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                    String apiKey = request.c;
+                    // The API key header is sent only when a key is present.
+                    if (apiKey != null) {
+                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
+                    }
+                    try {
+                        OutputStream outputStream = httpURLConnection.getOutputStream();
+                        try {
+                            OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                            try {
+                                backend.a_2.m(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                            } catch (Throwable th) {
+                                try {
+                                    gZIPOutputStream.close();
+                                } catch (Throwable th2) {
+                                    th.addSuppressed(th2);
+                                }
+                                throw th;
+                            }
+                            // Closing the gzip stream writes its trailer. It must happen before
+                            // the response code is read, or the body would be incomplete.
+                            gZIPOutputStream.close();
+                        } catch (Throwable th) {
+                            if (outputStream != null) {
+                                try {
+                                    outputStream.close();
+                                } catch (Throwable th2) {
+                                    th.addSuppressed(th2);
+                                }
+                            }
+                            throw th;
+                        }
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    } catch (ConnectException | UnknownHostException e) {
+                        // Connection failures return 500 instead of throwing, so the caller sees a
+                        // status code either way.
+                        u4.b_2.I("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                        return new v2.c_2(500, null, 0L);
+                    } catch (z3.b_2 | IOException e) {
+                        // Any other I/O or encoding failure while writing the body returns 400.
+                        u4.b_2.I("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        return new v2.c_2(400, null, 0L);
+                    }
+                    int responseCode = httpURLConnection.getResponseCode();
+                    String statusTag = u4.b_2.P("CctTransportBackend");
+                    if (Log.isLoggable(statusTag, 4)) {
+                        Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
+                    }
+                    u4.b_2.G(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
+                    u4.b_2.G(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+                    // Only these three codes carry a URL. If Location is absent, URL construction
+                    // throws and the exception leaves apply unchecked.
+                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+                        response = new v2.c_2(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
+                    } else if (responseCode != 200) {
+                        response = new v2.c_2(responseCode, null, 0L);
+                    } else {
+                        InputStream rawInputStream = httpURLConnection.getInputStream();
+                        try {
+                            InputStream inputStream;
+                            // The body is decompressed only when the server declares gzip;
+                            // otherwise it is read as is.
+                            if ("gzip".equals(httpURLConnection.getHeaderField("Content-Encoding"))) {
+                                inputStream = new GZIPInputStream(rawInputStream);
+                            } else {
+                                inputStream = rawInputStream;
+                            }
+                            try {
+                                w2.o_2 parsed = w2.o_2.a(new BufferedReader(new InputStreamReader(inputStream)));
+                                // The parsed value goes into the third slot, which is 0L in every
+                                // other response.
+                                response = new v2.c_2(responseCode, null, parsed.a);
+                            } catch (Throwable th) {
+                                if (inputStream != null) {
+                                    try {
+                                        inputStream.close();
+                                    } catch (Throwable th2) {
+                                        th.addSuppressed(th2);
+                                    }
+                                }
+                                throw th;
+                            }
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
+                        } catch (Throwable th) {
+                            if (rawInputStream != null) {
+                                try {
+                                    rawInputStream.close();
+                                } catch (Throwable th2) {
+                                    th.addSuppressed(th2);
+                                }
+                            }
+                            throw th;
+                        }
+                        if (rawInputStream != null) {
+                            rawInputStream.close();
+                        }
+                    }
+                    return response;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Only logs the outcome. Success needs result code 0 and a purchaseState other than 4, and a
+     * missing purchaseState counts as 1.
+     */
+    public final void b(c2.i_2 billingResult) {
+        Purchase purchase = (Purchase) this.payload;
+        u0_2.h(purchase, "$purchase");
+        u0_2.h(billingResult, "billingResult");
+        Log.d("BillingManager",
+                billingResult.a == 0 && purchase.c.optInt("purchaseState", 1) != 4 ? "acknowledgePurchase: acknowledged"
+                : "acknowledgePurchase: acknowledgement failed");
+    }
+
+    @Override
+    public final void c(Object obj) {
+        ((W3.c_2) ((v1_2) this.payload).getValue()).g(obj);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable passes through unchanged and unwrapped.
+        throw (T) thrown;
+    }
+}

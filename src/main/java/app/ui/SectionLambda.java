@@ -1,0 +1,236 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.io.Serializable;
+
+/**
+ * Variant 0 draws a tri-state checkbox. Variant 1 draws a titled column of radio options plus an
+ * optional toggle row. The payload, target, extra and value fields are reused per variant with
+ * different types.
+ */
+public final class SectionLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+    public final int variant;
+    public final boolean toggled;
+    public final Serializable payload;
+    public final Object target;
+    public final Object extra;
+    public final int value;
+
+    public SectionLambda(boolean toggled, toggle.ToggleState toggleState, ui.Modifier modifier, CheckboxColors colors, int changed) {
+        super(2);
+        this.variant = 0;
+        this.toggled = toggled;
+        this.payload = toggleState;
+        this.target = modifier;
+        this.extra = colors;
+        this.value = changed;
+    }
+
+    /**
+     * For variant 1, value holds the selected option index and extra holds the selection callback.
+     */
+    public final void render(runtime.ComposerContext composerContext, int i) {
+        int variant = this.variant;
+        int value = this.value;
+        Object extra = this.extra;
+        Object target = this.target;
+        Serializable payload = this.payload;
+        switch (variant) {
+            case 0: {
+                toggle.ToggleState toggleState = (toggle.ToggleState) payload;
+                ui.Modifier modifier = (ui.Modifier) target;
+                CheckboxColors colors = (CheckboxColors) extra;
+                int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(value | 1);
+                Checkboxes.triStateCheckbox(this.toggled, toggleState, modifier, colors, composerContext, changed);
+                return;
+            }
+            default: {
+                // With bit pattern 2 under mask 0xB, nothing upstream changed. If the composer is
+                // skipping, the whole body is skipped.
+                if ((i & 0xB) == 2) {
+                    runtime.ComposerSession session = (runtime.ComposerSession) composerContext;
+                    if (session.isSkipping()) {
+                        session.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ui.ModifierCompanion modifierRoot = ui.ModifierCompanion.INSTANCE;
+                float spacing = 8;
+                ui.Modifier clipped = androidx.compose.ui.draw.a.a(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.c_2.a);
+                runtime.CompositionLocalKey paletteKey = PaletteLocals.current;
+                runtime.ComposerSession session = (runtime.ComposerSession) composerContext;
+                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((ColorPalette) session.consume(paletteKey)).background, graphics.RectangleShape.INSTANCE);
+                String[] options = (String[]) payload;
+                app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
+                functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
+                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerContext, 0);
+                int keyHash = session.compositeKeyHash;
+                runtime.LocalValuesMap locals = session.currentLocals();
+                ui.Modifier materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, background);
+                node.UiNode.COMPANION.getClass();
+                node.NodeConstructor constructor = node.NodeOps.constructor;
+                boolean validApplier = session.applier instanceof runtime.NodeApplier;
+                // Node-emitting calls need a NodeApplier. failing it throws before any node is
+                // started.
+                if (!validApplier) {
+                    lambdas.Failures.invalidApplier();
+                    throw null;
+                }
+                // startNode, create or reuse, then setting the node values must happen in this
+                // order. Inserting builds a new node, and otherwise the existing one is reused.
+                session.startNode();
+                if (session.inserting) {
+                    session.createNode(constructor);
+                } else {
+                    session.useNode();
+                }
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, node.NodeOps.setMeasurePolicy);
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, locals, node.NodeOps.setLocals);
+                node.NodeSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
+                // The key hash is only rewritten when inserting or when the remembered value
+                // differs, which avoids a redundant update.
+                if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), keyHash)) {
+                    util.ComposeUtils.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
+                }
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeOps.setModifier);
+                float horizontalPadding = 16;
+                ui.Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
+                String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
+                runtime.CompositionLocalKey typographyKey = TypographyLocals.current;
+                runtime.ComposerSession textSession = (runtime.ComposerSession) composerContext;
+                Texts.text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) textSession.consume(typographyKey)).titleStyle, composerContext, 0, 0, 65532);
+                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
+                // This group wraps the option rows. It must be closed by the matching
+                // endGroup(false) after the loop.
+                session.startGroup(-681885052);
+                int length = options.length;
+                int index = 0;
+                int position = 0;
+                ui.VerticalAlignment centerVertically;
+                // One selectable row per option
+                while (true) {
+                    centerVertically = ui.Alignments.centerVertically;
+                    if (position >= length) {
+                        break;
+                    }
+                    String option = options[position];
+                    // index and position advance together, so each row's index equals its array
+                    // position. An empty options array emits no rows.
+                    int nextIndex = index + 1;
+                    functions.ComposableSupplierFunction currentOnSelect;
+                    app.theme.ThemeUiState currentState;
+                    // The row click and the radio button both get an OptionAction with this row's
+                    // index. Modes 0 and 1 tell the two actions apart.
+                    ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
+                            null, new actions.OptionAction(currentState = state, index, currentOnSelect = onSelect, 0), 7);
+                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerContext, 48);
+                    int rowKeyHash = session.compositeKeyHash;
+                    runtime.LocalValuesMap rowLocals = session.currentLocals();
+                    ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeConstructor rowConstructor = node.NodeOps.constructor;
+                    if (!validApplier) {
+                        lambdas.Failures.invalidApplier();
+                        throw null;
+                    }
+                    session.startNode();
+                    if (session.inserting) {
+                        session.createNode(rowConstructor);
+                    } else {
+                        session.useNode();
+                    }
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeOps.setMeasurePolicy);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeOps.setLocals);
+                    node.NodeSetter rowKeyHashSetter = node.NodeOps.setCompositeKeyHash;
+                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                        util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
+                    }
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeOps.setModifier);
+                    // The radio shows as selected only when the stored selected index equals this
+                    // row's index. An index outside 0..length-1 selects none.
+                    RadioButtons.radioButton(value == index, new actions.OptionAction(currentState, index, currentOnSelect, 1), null, false, null, null, composerContext, 0, 60);
+                    widgets.ProgressOverlay.label(option, null, null, null, 0, composerContext, 0, 30);
+                    // Closes the node opened for this row.
+                    session.endGroup(true);
+                    position++;
+                    state = currentState;
+                    index = nextIndex;
+                    onSelect = currentOnSelect;
+                }
+                session.endGroup(false);
+                // Extra toggle row, only on API 31 and later
+                if (Build.VERSION.SDK_INT >= 31) {
+                    dividers.Dividers.divider(null, 0.0F, ((ColorPalette) textSession.consume(PaletteLocals.current)).outline, composerContext, 0, 3);
+                    functions.ComposableSupplierFunction currentOnSelect;
+                    ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
+                            null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
+                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerContext, 48);
+                    int rowKeyHash = session.compositeKeyHash;
+                    runtime.LocalValuesMap rowLocals = session.currentLocals();
+                    ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeConstructor rowConstructor = node.NodeOps.constructor;
+                    if (!validApplier) {
+                        lambdas.Failures.invalidApplier();
+                        throw null;
+                    }
+                    session.startNode();
+                    if (session.inserting) {
+                        session.createNode(rowConstructor);
+                    } else {
+                        session.useNode();
+                    }
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeOps.setMeasurePolicy);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeOps.setLocals);
+                    node.NodeSetter rowKeyHashSetter = node.NodeOps.setCompositeKeyHash;
+                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                        util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
+                    }
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeOps.setModifier);
+                    layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                    widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(2131624036, composerContext),
+                            androidx.compose.foundation.layout.a.m(util.ComposeUtils.weight(rowScope, modifierRoot, 0.9F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                            null, ((TypeScale) textSession.consume(TypographyLocals.current)).bodyStyle, 0, composerContext, 0, 20);
+                    // The weights 0.9 and 0.1 split the row so the label takes nine times the
+                    // width of the toggle.
+                    ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(util.ComposeUtils.weight(rowScope, modifierRoot, 0.1F), 0.0F, 0.0F, spacing, 0.0F,
+                            11);
+                    platform.ToggleCallback toggleCallback = new platform.ToggleCallback(state, 14, currentOnSelect);
+                    widgets.ProgressOverlay.toggle(toggled, toggleModifier, toggleCallback, composerContext, 0);
+                    session.endGroup(true);
+                }
+                // Closes the outer column node.
+                session.endGroup(true);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object2, Object object3) {
+        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.render((runtime.ComposerContext)object2, ((Number)object3).intValue());
+                return unitValue;
+            default:
+                this.render((runtime.ComposerContext)object2, ((Number)object3).intValue());
+                return unitValue;
+        }
+    }
+
+    /**
+     * List form with variant 1. selectedIndex is compared against each option's position.
+     */
+    public SectionLambda(String[] options, app.theme.ThemeUiState state, functions.ComposableSupplierFunction onSelect, int selectedIndex, boolean toggled) {
+        super(2);
+        this.variant = 1;
+        this.payload = options;
+        this.target = state;
+        this.extra = onSelect;
+        this.value = selectedIndex;
+        this.toggled = toggled;
+    }
+}

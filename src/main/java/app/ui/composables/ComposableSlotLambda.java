@@ -1,0 +1,273 @@
+package app.ui.composables;
+
+import actions.LambdaCallback;
+
+import anim.AnimatedValue;
+
+import app.lambdas.LayoutNodeOps;
+import app.lambdas.NodeConstructor;
+import app.lambdas.NodeSetters;
+import app.lambdas.NodeUpdater;
+import app.ui.UiDefaults;
+import app.ui.UiSizes;
+
+import callbacks.BoundLambda;
+import callbacks.CapturedLambda;
+
+import com.google.android.gms.internal.play_billing.i1_2;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import composition.ComposableLambdas;
+
+import core.UnitValue;
+
+import draw.DrawCallback;
+
+import functions.ComposableContentFunction;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+
+import gestures.ScrollTask;
+
+import input.InputTarget;
+
+import java.util.Map;
+
+import lambda.Failures;
+import lambda.LambdaBase;
+
+import layout.BoxContentScope;
+import layout.BoxContentScopeImpl;
+import app.ui.render.BoxLayoutMeasurePolicy;
+import app.ui.render.PaddingValues;
+
+import measure.MeasurePolicyHolder;
+
+import nodes.NodeHelpers;
+
+import platform.HostProviders;
+import platform.HostServices;
+import platform.HostView;
+
+import runtime.ApplierMarker;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.ComposerContext;
+import runtime.ComposerSlotTable;
+import runtime.RenderHolder;
+
+import tasks.TaskComposables;
+import tasks.TaskScope;
+
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.ContentAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * One lambda class serving six call sites, chosen by caseIndex; each case reads the three captured
+ * objects under its own types, so a capture stored in the wrong slot fails with a
+ * ClassCastException only when that case runs.
+ */
+public final class ComposableSlotLambda extends LambdaBase implements ComposableContentFunction {
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * Arity 2 is passed to the base because every case takes exactly two arguments.
+     */
+    public ComposableSlotLambda(Object capturedA, Object capturedB, Object capturedC, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            case 3:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            case 4:
+                // Case 4 is not a composable: both arguments are read as numbers, only the first
+                // is used as the scroll value, and the second is converted but ignored.
+                float floatValue = ((Number) obj).floatValue();
+                ((Number) obj2).floatValue();
+                // Launches a ScrollTask in the captured TaskScope with the first argument as its
+                // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
+                // drives.
+                i1_2.q((TaskScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always selects case 5 and stores the supplier in capturedB and the lambda
+     * in capturedC, crosswise to their parameter order; compose and LambdaCallback read them back
+     * in that same crossed layout.
+     */
+    public ComposableSlotLambda(Map map, ComposableLambdaFunction lambdaFunction, ComposableSupplierFunction supplierFunction) {
+        super(2);
+        this.caseIndex = 5;
+        this.capturedA = map;
+        this.capturedC = lambdaFunction;
+        this.capturedB = supplierFunction;
+    }
+
+    public final void compose(Composer composer, int changed) {
+        // Passed as the changed argument to nested content, so the content receives no stability
+        // bits and does not skip on that basis.
+        Integer zero = 0;
+        ContentAlignment boxAlignment = AlignmentCompanion.defaultAlignment;
+        switch (this.caseIndex) {
+            case 0:
+                // The low two bits equal to 2 mean no argument changed; only then, and only while
+                // the composer is skipping, can the whole group be skipped.
+                if ((changed & 3) == 2) {
+                    ComposerContext skipContext = (ComposerContext) composer;
+                    if (skipContext.isSkipping()) {
+                        skipContext.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The key 1156688164 identifies this content lambda in the slot table and must
+                // stay the same across recompositions, or the content's remembered state is
+                // discarded.
+                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
+                return;
+            case 1:
+                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
+                    ((ComposerContext) composer).skipToGroupEnd();
+                    return;
+                }
+                BoxContentScope boxScope = (BoxContentScope) this.capturedA;
+                Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
+                ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
+                // With no capturedB content the default horizontal alignment is used, otherwise
+                // the alternate one.
+                Alignment alignment = function2 == null ? AlignmentCompanion.horizontalDefault : AlignmentCompanion.horizontalAlternate;
+                Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
+                ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
+                MeasurePolicyHolder boxPolicy = BoxLayoutMeasurePolicy.create(boxAlignment, false);
+                ComposerContext boxContext = (ComposerContext) composer;
+                int boxHash = boxContext.compoundKeyHash;
+                ComposerSlotTable boxSlotTable = boxContext.currentSlotTable();
+                Modifier boxModifier = ComposeRuntimeHelpers.materializeModifier(composer, alignedModifier);
+                // Touches the companion only for its initialisation; the result is unused.
+                LayoutNodeOps.companion.getClass();
+                NodeConstructor boxConstructor = NodeSetters.constructor;
+                // Nodes can only be emitted through the expected applier type; any other applier
+                // fails here before anything is started.
+                if (!(boxContext.applier instanceof ApplierMarker)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                // Emit the layout node, creating it only while inserting
+                boxContext.startReusableNode();
+                // A node is created only on first insertion; on recomposition the existing node is
+                // reused, so the setters below must tolerate being called on a live node.
+                if (boxContext.inserting) {
+                    boxContext.createNode(boxConstructor);
+                } else {
+                    boxContext.useNode();
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                ComposeRuntimeHelpers.setNodeValue(composer, boxSlotTable, NodeSetters.setSlotTable);
+                NodeUpdater boxHashSetter = NodeSetters.setCompoundHash;
+                // The compound hash is rewritten only on insertion or when the remembered value
+                // differs, which avoids touching the node on every pass.
+                if (boxContext.inserting || !u0_2.b(boxContext.rememberedValue(), boxHash)) {
+                    NodeHelpers.updateCompoundHash(boxHash, boxContext, boxHash, boxHashSetter);
+                }
+                // The modifier is set last among the node values, after the policy, slot table and
+                // hash.
+                ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.setModifier);
+                // Children must be emitted between startReusableNode and endNode so they attach to
+                // this node.
+                function3.invoke(composer, zero);
+                boxContext.endNode(true);
+                return;
+            case 2:
+                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
+                    ((ComposerContext) composer).skipToGroupEnd();
+                    return;
+                }
+                // The "Container" tag is attached before the draw modifier, so the draw lambda
+                // wraps the tagged modifier.
+                Modifier containerModifier = androidx.compose.ui.layout.a.h(ModifierCompanion.INSTANCE, "Container");
+                DrawCallback drawCallback = new DrawCallback(0, (RenderHolder) this.capturedA);
+                PaddingValues paddingValues = (PaddingValues) this.capturedB;
+                // Read but unused in this case.
+                float baseSize = UiDefaults.baseSize;
+                Modifier drawModifier = androidx.compose.ui.draw.a.e(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
+                ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
+                // Same box policy as case 1 but with the flag set to true.
+                MeasurePolicyHolder containerPolicy = BoxLayoutMeasurePolicy.create(boxAlignment, true);
+                ComposerContext containerContext = (ComposerContext) composer;
+                int containerHash = containerContext.compoundKeyHash;
+                ComposerSlotTable containerSlotTable = containerContext.currentSlotTable();
+                Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
+                LayoutNodeOps.companion.getClass();
+                NodeConstructor containerConstructor = NodeSetters.constructor;
+                if (!(containerContext.applier instanceof ApplierMarker)) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                containerContext.startReusableNode();
+                if (containerContext.inserting) {
+                    containerContext.createNode(containerConstructor);
+                } else {
+                    containerContext.useNode();
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.setMeasurePolicy);
+                ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.setSlotTable);
+                NodeUpdater containerHashSetter = NodeSetters.setCompoundHash;
+                if (containerContext.inserting || !u0_2.b(containerContext.rememberedValue(), containerHash)) {
+                    NodeHelpers.updateCompoundHash(containerHash, containerContext, containerHash, containerHashSetter);
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.setModifier);
+                content.invoke(composer, zero);
+                containerContext.endNode(true);
+                return;
+            case 3:
+                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
+                    ((ComposerContext) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    // Installs the host view and services around capturedC content; changed 0
+                    // means none of these arguments is treated as known stable.
+                    HostProviders.provide((HostView) this.capturedA, (HostServices) this.capturedB, (ComposableContentFunction) this.capturedC, composer, 0);
+                    return;
+                }
+            default:
+                // Mask 11 also tests bit 3, so this case skips only when that bit is clear and the
+                // low bits equal 2, unlike the mask 3 used by the other cases.
+                if ((changed & 11) == 2 && ((ComposerContext) composer).isSkipping()) {
+                    ((ComposerContext) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    // The trailing 255 marks the first eight parameters as defaulted, which is why
+                    // they are all passed as null or false.
+                    TaskComposables.panel(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
+                    return;
+                }
+        }
+    }
+}

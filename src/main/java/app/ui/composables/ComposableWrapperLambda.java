@@ -1,0 +1,137 @@
+package app.ui.composables;
+
+import app.ui.ScreenController;
+import app.ui.ScreenState;
+
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+
+import core.UnitValue;
+
+import files.FilesScreenContent;
+
+import functions.ComposableContentFunction;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+
+import java.util.List;
+
+import lambda.LambdaBase;
+
+import resources.ScreenHeader;
+
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-runs one of three composables with the arguments it was built with;
+ * caseIndex picks which one.
+ */
+public final class ComposableWrapperLambda extends LambdaBase implements ComposableContentFunction {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * Case 0: the arguments land in the capture fields in screen's parameter order, with the
+     * modifier kept apart.
+     */
+    public ComposableWrapperLambda(ScreenHeader header, ComposableSupplierFunction supplier, Modifier modifier, ComposerSlotStorageHolder holder, ComposableLambdaFunction callback, int changed, int defaults) {
+        super(2);
+        this.caseIndex = 0;
+        this.firstCapture = header;
+        this.secondCapture = supplier;
+        this.modifier = modifier;
+        this.thirdCapture = holder;
+        this.fourthCapture = callback;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    /**
+     * Case 1 stores mainLambda in fourthCapture and the three others in the first three slots;
+     * compose reads them back the same way, so both sides must change together.
+     */
+    public ComposableWrapperLambda(ComposableLambdaFunction mainLambda, Modifier modifier, ComposableLambdaFunction firstLambda, ComposableLambdaFunction secondLambda, ComposableLambdaFunction thirdLambda, int changed, int defaults) {
+        super(2);
+        this.caseIndex = 1;
+        this.fourthCapture = mainLambda;
+        this.modifier = modifier;
+        this.firstCapture = firstLambda;
+        this.secondCapture = secondLambda;
+        this.thirdCapture = thirdLambda;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    /**
+     * Case 2 keeps the list, view model, state and controller in capture order for filesList.
+     */
+    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ScreenState screenState, ScreenController screenController, Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.caseIndex = 2;
+        this.firstCapture = list;
+        this.secondCapture = filesScreenViewModel;
+        this.thirdCapture = screenState;
+        this.fourthCapture = screenController;
+        this.modifier = modifier;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    /**
+     * Declared after the constructors but assigned by every one of them, so all final fields are
+     * set whichever case is built.
+     */
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            default:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void compose(Composer composer, int changed) {
+        // Re-invokes the wrapped composable with its stored arguments
+        int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        // The defaults mask is passed through unchanged so the re-run resolves the same default
+        // parameters as the first call.
+        int defaults = this.defaultFlags;
+        switch (caseIndex) {
+            case 0:
+                ScreenHeader header = (ScreenHeader) firstCapture;
+                ComposableSupplierFunction supplier = (ComposableSupplierFunction) secondCapture;
+                ComposerSlotStorageHolder holder = (ComposerSlotStorageHolder) thirdCapture;
+                ComposableLambdaFunction callback = (ComposableLambdaFunction) fourthCapture;
+                SlotScreens.screen(header, supplier, modifier, holder, callback, composer, updatedChanged, defaults);
+                return;
+            case 1:
+                ComposableLambdaFunction mainLambda = (ComposableLambdaFunction) fourthCapture;
+                ComposableLambdaFunction firstLambda = (ComposableLambdaFunction) firstCapture;
+                ComposableLambdaFunction secondLambda = (ComposableLambdaFunction) secondCapture;
+                ComposableLambdaFunction thirdLambda = (ComposableLambdaFunction) thirdCapture;
+                androidx.compose.ui.viewinterop.a.b(mainLambda, modifier, firstLambda, secondLambda, thirdLambda, composer, updatedChanged, defaults);
+                return;
+            default:
+                List list = (List) firstCapture;
+                FilesScreenViewModel filesScreenViewModel = (FilesScreenViewModel) secondCapture;
+                ScreenState screenState = (ScreenState) thirdCapture;
+                ScreenController screenController = (ScreenController) fourthCapture;
+                FilesScreenContent.filesList(list, filesScreenViewModel, screenState, screenController, modifier, composer, updatedChanged, defaults);
+        }
+    }
+}

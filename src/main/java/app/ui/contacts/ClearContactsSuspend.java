@@ -1,0 +1,116 @@
+package app.ui.contacts;
+
+import database.DatabaseHandle;
+import database.StatementWriter;
+
+import sqlite.SqlStatement;
+
+import persistence.DatabaseConnection;
+
+import datastore.StorageHolder;
+
+import filewalk.FileWalker;
+import filewalk.FileWalkRoot;
+
+import app.ui.ContactsRepository;
+
+import core.UnitValue;
+
+import functions.ComposableContentFunction;
+
+import suspending.SuspendLambda;
+
+import continuations.Continuation;
+
+import model.FileItem;
+
+import coroutines.CoroutineScope;
+
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+import com.google.android.gms.internal.play_billing.i1_2;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import java.io.File;
+
+/**
+ * Deletes a file's database record and stored file, reloads the list, then clears the repository
+ * in a new coroutine.
+ */
+public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction {
+    public final CoroutineScope scope;
+    public final ContactsRepository repository;
+    public final FilesScreenViewModel viewModel;
+    public final FileItem file;
+
+    public ClearContactsSuspend(FilesScreenViewModel filesScreenViewModel, FileItem fileItem, CoroutineScope coroutineScope, ContactsRepository contactsRepository, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = filesScreenViewModel;
+        this.file = fileItem;
+        this.scope = coroutineScope;
+        this.repository = contactsRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly; it has no suspension points.
+        return ((ClearContactsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearContactsSuspend(this.viewModel, this.file, this.scope, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u0_2.r(obj);
+        FilesScreenViewModel fileUtils = this.viewModel;
+        FileItem fileItem = this.file;
+        // A null file fails here, before any database work.
+        u0_2.h(fileItem, "metadata");
+        StorageHolder storage = (StorageHolder) fileUtils.storage;
+        DatabaseConnection connection = (DatabaseConnection) storage.connection;
+        // Remove the file's record inside a single transaction.
+        ((DatabaseHandle) connection.database).assertNotMainThread();
+        ((DatabaseHandle) connection.database).beginTransaction();
+        try {
+            StatementWriter databaseWriter = (StatementWriter) connection.writer;
+            SqlStatement sqLiteStatement = databaseWriter.acquire();
+            try {
+                databaseWriter.bind(sqLiteStatement, fileItem);
+                sqLiteStatement.executeUpdateDelete();
+            } finally {
+                // The statement is released even if binding or execution throws.
+                databaseWriter.release(sqLiteStatement);
+            }
+            ((DatabaseHandle) connection.database).setTransactionSuccessful();
+        } finally {
+            ((DatabaseHandle) connection.database).endTransaction();
+        }
+        // Files live under Contacts in the app files directory, named by the record.
+        File directory = new File(storage.context.getFilesDir(), "Contacts");
+        File target = new File(directory, fileItem.name);
+        FileWalkRoot root = new FileWalkRoot(target);
+        FileWalker walker = new FileWalker(root);
+        // Delete the stored file tree entry by entry.
+        walk:
+        while (true) {
+            // The flag clears once an entry is neither deleted nor already gone; the walk goes on
+            // either way and failures are not reported.
+            int deleted = 1;
+            while (walker.hasNext()) {
+                File entry = (File) walker.next();
+                if ((entry.delete() || !entry.exists()) && deleted != 0) {
+                    continue walk;
+                }
+                deleted = 0;
+            }
+            // The reload follows deletion whether or not every entry was removed.
+            fileUtils.reloadFiles();
+            ClearRepositoryAction action = new ClearRepositoryAction(this.repository, null);
+            // Starts the repository clear in the given scope without waiting for it.
+            i1_2.q(this.scope, null, 0, action, 3);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.contacts;
+
+import core.UnitValue;
+
+import functions.ComposableContentFunction;
+
+import suspending.SuspendLambda;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+/**
+ * Coroutine body that reports an export failure with a short toast.
+ */
+public final class ExportErrorToast extends SuspendLambda implements ComposableContentFunction {
+    public final Context context;
+
+    public ExportErrorToast(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExportErrorToast(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy per call; the body runs at once and never suspends, so Unit is always
+        // returned.
+        ExportErrorToast lambda = (ExportErrorToast) this.create((CoroutineScope) p1, (Continuation) p2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure result.
+        u0_2.r(obj);
+        Toast.makeText(this.context, "Error occurred during exportation of file", 0).show();
+        return UnitValue.INSTANCE;
+    }
+}

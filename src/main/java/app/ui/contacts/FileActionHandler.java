@@ -1,0 +1,73 @@
+package app.ui.contacts;
+
+import core.UnitValue;
+
+import functions.ComposableSupplierFunction;
+
+import lambdas.ComposeLambdaBase;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+
+import model.FileItem;
+
+/**
+ * Click action on a file row: kind 0 opens the file, any other kind shares it.
+ */
+public final class FileActionHandler extends ComposeLambdaBase implements ComposableSupplierFunction {
+    public final FileItem file;
+    public final Context context;
+    public final int kind;
+    public final FilesScreenViewModel viewModel;
+
+    public FileActionHandler(
+            FilesScreenViewModel viewModel, FileItem file, Context context, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.file = file;
+        this.context = context;
+        super(0);
+    }
+
+    public final void handle() {
+        int i = this.kind;
+        FileItem file = this.file;
+        FilesScreenViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                try {
+                    // An ActivityNotFoundException is shown as a short toast (duration 0) instead
+                    // of crashing.
+                    viewModel.viewFile(context, file.name);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "You don't have any app that can view this file", 0).show();
+                }
+                return;
+            // Every kind other than 0 shares.
+            default:
+                try {
+                    viewModel.shareFile(context, file.name);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "You don't have any app that can share this file", 0).show();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                handle();
+                return unitValue;
+            default:
+                handle();
+                return unitValue;
+        }
+    }
+}

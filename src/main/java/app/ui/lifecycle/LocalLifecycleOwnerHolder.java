@@ -1,0 +1,68 @@
+package app.ui.lifecycle;
+
+import core.DeprecatedApi;
+import core.ResultFailure;
+
+import runtime.CompositionLocal;
+import runtime.DefaultCompositionLocal;
+
+import androidx.lifecycle.t_2;
+
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Picks, once at class load, which composition local supplies the lifecycle owner.
+ */
+public abstract class LocalLifecycleOwnerHolder {
+
+    public static final CompositionLocal lifecycleOwnerProvider;
+
+    static {
+        // Reuse the platform's LocalLifecycleOwner when it exists and is not deprecated;
+        // otherwise fall back to a local that fails when read without a provider.
+        Object fallback = null;
+        Object result;
+        // Any failure while loading the class, finding the getter or invoking it is caught below
+        // and becomes the fallback path.
+        try {
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            u0_2.d(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner");
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                // A deprecated getter is skipped: the loop falls through to a null result.
+                if (i < length) {
+                    if (!(annotations[i] instanceof DeprecatedApi)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    // The getter is static, so it is invoked with no receiver; a
+                    // non-CompositionLocal return also gives null.
+                    Object value = method.invoke(null);
+                    if (value instanceof CompositionLocal) {
+                        result = (CompositionLocal) value;
+                        break;
+                    }
+                }
+                result = null;
+                break;
+            }
+        } catch (Throwable e) {
+            result = u0_2.k(e);
+        }
+        // A caught failure counts as absent, just like null.
+        CompositionLocal composablelambdaImpl = (CompositionLocal) (!(result instanceof ResultFailure) ? result : fallback);
+        if (composablelambdaImpl == null) {
+            // Fallback local whose default throws when read without a provider.
+            composablelambdaImpl = new DefaultCompositionLocal(NoLocalLifecycleOwner.INSTANCE);
+        }
+        lifecycleOwnerProvider = composablelambdaImpl;
+    }
+}

@@ -1,0 +1,596 @@
+package app.ui2
+
+import animation.AnimatedScope
+import blocks.SemanticsBlocks
+import changes.DeactivateOperation
+import com.google.android.gms.internal.play_billing.u0_2
+import composables.ComposableLambdas
+import core.UnitValue
+import debug.Unreachable
+import functions.ComposableContentFunction
+import functions.OneArgFunction
+import functions.ThreeArgFunction
+import intrinsics.ComposeLambdaBase
+import intrinsics.IntrinsicHelpers
+import layout.Arrangements
+import layout.BoxLayouts
+import layout.InsetsModifiers
+import app.ui.render.PaddingValues
+import layout.RowLayouts
+import layout.RowScopeInstance
+import layout.SpacedArrangement
+import layout.WindowInsets
+import lazy.ItemProvider
+import lazy.LazyListItemProvider
+import material.BarMetrics
+import material.ContentDefaults
+import material.FieldDefaults
+import material.IndicatorColors
+import material.IndicatorLambda
+import material.SemanticsLambda
+import material.ShapeProvider
+import material.SlotScope
+import material.TextStyleProvider
+import material.Typography
+import measure.ContentHostState
+import measure.MeasureResult
+import measure.SubcomposeScope
+import navcompose.DialogNavDestination
+import navcompose.NavigatorDestination
+import navhost.NavHostComposables
+import navigation.NavBackStackEntry
+import navigation.NavHostController
+import node.ComposeUiNodeCompanion
+import platform.NavContentLambda
+import popup.PopupContentLambda
+import popup.PopupLambdas
+import popup.PopupLayout
+import popup.PopupMeasurePolicy
+import popup.PopupPositionLambda
+import runtime.ApplierMarker
+import runtime.ComposeRuntimeHelpers
+import runtime.Composer
+import app.state.ComposerCompanion
+import runtime.ComposerContext
+import runtime.MutableStateHolder
+import saveable.SaveableStateHolder
+import semantics.SemanticsModifiers
+import support.EffectLambda
+import support.NodeHelpers
+import tokens.IndicatorTokens
+import ui.AlignmentCompanion
+import ui.Modifier
+import ui.ModifierCompanion
+import unit.Constraints
+
+/**
+ * One lambda class serves many call sites; index selects which body runs, and target and content
+ * carry that call site's captured values, cast to the type each branch expects.
+ */
+class ComposeContentLambda(
+    val target: Any?,
+    val index: Int,
+    val content: Any?,
+) : ComposeLambdaBase(2), ComposableContentFunction {
+
+    /**
+     * Index 1 is the only measure-lambda form (scope plus Constraints returning a MeasureResult);
+     * every other index is a composable body taking a composer and a changed mask, and returns
+     * Unit.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        when (index) {
+            1 -> {
+                val scope = first as SubcomposeScope
+                // Constraints is unwrapped to its raw value and rewrapped below, so the callee
+                // receives an equal Constraints rather than the boxed argument.
+                val constraints = (second as Constraints).value
+                val measureScope = TransitionController(target as ItemContentFactory, scope)
+                return (content as ComposableContentFunction)
+                    .invoke(measureScope, Constraints(constraints)) as MeasureResult
+            }
+            else -> {
+                renderContent(first as ComposerContext, (second as Number).toInt())
+                return unit
+            }
+        }
+    }
+
+    fun renderContent(composerContext: ComposerContext, changed: Int) {
+        val rowScope = RowScopeInstance.INSTANCE
+        val verticalAlignment = AlignmentCompanion.VerticalAlignment
+        val childChanged = 6
+        val empty = ComposerCompanion.Empty
+        val modifierCompanion = ModifierCompanion.INSTANCE
+        val noChanges = 0
+        when (index) {
+            0 -> {
+                // The low two bits of changed being exactly 2 mean no parameter changed; only then
+                // may the group be skipped, and only if the composer also reports it is skipping.
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val factory = target as ItemContentFactory
+                val itemProvider = factory.itemProvider.invoke() as ItemProvider
+                val cachedContent = content as CachedItemContent
+                // The cached index is a hint; an index at or past itemCount, or pointing at
+                // another key, falls back to the key map lookup.
+                var itemIndex = cachedContent.lastKnownIndex
+                val listProvider = itemProvider as LazyListItemProvider
+                val itemCount = listProvider.itemCount()
+                val key = cachedContent.key
+                // The cached index is only trusted while it still points at the same key.
+                if (itemIndex >= itemCount || !u0_2.b(listProvider.keyAt(itemIndex), key)) {
+                    itemIndex = listProvider.keyIndexMap.getIndex(key)
+                    // A lookup result of -1 means the key left the list; the stale cached index is
+                    // kept rather than overwritten with -1.
+                    if (itemIndex != -1) {
+                        cachedContent.lastKnownIndex = itemIndex
+                    }
+                }
+                val composer = composerContext as Composer
+                // Both branches open a replace group with distinct keys so the slot table stays
+                // aligned whether or not the item still exists.
+                if (itemIndex != -1) {
+                    composer.startReplaceGroup(-660479623)
+                    androidx.compose.foundation.lazy.layout.a.d(
+                        listProvider, factory.saveableStateHolder, itemIndex, cachedContent.key, composer, 0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-660272047)
+                    composer.endGroup(false)
+                }
+                // The effect lambda is recreated only when the cached content instance changes, so
+                // the disposable effect keyed on key is not restarted for an equal key.
+                val instanceChanged = composer.changedInstance(cachedContent)
+                var effect = composer.rememberedValue()
+                if (instanceChanged || effect === empty) {
+                    effect = EffectLambda(16, cachedContent)
+                    composer.updateRememberedValue(effect)
+                }
+                ComposeRuntimeHelpers.disposableEffect(key, effect as OneArgFunction, composer)
+                return
+            }
+            2 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val holderScope = target as StateHolderScope
+                val holder = ComposeRuntimeHelpers.currentSaveableHolder(composerContext)
+                // The holder is written before content runs so the wrapped scope already sees the
+                // current saveable holder during this composition.
+                holderScope.wrappedHolder.value = holder
+                (content as ThreeArgFunction).call(holderScope, composerContext, noChanges)
+                return
+            }
+            3 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val label = IntrinsicHelpers.stringResource(2131624137, composerContext)
+                val sizedModifier = androidx.compose.foundation.layout.c_2.k(
+                    target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
+                )
+                val composer = composerContext as Composer
+                // The semantics block captures the label, so it is rebuilt whenever the resolved
+                // string changes, keeping the content description current.
+                val labelChanged = composer.changed(label)
+                var semanticsBlock = composer.rememberedValue()
+                if (labelChanged || semanticsBlock === empty) {
+                    semanticsBlock = SemanticsLambda(label, 0)
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                val modifier = sizedModifier.then(
+                    SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as OneArgFunction)
+                )
+                val body = content as ComposableContentFunction
+                val measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.ContentAlignment, true)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier)
+                val nodeConstructor = ComposeUiNodeCompanion.Constructor
+                // Layout nodes can only be emitted into the UI applier; any other applier ends
+                // here by throwing, so the node steps below always run against it.
+                if (composer.applier !is ApplierMarker) {
+                    IntrinsicHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                // Node emission order is fixed: start the reusable node, create or reuse it, set
+                // measure policy, locals, key hash, then modifier, run children, and end the node
+                // group.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, ComposeUiNodeCompanion.SetLocalMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                // The composite key hash is written on insert or when the stored value differs,
+                // avoiding a redundant node update on recomposition.
+                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                // Children are invoked after the modifier is set so they are emitted inside this
+                // node before endGroup(true) closes it.
+                body.invoke(composer, noChanges)
+                composer.endGroup(true)
+                return
+            }
+            4 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.c_2.a(
+                        modifierCompanion, ContentDefaults.minWidth, ContentDefaults.minHeight
+                    ),
+                    target as PaddingValues
+                )
+                val arrangement = Arrangements.Center
+                val body = content as ThreeArgFunction
+                // The 54 passed here is a changed mask for the measure policy call, not a size.
+                val measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerContext, 54)
+                val composer = composerContext as Composer
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
+                val nodeConstructor = ComposeUiNodeCompanion.Constructor
+                if (composer.applier !is ApplierMarker) {
+                    IntrinsicHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, ComposeUiNodeCompanion.SetLocalMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, ComposeUiNodeCompanion.SetModifier)
+                // Row children receive the RowScope instance together with a changed mask of 6.
+                body.call(rowScope, composerContext, childChanged)
+                composer.endGroup(true)
+                return
+            }
+            5 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                TextStyleProvider.provide(
+                    (target as Typography).bodyStyle, content as ComposableContentFunction, composerContext, 0
+                )
+                return
+            }
+            6 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The bar is padded by the window insets first, then given its fixed height with
+                // an unspecified width (NaN), then bar semantics.
+                val modifier = SemanticsModifiers.semantics(
+                    androidx.compose.foundation.layout.c_2.a(
+                        InsetsModifiers.windowInsetsPadding(
+                            androidx.compose.foundation.layout.c_2.a, target as WindowInsets
+                        ),
+                        Float.NaN,
+                        BarMetrics.height
+                    ),
+                    false,
+                    SemanticsBlocks.barSemantics
+                )
+                val startArrangement = Arrangements.Start
+                val itemSpacing = BarMetrics.itemSpacing
+                // Items are spaced by the bar's item spacing; the Start arrangement read above is
+                // not used in building this row.
+                val arrangement = SpacedArrangement(itemSpacing)
+                val body = content as ThreeArgFunction
+                val measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerContext, 54)
+                val composer = composerContext as Composer
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
+                val nodeConstructor = ComposeUiNodeCompanion.Constructor
+                if (composer.applier !is ApplierMarker) {
+                    IntrinsicHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, ComposeUiNodeCompanion.SetLocalMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, ComposeUiNodeCompanion.SetModifier)
+                body.call(rowScope, composerContext, childChanged)
+                composer.endGroup(true)
+                return
+            }
+            7 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.ui.layout.a.h(modifierCompanion, "indicator")
+                val state = target as MutableStateHolder
+                val composer = composerContext as Composer
+                val stateChanged = composer.changed(state)
+                var layerBlock = composer.rememberedValue()
+                // The layer block reads from the state holder, so it is rebuilt when a different
+                // holder is passed, not when its value changes.
+                if (stateChanged || layerBlock === empty) {
+                    layerBlock = IndicatorLambda(state, 0)
+                    composer.updateRememberedValue(layerBlock)
+                }
+                val layerModifier = androidx.compose.ui.graphics.a.n(modifier, layerBlock as OneArgFunction)
+                val color = (content as IndicatorColors).color
+                // The indicator size token is read but the box is sized only by its modifier
+                // chain.
+                val indicatorSize = IndicatorTokens.size
+                BoxLayouts.box(
+                    androidx.compose.foundation.a.c(layerModifier, color, ShapeProvider.shape(5, composer)),
+                    composer,
+                    0
+                )
+                return
+            }
+            8 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val body = target as ThreeArgFunction
+                val scope = content as SlotScope
+                body.call(scope, composerContext, noChanges)
+                return
+            }
+            9 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // This index is never expected to compose; Unreachable.fail is given the target
+                // and the throw follows it.
+                Unreachable.fail(target)
+                throw NullPointerException()
+            }
+            10 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The active flag is read once; the same value keys the reusable group and decides
+                // whether content composes or is deactivated.
+                val active = (target as ContentHostState).activeState.value as Boolean
+                val isActive = active
+                val body = content as ComposableContentFunction
+                val composer = composerContext as Composer
+                composer.startReusableGroup(active)
+                val activeChanged = composer.changedBoolean(isActive)
+                composer.startReplaceGroup(-869707859)
+                if (isActive) {
+                    body.invoke(composer, noChanges)
+                } else {
+                    // Deactivation requires that nothing was emitted in this group yet; a pending
+                    // node here is a runtime error.
+                    if (composer.pendingNodeCount != 0) {
+                        ComposeRuntimeHelpers.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
+                        throw NullPointerException()
+                    }
+                    // While inserting there are no existing slots to keep or deactivate, so
+                    // nothing further is done for an inactive group.
+                    if (!composer.inserting) {
+                        // If the group was already inactive last time, its slots are skipped
+                        // unchanged; deactivation is queued only on the change from active to
+                        // inactive.
+                        if (!activeChanged) {
+                            composer.skipReaderToGroupEnd()
+                        } else {
+                            // Keep the inactive group's slots but deactivate its nodes.
+                            val reader = composer.reader
+                            val groupStart = reader.currentGroup
+                            val groupEnd = reader.currentEnd
+                            val writer = composer.changeListWriter
+                            // Pending operations are realized first so the deactivate operation is
+                            // queued after them and acts on the current group.
+                            writer.realizeOperations(false)
+                            val changeList = writer.changeList
+                            val deactivate = DeactivateOperation.INSTANCE
+                            changeList.operations.push(deactivate)
+                            // Invalidations inside the deactivated range are dropped so
+                            // recomposition is not scheduled for content that is no longer
+                            // composed.
+                            ComposeRuntimeHelpers.removeInvalidationsInRange(groupStart, groupEnd, composer.invalidations)
+                            composer.reader.skipGroupToEnd()
+                        }
+                    }
+                }
+                composer.endGroup(false)
+                // Leaving the group that started reuse ends reuse mode, so siblings after it
+                // compose normally.
+                if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                    composer.reusingGroup = -1
+                    composer.reusing = false
+                }
+                // Two endGroup calls close the replace group and then the reusable group, matching
+                // the two starts above.
+                composer.endGroup(false)
+                return
+            }
+            11 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = SemanticsModifiers.semantics(modifierCompanion, false, PopupLambdas.semanticsBlock)
+                val popupLayout = target as PopupLayout
+                val composer = composerContext as Composer
+                val layoutChanged = composer.changedInstance(popupLayout)
+                var positionBlock = composer.rememberedValue()
+                if (layoutChanged || positionBlock === empty) {
+                    positionBlock = PopupPositionLambda(popupLayout, 1)
+                    composer.updateRememberedValue(positionBlock)
+                }
+                val positionedModifier = androidx.compose.ui.layout.a.j(modifier, positionBlock as OneArgFunction)
+                // Stay invisible until the popup position can be calculated.
+                val alpha: Float
+                // Alpha is 1 when the position can be computed and 0 otherwise, so the popup is
+                // laid out but not drawn at a wrong position.
+                if (popupLayout.canCalculatePosition) {
+                    alpha = 1.0f
+                } else {
+                    alpha = 0.0f
+                }
+                // The graphics layer is added only when alpha is not 1, so a positioned popup gets
+                // no extra layer.
+                val alphaModifier = if (alpha != 1.0f)
+                    androidx.compose.ui.graphics.a.o(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                else
+                    positionedModifier
+                // The popup body is wrapped as a composable lambda with a fixed key so it is
+                // remembered across recompositions.
+                val popupContent = ComposableLambdas.composableLambda(
+                    606497925, PopupContentLambda(content as MutableStateHolder, 2), composer
+                )
+                val measurePolicy = PopupMeasurePolicy.INSTANCE
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposeRuntimeHelpers.materializeModifier(composer, alphaModifier)
+                val nodeConstructor = ComposeUiNodeCompanion.Constructor
+                if (composer.applier !is ApplierMarker) {
+                    IntrinsicHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, ComposeUiNodeCompanion.SetLocalMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                // The body is invoked with a changed mask of 6.
+                popupContent.invoke(composer, childChanged)
+                composer.endGroup(true)
+                return
+            }
+            12 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                (target as DialogNavDestination).content.call(content as NavBackStackEntry, composerContext, noChanges)
+                return
+            }
+            13 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                NavHostComposables.localOwnersProvider(
+                    target as SaveableStateHolder, content as ComposableContentFunction, composerContext, 0
+                )
+                return
+            }
+            14 -> {
+                if ((changed and 3) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val entry = target as NavBackStackEntry
+                val destination = entry.destination as NavigatorDestination
+                val scope = content as AnimatedScope
+                destination.content.render(scope, entry, composerContext, noChanges)
+                return
+            }
+            else -> {
+                // This branch tests mask 0xb, not 3, before skipping; only when the masked bits
+                // equal 2 may it skip.
+                if ((changed and 0xb) == 2) {
+                    val composer = composerContext as Composer
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
+                        return
+                    }
+                }
+                val navController = target as NavHostController
+                // The nav host starts at the "Home" route; the null arguments and the trailing 56,
+                // 0, 1020 values are passed as they stand.
+                NavHostComposables.navHost(
+                    navController, "Home", null, null, null, null, null, null, null, null,
+                    NavContentLambda(content as Modifier, 12, navController), composerContext,
+                    56, 0, 1020
+                )
+                return
+            }
+        }
+    }
+}

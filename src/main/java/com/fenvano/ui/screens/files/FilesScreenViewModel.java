@@ -1,0 +1,122 @@
+package com.fenvano.ui.screens.files;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.play_billing.i1_2;
+import com.google.android.gms.internal.play_billing.u0_2;
+
+import contacts.ContactsRepository;
+import contacts.ContactsRepositoryImpl;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import k4.C_2;
+import k4.H_2;
+import k4.V_2;
+
+import loaders.LoadFilesTask;
+
+import app.di.IdleState;
+
+public final class FilesScreenViewModel extends ViewModel {
+    public final ContactsRepository repository;
+    public final V_2 uiState;
+    public final C_2 uiStateFlow;
+
+    public FilesScreenViewModel(ContactsRepository contactsRepository) {
+        super();
+        u0_2.h(contactsRepository, "contactsRepository");
+        this.repository = contactsRepository;
+        this.uiState = H_2.b(IdleState.INSTANCE);
+        this.uiStateFlow = new C_2(this.uiState);
+        // Loading starts from the constructor, so the screen moves off IdleState without waiting
+        // for a caller to ask.
+        refresh();
+    }
+
+    public final void refresh() {
+        i1_2.q(S_2.g(this), h4.H_2.b, 0, new LoadFilesTask(this, null), 2);
+    }
+
+    /**
+     * Copies a file from the repository's contacts directory to the given content URI in
+     * 8,192-byte chunks. The copy is blocking I/O on the calling thread.
+     */
+    public final void exportFile(Uri destinationUri, String fileName) throws IOException {
+        u0_2.h(fileName, "fileName");
+        u0_2.h(destinationUri, "destinationUri");
+        // Assumes the repository is a ContactsRepositoryImpl; any other implementation throws
+        // ClassCastException here.
+        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        contactsRepository.getClass();
+        File file = new File(contactsRepository.contactsDir, fileName);
+        OutputStream openOutputStream = contactsRepository.context.getContentResolver().openOutputStream(destinationUri, "w");
+        // If the resolver gives no stream, nothing is written and no error is raised.
+        if (openOutputStream != null) {
+            try {
+                // The source file is opened inside the outer try, so a missing file still closes
+                // the output stream before the exception leaves.
+                FileInputStream fileInputStream = new FileInputStream(file);
+                try {
+                    byte[] buffer = new byte[8192];
+                    while (true) {
+                        int read = fileInputStream.read(buffer);
+                        if (read == -1) {
+                            break;
+                        }
+                        openOutputStream.write(buffer, 0, read);
+                    }
+                } catch (Throwable error) {
+                    i1_2.i(fileInputStream, error);
+                    throw error;
+                }
+                // The input stream is always closed before the output stream, on both the success
+                // and failure paths.
+                i1_2.i(fileInputStream, (Throwable) null);
+            } catch (Throwable error) {
+                i1_2.i(openOutputStream, error);
+                throw error;
+            }
+            i1_2.i(openOutputStream, (Throwable) null);
+        }
+    }
+
+    public final void shareFile(Context context, String fileName) {
+        u0_2.h(fileName, "fileName");
+        u0_2.h(context, "context");
+        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        contactsRepository.getClass();
+        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/x-vcard");
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        // Flag 1 grants the receiving app read access to the FileProvider URI.
+        intent.addFlags(1);
+        context.startActivity(Intent.createChooser(intent, (CharSequence) null));
+    }
+
+    /**
+     * No MIME type is set, so the receiving app is chosen from the URI alone.
+     */
+    public final void viewFile(Context context, String fileName) {
+        u0_2.h(fileName, "fileName");
+        u0_2.h(context, "context");
+        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        contactsRepository.getClass();
+        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(uri);
+        // setFlags replaces any existing flags rather than adding to them.
+        intent.setFlags(1);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package text;
+
+import rangeutil.RangeUtils;
+import ranges.IntRange;
+
+import com.google.android.gms.internal.play_billing.Checks;
+
+import java.util.regex.Matcher;
+
+public final class MatchResultWrapper {
+    public final CharSequence input;
+    public final Matcher matcher;
+
+    public MatchResultWrapper(Matcher matcher, CharSequence input) {
+        Checks.checkParameter(input, "input");
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /**
+     * Matcher.end() is exclusive, and start() and end() throw IllegalStateException when no match
+     * has been made yet.
+     */
+    public final IntRange getRange() {
+        Matcher matcher = this.matcher;
+        return RangeUtils.range(matcher.start(), matcher.end());
+    }
+}

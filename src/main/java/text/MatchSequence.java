@@ -1,0 +1,35 @@
+package text;
+
+import functions.ComposableContentFunction;
+import sequences.Sequence;
+
+import com.google.android.gms.internal.play_billing.Checks;
+
+import java.util.Iterator;
+
+/**
+ * Sequence over input bounded by startIndex and endIndex; each iterator() call builds a new
+ * MatchIterator over this sequence.
+ */
+public final class MatchSequence implements Sequence {
+    public final int endIndex;
+    public final CharSequence input;
+    public final ComposableContentFunction nextFunction;
+    public final int startIndex;
+
+    /**
+     * input must be non-null; the indexes are stored as given, without checks.
+     */
+    public MatchSequence(CharSequence input, int startIndex, int endIndex, MatchFunction nextFunction) {
+        Checks.checkParameter(input, "input");
+        this.input = input;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.nextFunction = nextFunction;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MatchIterator(this);
+    }
+}
