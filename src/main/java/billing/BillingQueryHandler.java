@@ -4,6 +4,8 @@ import android.util.Log;
 
 import billingclient.BillingResult;
 import billingclient.ProductDetailsInfo;
+import billingclient.ProductDetailsResponseListener;
+import billingclient.PurchasesResponseListener;
 import collections.EmptyList;
 import collections.EmptyMap;
 import flow.MutableStateFlow;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Turns billing query callbacks into SuccessState or ErrorState values on the manager's
  * product-details and purchases flows.
  */
-public final class BillingQueryHandler {
+public final class BillingQueryHandler implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final BillingManager manager;
 
     public BillingQueryHandler(BillingManager manager) {

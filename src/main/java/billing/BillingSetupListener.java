@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import billingclient.BillingClient;
+import billingclient.BillingClientStateListener;
 import billingclient.BillingResult;
 import billingclient.BillingResults;
 import billingclient.ProductInfo;
@@ -30,7 +31,7 @@ import java.util.concurrent.Future;
  * Handles the end of billing setup by querying purchases of type "subs" and product details, or by
  * failing both flows.
  */
-public final class BillingSetupListener {
+public final class BillingSetupListener implements BillingClientStateListener {
     public final BillingManager manager;
 
     public BillingSetupListener(BillingManager manager) {

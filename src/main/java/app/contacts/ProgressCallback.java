@@ -2,7 +2,7 @@ package app.contacts;
 
 import runtime.UnitValue;
 
-import functions.ComposableBiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableLambdaFunction;
 
 import lambdas.ComposeLambdaBase;
@@ -17,7 +17,7 @@ public final class ProgressCallback extends ComposeLambdaBase implements Composa
      * the same way.
      */
     public final int kind;
-    public final ComposableBiFunction progress;
+    public final Function2 progress;
     public final List contacts;
 
     public ProgressCallback(int kind, List contacts, ComposeCallback progress) {
@@ -49,7 +49,7 @@ public final class ProgressCallback extends ComposeLambdaBase implements Composa
      * last call is (size, size).
      */
     public final void reportProgress(int index) {
-        ComposableBiFunction callback = progress;
+        Function2 callback = progress;
         List contactList = contacts;
         switch (kind) {
             case 0:

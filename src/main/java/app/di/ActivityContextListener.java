@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenvano.MainActivity;
 
-import repository.ContextRepository;
+import billing.BillingManager;
 import app.theme.ThemeUiState;
 
 /**
@@ -29,7 +29,7 @@ public final class ActivityContextListener implements e.b_2 {
 
             // These fields hold the ThemeUiState and ContextRepository from the singleton graph.
             mainAct.themeUiState = (ThemeUiState) mainActComponent.userPreferenceRepositoryProvider.get();
-            mainAct.contextRepository = (ContextRepository) mainActComponent.contextRepositoryProvider.get();
+            mainAct.contextRepository = (BillingManager) mainActComponent.contextRepositoryProvider.get();
         }
     }
 }

@@ -13,4 +13,9 @@ public final class ActivityRetainedComponentImpl implements D3.a, G3.a, G3.e_2, 
         this.singletonComponent = singletonComponentImpl;
         this.stateHolderProvider = J3.a.a(new StateHolderFactory());
     }
+
+    @Override
+    public final G3.a.Builder activityComponentBuilder() {
+        return activity -> new ActivityComponentImpl(this.singletonComponent, this.selfReference);
+    }
 }

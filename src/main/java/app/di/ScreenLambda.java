@@ -3,7 +3,7 @@ package app.di;
 import H.V1_2;
 import H.e0_2;
 
-import K.w1_2;
+import runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,32 +25,32 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
         this.index = i;
     }
 
-    public final void drawContent(K.o_2 composerContext, int i) {
+    public final void drawContent(runtime.Composer composerContext, int i) {
         int i2 = this.index;
         switch (i2) {
             case 0:
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
                     ProgressOverlay.screenBackground(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
             default:
                 // Same skip rule as case 0. When the composer can skip, N() is called so that this
                 // group is skipped instead of redrawn.
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    w1_2 colorsLocal = H.g0_2.a;
+                    ProvidableCompositionLocal colorsLocal = H.g0_2.a;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 background inside itself.
-                    V1_2.a(modifier, null, ((e0_2) ((K.s_2) composerContext).l(colorsLocal)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
+                    V1_2.a(modifier, null, ((e0_2) composerContext.consume(colorsLocal)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
         }
@@ -61,13 +61,13 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
         // Both branches forward to drawContent, which does the switch on index; the second
         // argument is the composer's changed-flags int.
         int i = this.index;
-        L3.v_2 unitValue = L3.v_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }

@@ -22,4 +22,9 @@ public final class SingletonComponentImpl implements SingletonComponent, G3.c_2,
         this.databaseProvider = J3.a.a(new SwitchingProvider(this, 4));
         this.contactDaoProvider = J3.a.a(new SwitchingProvider(this, 3));
     }
+
+    @Override
+    public final G3.c_2.Builder retainedComponentBuilder() {
+        return () -> new ActivityRetainedComponentImpl(this.selfReference);
+    }
 }

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import com.fenvano.data.FenvaNoAppDataBase;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import contacts.ContactRepositoryImpl;
-import dao.ContactDao;
+import app.contacts.ContactExporter;
+import dao.ContactFileMetadataDao;
 import preferences.UserPreferenceRepository;
 import preferences.UserPreferenceRepositoryImpl;
-import repository.ContextRepository;
+import billing.BillingManager;
 import app.theme.ThemeUiState;
 
 /**
@@ -50,7 +50,7 @@ public final class SwitchingProvider implements K3.a {
             case 2: {
                 Context context = component.applicationModule.u;
                 u0_2.g(context);
-                return new ContextRepository(context);
+                return new BillingManager(context);
             }
             case 3: {
                 Context context = component.applicationModule.u;
@@ -59,8 +59,8 @@ public final class SwitchingProvider implements K3.a {
                 // the database when it is first needed.
                 FenvaNoAppDataBase db = (FenvaNoAppDataBase) component.databaseProvider.get();
                 u0_2.h(db, "db");
-                ContactDao contactDao = db.contactDao();
-                return new ContactRepositoryImpl(contactDao, context);
+                ContactFileMetadataDao contactDao = db.contactDao();
+                return new ContactExporter(contactDao, context);
             }
             case 4: {
                 Context context = component.applicationModule.u;

@@ -1,5 +1,8 @@
 package app.di;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The ids must match the cases in ViewModelSwitchingProvider. The retained component argument is
  * not stored.
@@ -15,5 +18,16 @@ public final class ViewModelFactoriesImpl implements F3.e_2, I3.a {
         this.filesProvider = new ViewModelSwitchingProvider(singletonComponentImpl, 1);
         this.homeProvider = new ViewModelSwitchingProvider(singletonComponentImpl, 2);
         this.settingsProvider = new ViewModelSwitchingProvider(singletonComponentImpl, 3);
+    }
+
+    @Override
+    public final Map<String, K3.a> getHiltViewModelMap() {
+        // The keys are the class names that GeneratedActivity.d() lists.
+        Map<String, K3.a> map = new LinkedHashMap<>(4);
+        map.put("com.fenvano.ui.screens.billing.BillingViewModel", this.billingProvider);
+        map.put("com.fenvano.ui.screens.files.FilesScreenViewModel", this.filesProvider);
+        map.put("com.fenvano.ui.screens.home.HomeViewModel", this.homeProvider);
+        map.put("com.fenvano.ui.screens.settings.SettingsScreenViewModel", this.settingsProvider);
+        return map;
     }
 }

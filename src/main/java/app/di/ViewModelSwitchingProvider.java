@@ -8,8 +8,8 @@ import com.fenvano.ui.screens.home.HomeViewModel;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import contacts.ContactRepository;
-import repository.ContextRepository;
+import app.contacts.Exporter;
+import billing.BillingManager;
 import app.theme.ThemeUiState;
 
 /**
@@ -33,12 +33,12 @@ public final class ViewModelSwitchingProvider implements K3.a {
             case 0:
                 // Each ViewModel is new on every call, but its repositories come from the
                 // singleton providers.
-                return new BillingViewModel((ContextRepository) component.contextRepositoryProvider.get());
+                return new BillingViewModel((BillingManager) component.contextRepositoryProvider.get());
             case 1:
-                return new FilesScreenViewModel((ContactRepository) component.contactDaoProvider.get());
+                return new FilesScreenViewModel((Exporter) component.contactDaoProvider.get());
             case 2: {
-                ContactRepository contactRepository = (ContactRepository) component.contactDaoProvider.get();
-                ContextRepository contextRepository = (ContextRepository) component.contextRepositoryProvider.get();
+                Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
+                BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();
                 return new HomeViewModel(contactRepository, contextRepository);
             }
             case 3: {
@@ -47,8 +47,8 @@ public final class ViewModelSwitchingProvider implements K3.a {
                 // before the ViewModel is built.
                 Application hiltApplication = u0_2.l(component.applicationModule.u);
                 u0_2.g(hiltApplication);
-                ContactRepository contactRepository = (ContactRepository) component.contactDaoProvider.get();
-                ContextRepository contextRepository = (ContextRepository) component.contextRepositoryProvider.get();
+                Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
+                BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();
                 return new SettingsScreenViewModel(provideThemeUiState, hiltApplication, contactRepository, contextRepository);
             }
             default:

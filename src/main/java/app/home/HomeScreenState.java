@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 import util.StringHelpers;
 
 /**
- * Immutable snapshot of the home screen; every change goes through copy$default, so the view model
+ * Immutable snapshot of the home screen; every change goes through copy, so the view model
  * can swap whole states with compareAndSet.
  */
 public final class HomeScreenState {
@@ -48,7 +48,7 @@ public final class HomeScreenState {
     }
 
     // each set bit of mask keeps the matching field of state instead of the given value
-    public static HomeScreenState copy$default(HomeScreenState state, String countryCode, String generateAmountInput, String startPhoneNumberInput, boolean isCountryListDialogVisible, int contactsGeneratedCount, boolean isGeneratingContactsDialogVisible, boolean isContactListVisible, boolean isSavingToStorage, int isSavingPercentage, boolean isAdvancedSettingsCardExpanded, boolean isUsePhoneNumberAsNameChecked, String contactName, int mask) {
+    public static HomeScreenState copy(HomeScreenState state, String countryCode, String generateAmountInput, String startPhoneNumberInput, boolean isCountryListDialogVisible, int contactsGeneratedCount, boolean isGeneratingContactsDialogVisible, boolean isContactListVisible, boolean isSavingToStorage, int isSavingPercentage, boolean isAdvancedSettingsCardExpanded, boolean isUsePhoneNumberAsNameChecked, String contactName, int mask) {
         // Bits run 1, 2, 4, ... 0x800 in constructor parameter order, so the mask 4095 keeps every
         // field and the mask 3967 (4095 minus 0x80) replaces only isSavingToStorage.
         String newCountryCode = (mask & 1) != 0 ? state.countryCode : countryCode;

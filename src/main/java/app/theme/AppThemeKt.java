@@ -6,9 +6,9 @@ import H.e0_2;
 import H.g0_2;
 import H.p2_2;
 
-import K.G0_2;
-import K.o_2;
-import K.s_2;
+import runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import K.u_2;
 
 import W3.e_2;
@@ -102,31 +102,31 @@ public abstract class AppThemeKt {
      * composerContext is the composition receiver. The S and q calls must stay paired, because
      * every S marker opened below is closed by a matching q(false) on every branch.
      */
-    public static final void SetContent(ThemeUiState themeUiState, e_2 content, o_2 composerContext, int changed) {
+    public static final void SetContent(ThemeUiState themeUiState, e_2 content, Composer composerContext, int changed) {
         e0_2 colorScheme;
         u0_2.h(themeUiState, "themeUiState");
         u0_2.h(content, "content");
-        s_2 SC = (s_2) composerContext;
-        SC.U(1340823032);
+        ComposerImpl SC = (ComposerImpl) composerContext;
+        SC.startRestartGroup(1340823032);
         final int theme = (int) u_2.T(themeUiState.selectedThemeState, SC, 8).getValue();
-        SC.S(1469127824);
+        SC.startReplaceGroup(1469127824);
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
             if (theme == 1) {
                 themeUiState.oledDarkTheme.l(true);
             } else {
-                SC.S(1469134622);
+                SC.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
                 // For example, a uiMode of 0x21 gives 0x21 & 0x30 = 0x20, which is 32.
-                boolean highContrast = (((Configuration) SC.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
-                SC.q(false);
+                boolean highContrast = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
+                SC.end(false);
                 if (!highContrast) {
-                    SC.S(1469137663);
+                    SC.startReplaceGroup(1469137663);
                     // This check is the complement of the one above, so a follow-system theme
                     // always sets dark or light here. A theme value outside 0, 1 and 2 leaves
                     // oledDarkTheme unchanged.
-                    boolean lightMode = (((Configuration) SC.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
-                    SC.q(false);
+                    boolean lightMode = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
+                    SC.end(false);
                     if (lightMode) {
                         themeUiState.oledDarkTheme.l(false);
                     }
@@ -137,20 +137,20 @@ public abstract class AppThemeKt {
         } else {
             themeUiState.oledDarkTheme.l(false);
         }
-        SC.q(false);
+        SC.end(false);
 
         // isOled is read after the writes above. A write made in this pass shows up through the
         // state read, possibly on a later recomposition.
         final boolean isDynamic = (boolean) u_2.T(themeUiState.dynamicThemeEnabledState, SC, 8).getValue();
         final boolean isOled = (boolean) u_2.T(themeUiState.oledDarkThemeState, SC, 8).getValue();
 
-        SC.S(1469146144);
+        SC.startReplaceGroup(1469146144);
         if (isDynamic) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Dynamic color requires API 31. On lower levels the static schemes are used even when
             // dynamic theming is enabled.
             if (sdkInt >= 31) {
-                Context context = (Context) SC.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) SC.consume(AndroidCompositionLocals_androidKt.b);
                 d0_2 dynamicColors = d0_2.a_2;
                 if (isOled) {
                     // The named system_* color resources read here exist only from API 34. Older
@@ -298,17 +298,17 @@ public abstract class AppThemeKt {
         } else {
             colorScheme = isOled ? DarkColorScheme : LightColorScheme;
         }
-        SC.q(false);
+        SC.end(false);
 
-        View view = (View) SC.l(AndroidCompositionLocals_androidKt.f);
-        SC.S(1469157974);
+        View view = (View) SC.consume(AndroidCompositionLocals_androidKt.f);
+        SC.startReplaceGroup(1469157974);
         // The window effect is skipped in editor previews. isOled is passed so the effect matches
         // the dark state read above.
         boolean inEditMode = view.isInEditMode();
         if (!inEditMode) {
             u_2.j(new ViewThemeEffect(2, view, isOled), SC);
         }
-        SC.q(false);
+        SC.end(false);
 
         // The changed bits are shifted so they line up with the content parameter of E0_2.a, and
         // 0x180 marks the other arguments. For example, changed = 0x70 gives 0x70 << 6 = 0x1c00,
@@ -316,10 +316,10 @@ public abstract class AppThemeKt {
         E0_2.a(colorScheme, null, TextStyleDefaults.defaultTextStyle, content, SC, changed << 6 & 0x1c00 | 0x180, 2);
         // When a restart scope exists, it records a lambda that calls this function again with the
         // same arguments.
-        G0_2 scope = SC.s();
+        RecomposeScopeImpl scope = SC.endRestartGroup();
         if (scope != null) {
             SetContentLambda markerFactory = new SetContentLambda(changed, 15, themeUiState, content);
-            scope.d = markerFactory;
+            scope.updateScope(markerFactory);
         }
     }
 }

@@ -4,15 +4,15 @@ import k4.C_2;
 import k4.H_2;
 import k4.V_2;
 
-import storage.SharedPrefsStorage;
-import storage.Storage;
+import preferences.UserPreferenceRepository;
+import preferences.UserPreferenceRepositoryImpl;
 
 /**
  * Keeps the theme settings in observable holders, each paired with a read-only view. Only
  * selectedTheme and dynamicThemeEnabled are loaded from storage.
  */
 public final class ThemeUiState {
-    public final Storage storage;
+    public final UserPreferenceRepository storage;
     public final V_2 oledDarkTheme;
     public final C_2 oledDarkThemeState;
     public final V_2 selectedTheme;
@@ -25,9 +25,9 @@ public final class ThemeUiState {
      * no value is saved, the theme defaults to 2 (follow the system) and dynamic theming defaults
      * to off. The dark flag always starts false and is never persisted.
      */
-    public ThemeUiState(Storage storage) {
+    public ThemeUiState(UserPreferenceRepository storage) {
         this.storage = storage;
-        int selected = ((SharedPrefsStorage) storage).preferences.getInt("SelectedTheme", 2);
+        int selected = ((UserPreferenceRepositoryImpl) storage).preferences.getInt("SelectedTheme", 2);
         V_2 themeFlow = H_2.b(selected);
         this.selectedTheme = themeFlow;
         C_2 themeReadOnly = new C_2(themeFlow);
@@ -36,7 +36,7 @@ public final class ThemeUiState {
         this.oledDarkTheme = darkFlow;
         C_2 darkReadOnly = new C_2(darkFlow);
         this.oledDarkThemeState = darkReadOnly;
-        V_2 dynamicFlow = H_2.b(((SharedPrefsStorage) this.storage).preferences.getBoolean("DynamicThemeEnabled", false));
+        V_2 dynamicFlow = H_2.b(((UserPreferenceRepositoryImpl) this.storage).preferences.getBoolean("DynamicThemeEnabled", false));
         this.dynamicThemeEnabled = dynamicFlow;
         C_2 dynamicReadOnly = new C_2(dynamicFlow);
         this.dynamicThemeEnabledState = dynamicReadOnly;
@@ -50,6 +50,6 @@ public final class ThemeUiState {
         V_2 mutableState = this.dynamicThemeEnabled;
         mutableState.l(!((Boolean) mutableState.getValue()).booleanValue());
         boolean valueDynamicThemeEnabled = ((Boolean) mutableState.getValue()).booleanValue();
-        ((SharedPrefsStorage) this.storage).preferences.edit().putBoolean("DynamicThemeEnabled", valueDynamicThemeEnabled).apply();
+        ((UserPreferenceRepositoryImpl) this.storage).preferences.edit().putBoolean("DynamicThemeEnabled", valueDynamicThemeEnabled).apply();
     }
 }

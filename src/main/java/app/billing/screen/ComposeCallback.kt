@@ -18,10 +18,10 @@ class ComposeCallback(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val initial = p1 as L_2
-                val next = p2 as L_2
+                val initial = p1 as ExitPhase
+                val next = p2 as ExitPhase
                 // true only when both values are PostExit and the d flag on the target is false.
-                return initial == L_2.PostExit && next == L_2.PostExit && !(target as X_2).a.d
+                return initial == ExitPhase.PostExit && next == ExitPhase.PostExit && !(target as ExitAnimation).data.hold
             }
             1 -> {
                 val from = (p1 as Number).toFloat()
@@ -31,7 +31,7 @@ class ComposeCallback(
                 return true
             }
             2, 3, 4 -> {
-                return O0.h_2(mapToLong((p1 as O0.j_2).a, p2 as O0.k_2))
+                return unit.IntOffset(mapToLong((p1 as unit.IntSize).packedValue, p2 as unit.LayoutDirection))
             }
             5 -> {
                 p1 as T.d_2
@@ -41,42 +41,42 @@ class ComposeCallback(
                 return null
             }
             6 -> {
-                val composer = p1 as K.o_2
+                val composer = p1 as runtime.Composer
                 (p2 as Number).toInt()
-                val impl = composer as K.s_2
+                val impl = composer as runtime.ComposerImpl
                 // This opens a group keyed by this constant, and q(false) closes it.
-                impl.S(-1451087197)
+                impl.startReplaceGroup(-1451087197)
                 val text = K.u_2.j1((target as y.k0_2).u, impl)
-                impl.q(false)
+                impl.end(false)
                 return text
             }
             7 -> {
                 p1 as p0.s_2
-                val offset = (p2 as c0.c_2).a
+                val offset = (p2 as app.geometry.Position).packedValue
                 (target as y.m0_2).e(offset)
                 return Unit
             }
             // All of these kinds take a composer and an int flags value, and renderContent picks
             // the body by kind.
             8, 14, 16, 17, 19, 20 -> {
-                renderContent(p1 as K.o_2, (p2 as Number).toInt())
+                renderContent(p1 as runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             9, 10, 11 -> {
                 val changed = p1 as Set<*>
-                p2 as U.i_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
                 dispatchChanges(changed)
                 return Unit
             }
             12 -> {
-                val modifier = p1 as W.q_2
-                var element: W.q_2 = p2 as W.o_2
-                if (element is W.l_2) {
-                    val factory = element.e as Function3<W.q_2, K.o_2, Int, W.q_2>
-                    val composer = target as K.o_2
-                    element = K.u_2.M0(composer, factory(W.n_2.b, composer, 0))
+                val modifier = p1 as ui.Modifier
+                var element: ui.Modifier = p2 as ui.Modifier.Element
+                if (element is ui.ComposedModifier) {
+                    val factory = element.factory as Function3<ui.Modifier, runtime.Composer, Int, ui.Modifier>
+                    val composer = target as runtime.Composer
+                    element = K.u_2.M0(composer, factory(ui.ModifierCompanion.INSTANCE, composer, 0))
                 }
-                return modifier.b(element)
+                return modifier.then(element)
             }
             13 -> {
                 val canvas = p1 as d0.r_2
@@ -84,7 +84,7 @@ class ComposeCallback(
                 val node = target as u0.i0_2
                 // If the draw condition holds, drawing runs under the snapshot observer and X is
                 // cleared. Otherwise X is set.
-                if (node.F.F()) {
+                if (node.F.isPlaced()) {
                     val snapshotObserver = (app.lambdas.K_2.a(node.F) as v0.z_2).snapshotObserver
                     u0.i0_2.a0
                     snapshotObserver.a(node, u0.f_2.E, o.p_2(node, canvas, layer, 5))
@@ -103,8 +103,8 @@ class ComposeCallback(
                 when ((callback as C.q_2).u) {
                     // Callback kind 8 passes firstRect.f(secondRect). Any other kind passes
                     // secondRect.a(firstRect.b()).
-                    8 -> return firstRect.f(secondRect)
-                    else -> return secondRect.a(firstRect.b())
+                    8 -> return firstRect.overlaps(secondRect)
+                    else -> return secondRect.contains(firstRect.center)
                 }
             }
             18, 21 -> {
@@ -115,14 +115,14 @@ class ComposeCallback(
                 // This is a fold over context elements. The count goes up once for every element
                 // that matches the collector's context.
                 val count = (p1 as Number).toInt()
-                val element = p2 as O3.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as l4.v_2).y.o(key)
-                if (key === h4.v_2.v) {
-                    val collectJob = collectElement as h4.Y_2?
+                val collectElement = (target as l4.v_2).y[key]
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
                     // nearest ancestor of the emitting job that is not a scope coroutine
-                    var emissionParent: h4.Y_2? = null
-                    var job: h4.Y_2? = element as h4.Y_2
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (job != null) {
                         // The walk stops at the collecting job or at the first job that is not a
                         // scope coroutine. An emission counts as valid only when both are the same
@@ -151,7 +151,7 @@ class ComposeCallback(
         when (kind) {
             9 -> {
                 val recomposer = target as K.P0_2
-                var continuation: O3.e_2? = null
+                var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 // The change set is merged into the invalidated set under the recomposer lock.
                 // Changes arriving before the Idle state are dropped.
                 synchronized(recomposer.b) {
@@ -211,7 +211,7 @@ class ComposeCallback(
                         continuation = recomposer.y()
                     }
                 }
-                continuation?.k(Unit)
+                continuation?.resumeWith(Result.success(Unit))
             }
             10 -> {
                 if (set is M.g_2) {
@@ -232,7 +232,7 @@ class ComposeCallback(
                                         // The first element that qualifies is enough to hand over
                                         // the whole set once. Nothing further is scanned.
                                         if (element !is U.z_2 || element.d(4)) {
-                                            (target as j4.g_2).t(set)
+                                            (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                                             return
                                         }
                                     }
@@ -251,7 +251,7 @@ class ComposeCallback(
                     return
                 }
                 if (set.any { it !is U.z_2 || it.d(4) }) {
-                    (target as j4.g_2).t(set)
+                    (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {
@@ -269,7 +269,7 @@ class ComposeCallback(
                         M3.r_2.X(i1_2.s(set) as Iterable<*>, old)
                     } else {
                         K.u_2.X("Unexpected notification")
-                        throw null
+                        return
                     }
                     do {
                         // Only the thread whose compareAndSet wins can schedule the task. A retry
@@ -287,52 +287,52 @@ class ComposeCallback(
         }
     }
 
-    fun renderContent(composer: K.o_2, i: Int) {
+    fun renderContent(composer: runtime.Composer, i: Int) {
         when (kind) {
             8 -> {
                 // When the flags show no change and the composer allows skipping, nothing is
                 // emitted.
-                if ((i and 3) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
-                val modifier = androidx.compose.ui.layout.a.h(W.n_2.b, "Container")
-                val content = target as Function2<K.o_2, Int, Unit>
-                val measurePolicy = s.p_2.e(W.b_2.u, true)
-                val impl = composer as K.s_2
-                val compositeKeyHash = impl.P
-                val localMap = impl.n()
+                val modifier = androidx.compose.ui.layout.a.h(ui.ModifierCompanion.INSTANCE, "Container")
+                val content = target as Function2<runtime.Composer, Int, Unit>
+                val measurePolicy = s.p_2.e(ui.AlignmentCompanion.TOP_START, true)
+                val impl = composer as runtime.ComposerImpl
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentLocalMap()
                 val materialized = K.u_2.N0(composer, modifier)
-                val constructor = u0.k_2.b
-                if (impl.a_2 !is K.f_2) {
+                val constructor = node.NodeSetters.CONSTRUCTOR
+                if (impl.applier !is runtime.Applier) {
                     X3.h_2.v()
-                    throw null
+                    return
                 }
                 // The node is created while inserting and reused during recomposition. Then the
                 // measure policy, local map, key hash and modifier are set in that order.
-                impl.W()
-                if (impl.O) {
-                    impl.m(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.f0()
+                    impl.useNode()
                 }
-                K.u_2.d1(composer, measurePolicy, u0.k_2.e)
-                K.u_2.d1(composer, localMap, u0.k_2.d)
-                val setCompositeKeyHash = u0.k_2.f
+                K.u_2.d1(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY)
+                K.u_2.d1(composer, localMap, node.NodeSetters.SET_LOCAL_MAP)
+                val setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The hash is written on insert, or when it has changed since the last
                 // composition.
-                if (impl.O || impl.I() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                K.u_2.d1(composer, materialized, u0.k_2.c)
+                K.u_2.d1(composer, materialized, node.NodeSetters.SET_MODIFIER)
                 content.invoke(composer, 0)
                 // true closes the node group that was opened above.
-                impl.q(true)
+                impl.end(true)
                 return
             }
             14 -> {
-                if ((i and 3) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 (target as v0.a).a(composer, 0)
@@ -340,29 +340,29 @@ class ComposeCallback(
             }
             16 -> {
                 // This test masks with 11 instead of 3, so it also checks bit 3 of the flags.
-                if ((i and 11) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val themeUiState = (target as MainActivity).themeUiState
-                app.theme.ThemeKt.AppTheme(themeUiState, app.di.MainActivityContent.content, composer, 56)
+                app.theme.AppThemeKt.SetContent(themeUiState, app.di.ComposableSingletons.secondLambda, composer, 56)
                 return
             }
             17 -> {
-                if ((i and 11) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 H.s2_2.a
                 val color = d0.u_2.f
                 val colors = H.s2_2.b(color, color, composer)
-                H.H_2.a(app.ui.contacts.TopBarContent.title, null, null, null, 0f, 0f, null, colors,
+                H.H_2.a(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
                         target as H.t2_2, composer, 6, 126)
                 return
             }
             19 -> {
-                if ((i and 11) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val icon = target as j0.f_2
@@ -371,8 +371,8 @@ class ComposeCallback(
                 return
             }
             else -> {
-                if ((i and 11) == 2 && (composer as K.s_2).y()) {
-                    composer.N()
+                if ((i and 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val text = target as String
@@ -383,23 +383,23 @@ class ComposeCallback(
         }
     }
 
-    fun mapToLong(size: Long, direction: O0.k_2): Long {
+    fun mapToLong(size: Long, direction: unit.LayoutDirection): Long {
         when (kind) {
             2 -> {
-                val alignment = target as W.h_2
+                val alignment = target as ui.VerticalAlignment
                 // The low 32 bits of the packed size hold the height. For example,
                 // 0x0000000A_00000014 gives a height of 20.
                 val height = (size and 4294967295L).toInt()
-                return o3.f_2.b(0, alignment.a(0, height))
+                return o3.f_2.b(0, alignment.align(0, height))
             }
             3 -> {
-                return (target as W.e_2).a(0L, size, direction)
+                return (target as ui.Alignment).align(0L, size, direction)
             }
             else -> {
-                val alignment = target as W.g_2
+                val alignment = target as ui.HorizontalAlignment
                 // The high 32 bits hold the width, so the same packed value gives a width of 10.
                 val width = (size shr 32).toInt()
-                return o3.f_2.b(alignment.a(0, width, direction), 0)
+                return o3.f_2.b(alignment.align(0, width, direction), 0)
             }
         }
     }
@@ -409,11 +409,11 @@ class ComposeCallback(
             // This is a percentage. position 3 out of total 12 gives 25.0. A total of 0 gives
             // Infinity or NaN, and toInt then turns that into Int.MAX_VALUE or 0.
             val progress = position.toDouble() / total * 100.0
-            val uiState = (target as HomeViewModel).uiState
+            val uiState = (target as HomeViewModel).mutableState
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, (value as app.home.HomeUiState).copy(saveProgress = progress.toInt())))
+            } while (!uiState.k(value, app.home.HomeScreenState.copy(value as app.home.HomeScreenState, "", "", "", false, 0, false, false, false, progress.toInt(), false, false, "", 3839)))
             Log.d("Save %", progress.toString())
         } else {
             val progress = (position.toDouble() / total * 100).toInt()
@@ -421,7 +421,7 @@ class ComposeCallback(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, (value as app.settings.actions.SettingsUiState).copy(progress = progress)))
+            } while (!uiState.k(value, app.settings.actions.SettingsScreenState.copy(value as app.settings.actions.SettingsScreenState, false, progress, false, false, null, false, false, 125)))
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.ui.contacts;
 
-import app.ui.TextComponent;
+import H.k2_2;
 import app.ui.render.ButtonScope;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -29,7 +28,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
         super(3);
     }
 
-    public final void label(ButtonScope scope, ComposerContext composer, int changed) {
+    public final void label(ButtonScope scope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 u0_2.h(scope, "$this$Button");
@@ -44,7 +43,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                 }
                 // The defaults mask 131070 leaves every styling parameter at its default, and 6
                 // marks the literal text as static.
-                TextComponent.text("Generate",
+                k2_2.b("Generate",
                         null,
                         0L,
                         0L,
@@ -75,7 +74,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                         return;
                     }
                 }
-                TextComponent.text("Retry",
+                k2_2.b("Retry",
                         null,
                         0L,
                         0L,
@@ -101,14 +100,14 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The boxed changed value must be a Number; any other type fails the cast.
-                label((ButtonScope) $this$Button, (ComposerContext) $composer, ((Number) $changed).intValue());
+                label((ButtonScope) $this$Button, (Composer) $composer, ((Number) $changed).intValue());
                 return unitValue;
             default:
-                label((ButtonScope) $this$Button, (ComposerContext) $composer, ((Number) $changed).intValue());
+                label((ButtonScope) $this$Button, (Composer) $composer, ((Number) $changed).intValue());
                 return unitValue;
         }
     }

@@ -1,11 +1,10 @@
 package app.ui.contacts;
 
-import app.ui.TextComponent;
+import H.k2_2;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 
@@ -20,7 +19,7 @@ public final class GeneratedContactsTitle extends ComposeLambdaBase implements C
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposerContext composer = (ComposerContext) $composer;
+        Composer composer = (Composer) $composer;
         Composer composer2;
         // Mask 11 keeps the change bits of the one parameter; a value of 2 means nothing changed,
         // so a skipping composer may reuse the previous output.
@@ -29,7 +28,7 @@ public final class GeneratedContactsTitle extends ComposeLambdaBase implements C
         } else {
             // Only the text and composer are given; the final mask 131070 marks the remaining
             // parameters as defaulted, and 6 marks the text as static.
-            TextComponent.text(
+            k2_2.b(
                     "Generated contacts",
                     null,
                     0L,
@@ -52,7 +51,7 @@ public final class GeneratedContactsTitle extends ComposeLambdaBase implements C
                     0,
                     131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public GeneratedContactsTitle(int arity) {

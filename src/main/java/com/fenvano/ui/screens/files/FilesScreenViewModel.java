@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import contacts.ContactsRepository;
-import contacts.ContactsRepositoryImpl;
+import app.contacts.ContactExporter;
+import app.contacts.Exporter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,11 +28,11 @@ import loaders.LoadFilesTask;
 import app.di.IdleState;
 
 public final class FilesScreenViewModel extends ViewModel {
-    public final ContactsRepository repository;
+    public final Exporter repository;
     public final V_2 uiState;
     public final C_2 uiStateFlow;
 
-    public FilesScreenViewModel(ContactsRepository contactsRepository) {
+    public FilesScreenViewModel(Exporter contactsRepository) {
         super();
         u0_2.h(contactsRepository, "contactsRepository");
         this.repository = contactsRepository;
@@ -56,7 +56,7 @@ public final class FilesScreenViewModel extends ViewModel {
         u0_2.h(destinationUri, "destinationUri");
         // Assumes the repository is a ContactsRepositoryImpl; any other implementation throws
         // ClassCastException here.
-        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         File file = new File(contactsRepository.contactsDir, fileName);
         OutputStream openOutputStream = contactsRepository.context.getContentResolver().openOutputStream(destinationUri, "w");
@@ -93,7 +93,7 @@ public final class FilesScreenViewModel extends ViewModel {
     public final void shareFile(Context context, String fileName) {
         u0_2.h(fileName, "fileName");
         u0_2.h(context, "context");
-        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.SEND");
@@ -110,7 +110,7 @@ public final class FilesScreenViewModel extends ViewModel {
     public final void viewFile(Context context, String fileName) {
         u0_2.h(fileName, "fileName");
         u0_2.h(context, "context");
-        ContactsRepositoryImpl contactsRepository = (ContactsRepositoryImpl) this.repository;
+        ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.VIEW");

@@ -2,7 +2,7 @@ package com.fenvano.ui.screens.home;
 
 import H0.h_2;
 
-import U.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,9 +10,9 @@ import billing.BillingManager;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import contacts.ContactsRepository;
+import app.contacts.Exporter;
 
-import h4.q0_2;
+import kotlinx.coroutines.Job;
 
 import app.home.HomeScreenState;
 
@@ -22,15 +22,15 @@ import k4.T_2;
 import k4.V_2;
 
 public final class HomeViewModel extends ViewModel {
-    public q0_2 pendingJob;
+    public Job pendingJob;
     public final V_2 mutableState;
     public final C_2 uiState;
-    public final ContactsRepository repository;
+    public final Exporter repository;
     public final T_2 purchases;
-    public s_2 pendingEvents;
+    public SnapshotStateList contacts;
     public final h_2 dispatcher;
 
-    public HomeViewModel(ContactsRepository contactsRepository, BillingManager billingManager) {
+    public HomeViewModel(Exporter contactsRepository, BillingManager billingManager) {
         super();
         u0_2.h(contactsRepository, "contactsRepository");
         u0_2.h(billingManager, "billingManager");
@@ -38,7 +38,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableState = H_2.b(new HomeScreenState("", "", "", false, 0, false, false, false, 0, false, false, "FenvaNo"));
         this.uiState = new C_2(this.mutableState);
         this.purchases = billingManager.purchasesState;
-        this.pendingEvents = new s_2();
+        this.contacts = new SnapshotStateList();
         this.dispatcher = new h_2(1);
     }
 

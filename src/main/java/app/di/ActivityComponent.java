@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The component of one activity.
+ */
+public interface ActivityComponent {
+}

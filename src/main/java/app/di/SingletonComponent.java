@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application-wide component.
+ */
+public interface SingletonComponent {
+}

@@ -1,0 +1,6 @@
+package com.fenvano;
+
+import app.di.GeneratedApplication;
+
+public final class FenvaNoApp extends GeneratedApplication {
+}

@@ -1,0 +1,92 @@
+package dao;
+
+import android.database.SQLException;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
+import db.Database;
+import db.InsertAdapter;
+import entity.ContactFileMetadata;
+
+/**
+ * Room implementation of ContactFileMetadataDao. ContactExporter runs the insert itself through
+ * first (the database) and second (the insertion adapter).
+ */
+public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao {
+    public final Database first;
+    public final InsertAdapter<ContactFileMetadata> second;
+
+    public ContactFileMetadataDao_Impl(Database database) {
+        this.first = database;
+        this.second = new InsertAdapter<ContactFileMetadata>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `ContactFileMetadata` (`id`,`name`,`countryCode`,`firstPhone`,`lastPhone`,`contactCount`,`createdAt`,`modifiedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(PreparedStatement statement, ContactFileMetadata entity) throws java.sql.SQLException {
+                statement.setLong(1, entity.id);
+                statement.setString(2, entity.name);
+                statement.setString(3, entity.countryCode);
+                statement.setString(4, entity.firstPhone);
+                statement.setString(5, entity.lastPhone);
+                statement.setInt(6, entity.contactCount);
+                statement.setLong(7, entity.createdAt);
+                statement.setLong(8, entity.modifiedAt);
+            }
+        };
+    }
+
+    @Override
+    public void insert(ContactFileMetadata metadata) {
+        first.checkAccess();
+        first.beginTransaction();
+        try {
+            second.insert(metadata);
+            first.markSuccessful();
+        } finally {
+            first.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(ContactFileMetadata metadata) {
+        first.checkAccess();
+        first.beginTransaction();
+        try (PreparedStatement statement = first.compileStatement("DELETE FROM `ContactFileMetadata` WHERE `id` = ?")) {
+            statement.setLong(1, metadata.id);
+            statement.executeUpdate();
+            first.markSuccessful();
+        } catch (java.sql.SQLException e) {
+            throw new SQLException("delete failed", e);
+        } finally {
+            first.endTransaction();
+        }
+    }
+
+    @Override
+    public List<ContactFileMetadata> getAll() {
+        first.checkAccess();
+        List<ContactFileMetadata> rows = new ArrayList<>();
+        first.beginTransaction();
+        try (ResultSet result = first.query("SELECT * FROM `ContactFileMetadata` ORDER BY `id`")) {
+            while (result.next()) {
+                ContactFileMetadata row = new ContactFileMetadata(result.getString("name"), result.getString("countryCode"),
+                        result.getString("firstPhone"), result.getString("lastPhone"), result.getInt("contactCount"),
+                        result.getLong("createdAt"), result.getLong("modifiedAt"));
+                row.id = result.getLong("id");
+                rows.add(row);
+            }
+            first.markSuccessful();
+        } catch (java.sql.SQLException e) {
+            throw new SQLException("query failed", e);
+        } finally {
+            first.endTransaction();
+        }
+        return rows;
+    }
+}

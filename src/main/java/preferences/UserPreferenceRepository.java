@@ -1,0 +1,5 @@
+package preferences;
+
+/** Where the user's settings are kept. */
+public interface UserPreferenceRepository {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint: class name -> view-model provider.
+package F3;
+
+import java.util.Map;
+
+public interface e_2 {
+    Map<String, K3.a> getHiltViewModelMap();
+}

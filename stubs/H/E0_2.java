@@ -1,0 +1,24 @@
+// Stands in for Material 3's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the typography.
+package H;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.ProvidedValue;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    // mask bits: 1 colorScheme, 2 shapes, 4 typography defaulted
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(e0_2 colorScheme, Object shapes, v2_2 typography, Function2 content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-2127166334);
+        e0_2 scheme = (mask & 1) != 0 ? (e0_2) g0_2.a.defaultValue() : colorScheme;
+        v2_2 type = (mask & 4) != 0 ? new v2_2(null, -1) : typography;
+        composer.startProviders(new ProvidedValue[]{g0_2.a.provides(scheme), v2_2.LOCAL.provides(type)});
+        content.invoke(composer, 0);
+        composer.endProviders();
+        composer.end(false);
+    }
+}

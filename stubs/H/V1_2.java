@@ -1,0 +1,28 @@
+// Stands in for Material 3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content):
+// a node filled with its colour that holds the content.
+package H;
+
+import kotlin.jvm.functions.Function2;
+
+import app.ui.render.BoxLayoutMeasurePolicy;
+import d0.u_2;
+import node.UiNodes;
+import runtime.Composer;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class V1_2 {
+    private V1_2() {
+    }
+
+    // mask bits: 1 modifier, 2 shape, 4 color, 8 contentColor, 16 tonalElevation, 32 shadowElevation, 64 border defaulted
+    @SuppressWarnings("rawtypes")
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, Composer composer, int changed, int mask) {
+        e0_2 scheme = (e0_2) composer.consume(g0_2.a);
+        Modifier surfaceModifier = (mask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        long surfaceColor = (mask & 4) != 0 ? scheme.p : color;
+        UiNodes.emit(composer, 1412203386, surfaceModifier, new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, true),
+                UiNodes.semantics("surface", u_2.describe(surfaceColor)), content);
+    }
+}

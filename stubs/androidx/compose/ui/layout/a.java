@@ -1,0 +1,14 @@
+// Stands in for Compose's LayoutIdKt: h = Modifier.layoutId.
+package androidx.compose.ui.layout;
+
+import layout.LayoutIdElement;
+import ui.Modifier;
+
+public final class a {
+    private a() {
+    }
+
+    public static Modifier h(Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutIdElement(layoutId));
+    }
+}

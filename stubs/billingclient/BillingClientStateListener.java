@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's BillingClientStateListener.
+package billingclient;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+}

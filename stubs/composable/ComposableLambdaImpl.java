@@ -1,0 +1,38 @@
+// Stands in for Compose's ComposableLambdaImpl (composable.ComposableLambdaImpl = S.b_2 = composition.LambdaEntry = composable.ComposableLambda):
+// a composable lambda that runs its block in a restart group keyed by its key.
+package composable;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
+
+public final class ComposableLambdaImpl implements W3.e_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object composerObject, Object changedObject) {
+        Composer composer = ((Composer) composerObject).startRestartGroup(key);
+        int changed = ((Number) changedObject).intValue();
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> f(nextComposer, ComposeRuntimeHelpers.updateChangedFlags(changed) | 1));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoMatchingBranchException extends NoWhenBranchMatchedException {
+}

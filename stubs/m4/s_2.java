@@ -1,0 +1,5 @@
+// Stands in for kotlinx's ScopeCoroutine (internal there): a marker for jobs the flow context check walks past.
+package m4;
+
+public interface s_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Alignment (W.e_2): places a packed IntSize inside a packed space and returns a packed IntOffset.
+package ui;
+
+import unit.LayoutDirection;
+
+public interface Alignment {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Alignment companion constants (W.b_2.u = TopStart).
+package ui;
+
+public final class AlignmentCompanion {
+    public static final Alignment TOP_START = new BiasAlignment(-1f, -1f);
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's Modifier companion, the empty modifier (ui.ModifierCompanion.INSTANCE = W.n_2.b = UiModifierRoot.EMPTY).
+package ui;
+
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void collect(List<Modifier.Element> into) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

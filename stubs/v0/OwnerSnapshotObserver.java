@@ -1,0 +1,21 @@
+// Stands in for Compose's OwnerSnapshotObserver: a = observeReads, on the served SnapshotStateObserver.
+package v0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerSnapshotObserver {
+    public final SnapshotStateObserver observer;
+
+    public OwnerSnapshotObserver(Function1<? super Function0<Unit>, Unit> onChangedExecutor) {
+        this.observer = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void a(Object target, Function1 onChanged, Function0 block) {
+        observer.observeReads(target, onChanged, block);
+    }
+}
