@@ -35,4 +35,17 @@ public final class ComposableLambdaImpl implements W3.e_2 {
         }
         return result;
     }
+
+    /** The form with a receiver (scope, composer, changed flags), as a content slot with a scope calls it. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        Composer composer = ((Composer) composerObject).startRestartGroup(key);
+        int changed = ((Number) changedObject).intValue();
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> invoke(receiver, nextComposer, ComposeRuntimeHelpers.updateChangedFlags(changed) | 1));
+        }
+        return result;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector: only its name is kept (the path data comes with the icon issue).
+// Stands in for Compose's ImageVector: its name, and (when built by j0.e_2) its size, viewport and paths.
 package j0;
 
 public class f_2 {
@@ -11,5 +11,32 @@ public class f_2 {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** One filled path of the vector: its commands and its fill. */
+    public static final class Path {
+        public final java.util.List<Y1.f_2.Node> nodes;
+        public final d0.W_2 fill;
+
+        public Path(java.util.List<Y1.f_2.Node> nodes, d0.W_2 fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+
+    public float defaultWidth;
+    public float defaultHeight;
+    public float viewportWidth;
+    public float viewportHeight;
+    public final java.util.List<Path> paths = new java.util.ArrayList<>();
+
+    /** What j0.e_2 (ImageVector.Builder) builds: size in dp, viewport, and the paths. */
+    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, java.util.List<Path> paths) {
+        this(name);
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths.addAll(paths);
     }
 }

@@ -13,6 +13,24 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public class UiNode {
+    // Semantics keys: what widgets and modifiers put in semantics, and what the host's finder and outline read.
+    public static final String TEXT = "text";
+    public static final String DESCRIPTION = "description";
+    /** A text field's value (String); ON_VALUE_CHANGE is the callback (Function1) that typing calls with the new value. */
+    public static final String VALUE = "value";
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** Function0 that a click runs. */
+    public static final String ON_CLICK = "onClick";
+    public static final String CHECKED = "checked";
+    public static final String SELECTED = "selected";
+    public static final String ENABLED = "enabled";
+    /** An error text or Boolean.TRUE. */
+    public static final String ERROR = "error";
+    /** What the node is to a person: "button", "switch", "checkbox", "radio", "tab", "field", "dialog", ... */
+    public static final String ROLE = "role";
+    /** A field's label or placeholder. */
+    public static final String LABEL = "label";
+
     public MeasurePolicy measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public CompositionLocalMap localMap = CompositionLocalMap.EMPTY;
@@ -22,6 +40,13 @@ public class UiNode {
     /** The view or window that hosts the tree; set on the root by the host. */
     public Object owner;
     public boolean placed;
+    /** Set by the layout pass: position in the parent's content area, size, and the content's offset inside the node. */
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int contentX;
+    public int contentY;
     UiNode parent;
     private final List<UiNode> children = new ArrayList<>();
 
@@ -58,6 +83,21 @@ public class UiNode {
             node = node.parent;
         }
         return node.owner;
+    }
+
+    /** The node's own semantics merged with those its modifier carries (semantics, clickable, ...). */
+    public Map<String, Object> mergedSemantics() {
+        Map<String, Object> merged = new LinkedHashMap<>(semantics);
+        for (Modifier.Element element : modifier.elements()) {
+            if (element instanceof ui.Modifiers.SemanticsCarrier) {
+                ((ui.Modifiers.SemanticsCarrier) element).addSemantics(merged);
+            }
+        }
+        return merged;
+    }
+
+    public Object get(String key) {
+        return mergedSemantics().get(key);
     }
 
     public boolean isPlaced() {

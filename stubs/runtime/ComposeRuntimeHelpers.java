@@ -1,5 +1,6 @@
 // Stands in for Compose runtime helpers (runtime.ComposeRuntimeHelpers = app.runtime.ComposeRuntimeHelpers; K.u_2 hands on to them):
-// Updater.set, Modifier materialisation, updateChangedFlags and collectAsState.
+// Updater.set, Modifier materialisation, updateChangedFlags, collectAsState, remember, the effects (LaunchedEffect,
+// DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider and stringResource.
 package runtime;
 
 import java.util.Objects;
@@ -9,7 +10,15 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -80,6 +89,112 @@ public final class ComposeRuntimeHelpers {
         return holder.state;
     }
 
+    /** remember { calculation() }: the value computed when the group is first composed. */
+    public static Object remember(Composer composer, Function0<?> calculation) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerGlobals.EMPTY) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember(key) { calculation() }: computed again when key changes. */
+    public static Object remember(Object key, Composer composer, Function0<?> calculation) {
+        boolean invalid = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerGlobals.EMPTY) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function, relaunched when key changes. */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object holder = composer.rememberedValue();
+        if (invalid || holder == ComposerGlobals.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectHolder(((ComposerImpl) composer).effectContext, block));
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: effect is DisposableEffectScope -> DisposableEffectResult (onDispose { ... }). */
+    @SuppressWarnings("rawtypes")
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object holder = composer.rememberedValue();
+        if (invalid || holder == ComposerGlobals.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    /** SideEffect { effect }: runs after every composition that reaches it. */
+    public static void sideEffect(Function0<?> effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope(): a scope on the effect context, cancelled when its group leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ScopeHolder)) {
+            value = new ScopeHolder(CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).effectContext.plus(JobKt.Job(null))));
+            composer.updateRememberedValue(value);
+        }
+        return ((ScopeHolder) value).scope;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    @SuppressWarnings("rawtypes")
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope;
+
+        ScopeHolder(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class FlowState implements RememberObserver {
         final StateFlow flow;
@@ -111,5 +226,16 @@ public final class ComposeRuntimeHelpers {
         public void onAbandoned() {
             onForgotten();
         }
+    }
+
+    /** Compose's throwIllegalArgumentException: throws with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** rememberSaveableStateHolder(): a holder kept at this position (no state is saved and restored here). */
+    public static saveable.SaveableStateHolder currentSaveableHolder(Composer composer) {
+        return (saveable.SaveableStateHolder) remember(composer, () -> new saveable.SaveableStateHolder() {
+        });
     }
 }

@@ -13,8 +13,11 @@ import java.util.Objects;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -63,6 +66,8 @@ public class ComposerImpl implements Composer {
     }
 
     public final Applier applier;
+    /** The context effects run their coroutines in (the recomposer's context: main dispatcher and frame clock). */
+    public CoroutineContext effectContext = Dispatchers.getMain().plus(FrameClock.INSTANCE);
     /** True while the current group was created in this composition. */
     public boolean inserting;
     public int compoundKeyHash;

@@ -8,6 +8,11 @@ public class ProvidableCompositionLocal extends CompositionLocal {
         super(defaultFactory);
     }
 
+    /** With an equality policy (compositionLocalOf(policy, default)); the stand-in composer does not compare provided values. */
+    public ProvidableCompositionLocal(androidx.compose.runtime.SnapshotMutationPolicy<?> policy, Function0<?> defaultFactory) {
+        this(defaultFactory);
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -1,17 +1,75 @@
 package overlay;
 
+import app.di.ScaffoldContent;
+import app.ui.render.PaddingValues;
+import app.ui2.ComposeContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import navhost.NavHostComposables;
+import navigation.NavDestination;
+import navigation.NavHostController;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-
+import runtime.RecomposeScopeImpl;
 import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
 
 /**
- * The main screen: a Scaffold with the bottom navigation bar and the NavHost of the routes.
+ * The main screen: a Scaffold with the bottom navigation bar and the NavHost of the routes. The file class also holds
+ * the cache of the outlined Home icon.
  */
 public final class ProgressOverlay {
+    /** Icons.Outlined.Home, built once by NavigationBarIconLambda. */
+    public static j0.f_2 outlinedHome;
+
     private ProgressOverlay() {
     }
 
+    /**
+     * The bottom bar shows on the three tab routes (Home, Files, Settings) with the current one selected; the Billing
+     * route has no bar. Reading the current destination subscribes this scope to navigation.
+     */
     public static void screenBackground(Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("main screen: comes with the navigation issue");
+        Composer restart = composer.startRestartGroup(-1723150931);
+        Modifier screenModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        NavHostController navController = NavHostComposables.rememberNavController(restart);
+        NavDestination destination = navController.getCurrentDestination();
+        String route = destination == null ? null : destination.route;
+        boolean home = "Home".equals(route);
+        boolean files = "Files".equals(route);
+        boolean settings = "Settings".equals(route);
+        ScaffoldContent bottomBar = new ScaffoldContent(home || files || settings, home, files, settings, navController);
+        material.Scaffold.Scaffold(screenModifier, null, S.h_2.b(1155340931, bottomBar, restart), null, null, 0, 0L, 0L, null,
+                new NavHostSlot(navController), restart, 0, 506);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                screenBackground(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The Scaffold's content: the NavHost, filling the space inside the bars. */
+    static final class NavHostSlot implements Function3<Object, Object, Object, Object> {
+        final NavHostController navController;
+
+        NavHostSlot(NavHostController navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            PaddingValues inner = (PaddingValues) padding;
+            Modifier routeModifier = Modifiers.padding(androidx.compose.foundation.layout.c_2.b, inner.start, inner.top, inner.end, inner.bottom);
+            new ComposeContentLambda(navController, 15, routeModifier).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Shown by NavigationBarIconLambda 3 when its flag is false; what it shows comes with the ads issue. */
+    public static void showOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("comes with the ads issue");
     }
 }

@@ -1,7 +1,7 @@
 package text;
 
-import rangeutil.RangeUtils;
-import ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.internal.play_billing.Checks;
 
@@ -23,6 +23,6 @@ public final class MatchResultWrapper {
      */
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return RangeUtils.range(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 }

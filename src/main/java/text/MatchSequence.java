@@ -1,7 +1,7 @@
 package text;
 
 import functions.ComposableContentFunction;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import com.google.android.gms.internal.play_billing.Checks;
 

@@ -23,4 +23,30 @@ public final class BoxLayoutMeasurePolicy implements MeasurePolicy {
     public int hashCode() {
         return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
     }
+
+    /** Box: each child measured within the box's bounds and placed by its own align() or the box's alignment. */
+    @Override
+    public layout.MeasureResult measure(layout.MeasureScope scope, java.util.List<layout.Measurable> measurables, layout.Constraints constraints) {
+        layout.Constraints childConstraints = propagateMinConstraints ? constraints : constraints.loose();
+        java.util.List<layout.Placeable> placeables = new java.util.ArrayList<>();
+        int width = constraints.minWidth();
+        int height = constraints.minHeight();
+        for (layout.Measurable measurable : measurables) {
+            layout.Placeable placeable = measurable.measure(childConstraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        int boxWidth = constraints.constrainWidth(width);
+        int boxHeight = constraints.constrainHeight(height);
+        return scope.layout(boxWidth, boxHeight, () -> {
+            for (int i = 0; i < placeables.size(); i++) {
+                layout.Placeable placeable = placeables.get(i);
+                ui.Modifiers.Align align = measurables.get(i).parentData(ui.Modifiers.Align.class);
+                Alignment childAlignment = align != null && align.alignment() instanceof Alignment ? (Alignment) align.alignment() : alignment;
+                long offset = childAlignment.align(unit.IntSize.pack(placeable.width, placeable.height), unit.IntSize.pack(boxWidth, boxHeight), scope.layoutDirection());
+                placeable.place((int) (offset >> 32), (int) offset);
+            }
+        });
+    }
 }

@@ -1,20 +1,19 @@
 package app.coroutine;
 
-import context.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import coroutines.Scope;
-import coroutines.Task;
-import coroutines.TaskKey;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Scope whose close cancels the job held in its context, if the context has one.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, Scope {
-  public final ScopeContext context;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+  public final CoroutineContext context;
 
-  public CloseableCoroutineScope(ScopeContext context) {
+  public CloseableCoroutineScope(CoroutineContext context) {
     u0_2.h(context, "coroutineContext");
     this.context = context;
   }
@@ -22,14 +21,14 @@ public final class CloseableCoroutineScope implements AutoCloseable, Scope {
   @Override // java.lang.AutoCloseable
   public void close() {
     // A context without a job makes close a no-op rather than an error.
-    Task job = (Task) this.getCoroutineContext().get(TaskKey.INSTANCE);
+    Job job = (Job) this.getCoroutineContext().get(Job.Key);
     if (job != null) {
-      job.cancel(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
   }
 
   @Override // coroutines.Scope
-  public ScopeContext getCoroutineContext() {
+  public CoroutineContext getCoroutineContext() {
     return this.context;
   }
 }

@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import factory.ObjectFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stateless factory shared through instance.
  */
-public final class DefaultFactory implements ObjectFactory {
+public final class DefaultFactory implements ViewModelProvider.Factory {
   public static final DefaultFactory instance;
 
   static {

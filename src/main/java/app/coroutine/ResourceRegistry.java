@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ScheduledExecutorService;
 
-import sync.Guard;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 /**
  * Holds either a guard with a map and a set, or three injected parts in the same fields, depending
@@ -20,7 +20,7 @@ public final class ResourceRegistry {
   public final Object set;
 
   public ResourceRegistry() {
-    this.lock = new Guard(9);
+    this.lock = new SynchronizedObject();
     this.map = new LinkedHashMap();
     this.set = new LinkedHashSet();
   }

@@ -4,21 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.base.ComposeLambdaBase;
-import app.nav.NavController;
-import app.nav.NavDeepLink;
-import app.nav.NavDeepLinkBuilder;
-import app.nav.NavDestination;
-import app.nav.NavGraph;
-import app.nav.NavGraphUtil;
-import app.nav.NavHostController;
-import app.nav.NavMatch;
-import app.nav.NavRequest;
-import app.overlay.ProgressOverlay;
-import app.ui.fn.ComposableSupplierFunction;
-import app.util.CollectionUtil;
-import app.util.MapEntryPair;
-import app.util.UnitValue;
+import X3.i_2;
+import navigation.NavDeepLink;
+import navigation.NavDeepLinkBuilder;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavHostController;
+import navigation.NavMatch;
+import navigation.NavRequest;
+import functions.ComposableSupplierFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -32,7 +28,7 @@ import java.util.List;
  * navigates up, rebuilding the task stack from the launching deep link when only
  * one destination is on the back stack.
  */
-public final class NavigationAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class NavigationAction extends i_2 implements ComposableSupplierFunction<Object> {
     public final int destination;
     public final NavHostController navController;
 
@@ -50,19 +46,19 @@ public final class NavigationAction extends ComposeLambdaBase implements Composa
         NavHostController navController = this.navController;
         switch (this.destination) {
             case 0:
-                NavController.navigateTo(navController, "Files");
+                navController.navigate("Files");
                 return;
             case 1:
-                NavController.navigateTo(navController, "Billing");
+                navController.navigate("Billing");
                 return;
             case 2:
-                NavController.navigateTo(navController, "Home");
+                navController.navigate("Home");
                 return;
             case 3:
-                NavController.navigateTo(navController, "Files");
+                navController.navigate("Files");
                 return;
             case 4:
-                NavController.navigateTo(navController, "Home");
+                navController.navigate("Home");
                 return;
             default:
                 // With more than one entry on the back stack, a plain navigateUp is enough; the
@@ -137,24 +133,25 @@ public final class NavigationAction extends ComposeLambdaBase implements Composa
                             deepLinkIds.add(Integer.valueOf(deepLinkId));
                         }
                         ArrayList deepLinkArgs = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        // The first recorded id is the target. If it is a graph, its start
+                        // The last recorded id is the target, taken off with its arguments. If it is a graph, its start
                         // destination is used, because that is what would be showing.
-                        int targetId = ((Number) CollectionUtil.first(deepLinkIds)).intValue();
+                        int targetId = ((Number) CollectionsKt.removeLast(deepLinkIds)).intValue();
                         if (deepLinkArgs != null) {
-                            Bundle firstArgs = (Bundle) CollectionUtil.first(deepLinkArgs);
+                            CollectionsKt.removeLast(deepLinkArgs);
                         }
                         if (!deepLinkIds.isEmpty()) {
-                            NavDestination findDestinationWithId = NavController.findDestination(targetId, navController.getRootGraph(), false);
+                            NavDestination findDestinationWithId = navController.findDestination(targetId);
                             if (findDestinationWithId instanceof NavGraph) {
                                 int rootId = NavGraph.ROOT_ID;
-                                targetId = NavGraphUtil.findStartDestination((NavGraph) findDestinationWithId).id;
+                                targetId = NavGraph.findStartDestination((NavGraph) findDestinationWithId).id;
                             }
                             NavDestination currentDestination = navController.getCurrentDestination();
                             // The stack is rebuilt only when the current screen is that target;
                             // otherwise nothing happens.
                             if (currentDestination != null && targetId == currentDestination.id) {
                                 NavDeepLinkBuilder navDeepLinkBuilder = new NavDeepLinkBuilder(navController);
-                                Bundle deepLinkExtras = ProgressOverlay.bundleOf(new MapEntryPair("android-support-nav:controller:deepLinkIntent", launchIntent));
+                                Bundle deepLinkExtras = new Bundle();
+                                deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent", launchIntent);
                                 Bundle savedExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (savedExtras != null) {
                                     deepLinkExtras.putAll(savedExtras);
@@ -194,7 +191,7 @@ public final class NavigationAction extends ComposeLambdaBase implements Composa
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationAction navigationAction = this;
         switch (navigationAction.destination) {
             case 0:

@@ -6,16 +6,16 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import app.billing.screen.H_2;
 
-import app.ui.render.V_2;
+import app.ui.render.ButtonScope;
 
 public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     public final int index;
     public final boolean homeSelected;
     public final boolean filesSelected;
     public final boolean settingsSelected;
-    public final s1.o_2 navController;
+    public final navigation.NavHostController navController;
 
-    public NavigationBarContentLambda(boolean z, boolean z2, boolean z3, s1.o_2 navigationController, int i) {
+    public NavigationBarContentLambda(boolean z, boolean z2, boolean z3, navigation.NavHostController navigationController, int i) {
         super(3);
         this.index = i;
         this.homeSelected = z;
@@ -26,26 +26,26 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        L3.v_2 unitValue = L3.v_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                V_2 navigationBar = (V_2) obj;
-                K.o_2 composerContext = (K.o_2) obj2;
+                ButtonScope navigationBar = (ButtonScope) obj;
+                runtime.Composer composerContext = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u0_2.h(navigationBar, "$this$NavigationBar");
                 // If the caller gave no flags for the receiver, compare it now: 4 means it changed
                 // and 2 means it is the same.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((K.s_2) composerContext).g(navigationBar) ? 4 : 2;
+                    intValue |= composerContext.changed(navigationBar) ? 4 : 2;
                 }
                 // (intValue & 91) == 18 means the inputs are unchanged. In that case the items are
                 // skipped if the composer allows it.
-                if ((intValue & 91) != 18 || !((K.s_2) composerContext).y()) {
+                if ((intValue & 91) != 18 || !composerContext.isSkipping()) {
                     // Keeps the receiver's bits and adds 3072 for the item call. For example, with
                     // a changed receiver, 4 | 3072 = 3076.
                     int changed = (intValue & 14) | 3072;
                     boolean z = this.homeSelected;
-                    s1.o_2 navigationController = this.navController;
+                    navigation.NavHostController navigationController = this.navController;
                     // Tabs use indices 0, 1 and 2, so NavigationLambda and NavigationBarIconLambda
                     // route each tab to its own branch.
                     S0_2.b(navigationBar, z, new NavigationLambda(z, navigationController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, z), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
@@ -55,13 +55,13 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                     S0_2.b(navigationBar, z3, new NavigationLambda(z3, navigationController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, z3), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 H_2 animatedVisibility = (H_2) obj;
-                K.o_2 composerContext = (K.o_2) obj2;
+                runtime.Composer composerContext = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 u0_2.h(animatedVisibility, "$this$AnimatedVisibility");
                 long j = d0.u_2.f;

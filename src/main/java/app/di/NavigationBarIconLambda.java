@@ -32,14 +32,14 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
         this.selected = z;
     }
 
-    public final void drawContent(K.o_2 composerContext, int i) {
+    public final void drawContent(runtime.Composer composerContext, int i) {
         int i2 = this.index;
         boolean z = this.selected;
         switch (i2) {
             case 0:
                 // With changed flags of 2 and a composer that allows skipping, N() skips this
                 // group and nothing is rebuilt.
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
                     if (z) {
                         value = ScreenIcons.filledHome;
@@ -109,11 +109,11 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     C0_2.b(value, K.u_2.j1(2131623988, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
                     if (z) {
                         value = BillingLoadingIndicator.filledAccountBox;
@@ -159,11 +159,11 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     C0_2.b(value, K.u_2.j1(2131623989, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
                     if (z) {
                         value = BillingLoadingIndicator.filledMenu;
@@ -229,23 +229,23 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     C0_2.b(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     // When the flag is true, nothing is drawn and the group still ends normally.
                     if (!z) {
                         ProgressOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
                         break;
                     }
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
                 break;
             case 4:
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     if (z) {
                         // Shown only when the flag is true. The text states the rule that a
                         // country code can be at most 5 long.
@@ -253,12 +253,12 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         break;
                     }
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
                 break;
             default:
-                if ((i & 11) != 2 || !((K.s_2) composerContext).y()) {
+                if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     if (z) {
                         // Shown only when the flag is true. The text states that a sample number
                         // must be 4 to 12 long.
@@ -266,7 +266,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         break;
                     }
                 } else {
-                    ((K.s_2) composerContext).N();
+                    composerContext.skipToGroupEnd();
                     break;
                 }
                 break;
@@ -276,25 +276,25 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
-        L3.v_2 unitValue = L3.v_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 1:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 2:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 3:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 4:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                drawContent((K.o_2) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }

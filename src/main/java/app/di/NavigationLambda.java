@@ -3,9 +3,9 @@ package app.di;
 public final class NavigationLambda extends X3.i_2 implements W3.a {
     public final int index;
     public final boolean selected;
-    public final s1.o_2 navController;
+    public final navigation.NavHostController navController;
 
-    public NavigationLambda(boolean z, s1.o_2 navigationController, int i) {
+    public NavigationLambda(boolean z, navigation.NavHostController navigationController, int i) {
         super(0);
         this.index = i;
         this.selected = z;
@@ -17,25 +17,25 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
      * back stack unchanged. Index 0 goes to Home, 1 to Files and any other value to Settings.
      */
     public final void navigateTo() {
-        s1.o_2 navController = this.navController;
+        navigation.NavHostController navController = this.navController;
         int i = this.index;
         boolean z = this.selected;
         switch (i) {
             case 0:
                 if (!z) {
-                    s1.o_2.n(navController, "Home");
+                    navController.navigate("Home");
                     break;
                 }
                 break;
             case 1:
                 if (!z) {
-                    s1.o_2.n(navController, "Files");
+                    navController.navigate("Files");
                     break;
                 }
                 break;
             default:
                 if (!z) {
-                    s1.o_2.n(navController, "Settings");
+                    navController.navigate("Settings");
                     break;
                 }
                 break;
@@ -45,7 +45,7 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
     @Override
     public final Object b() {
         int i = this.index;
-        L3.v_2 unitValue = L3.v_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 navigateTo();

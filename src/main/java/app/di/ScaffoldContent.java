@@ -1,14 +1,12 @@
 package app.di;
 
-import app.base.ComposeLambdaBase;
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
-import app.compose.Composer;
-import app.compose.ComposerContext;
-import app.nav.NavController;
 import app.ui.ScaffoldUtils;
-import app.ui.fn.ComposableContentFunction;
-import app.util.UnitValue;
+import composable.ComposableLambdaImpl;
+import functions.ComposableContentFunction;
+import kotlin.Unit;
+import lambdas.ComposeLambdaBase;
+import navigation.NavHostController;
+import runtime.Composer;
 
 /**
  * Content lambda for the root Scaffold. Passes the visibility flags and the
@@ -19,13 +17,13 @@ public final class ScaffoldContent extends ComposeLambdaBase implements Composab
     public final boolean showBottomBar;
     public final boolean showFab;
     public final boolean showDrawer;
-    public final NavController navController;
+    public final NavHostController navController;
 
     /**
      * The visibility flags and controller are captured once; a new instance is needed to change
      * them.
      */
-    public ScaffoldContent(boolean showTopBar, boolean showBottomBar, boolean showFab, boolean showDrawer, NavController navController) {
+    public ScaffoldContent(boolean showTopBar, boolean showBottomBar, boolean showFab, boolean showDrawer, NavHostController navController) {
         super(2);
         this.showTopBar = showTopBar;
         this.showBottomBar = showBottomBar;
@@ -36,11 +34,11 @@ public final class ScaffoldContent extends ComposeLambdaBase implements Composab
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerContext composerContext = (ComposerContext) obj;
+        Composer composerContext = (Composer) obj;
         // Bits 0 and 1 of the changed mask carry this slot's state; the value 2 with bit 3 clear
         // means nothing changed, so the whole body may be skipped when the composer allows it.
-        if ((((Number) changed).intValue() & 11) != 2 || !((Composer) composerContext).skipping()) {
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(
+        if ((((Number) changed).intValue() & 11) != 2 || !composerContext.isSkipping()) {
+            ComposableLambdaImpl composableLambda = S.h_2.b(
                 -65668327, 
                 new NavigationBarContentLambda(showBottomBar, showFab, showDrawer, navController, 1), 
                 composerContext
@@ -49,8 +47,8 @@ public final class ScaffoldContent extends ComposeLambdaBase implements Composab
             // nulls leave the other slots at their defaults.
             ScaffoldUtils.Scaffold(showTopBar, null, null, null, null, composableLambda, composerContext, 196608, 30);
         } else {
-            ((Composer) composerContext).skipToGroupEnd();
+            composerContext.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,22 @@ package app.di;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.base.ComposeLambdaBase;
+import animation.AnimatedScope;
 import app.billing.BillingLoadingIndicator;
 import app.billing.model.BillingItem;
-import app.billing.screen.ComposableScope;
 import app.billing.ui.BillingComponents;
-import app.compose.Composer;
-import app.compose.ComposerContext;
-import app.compose.ComposerGlobals;
-import app.nav.NavBackStackEntry;
-import app.nav.NavHostController;
-import app.ui.Modifier;
 import app.ui.ScaffoldUtils;
-import app.ui.fn.ComposableLambdaFunction;
-import app.ui.fn.ComposableSupplierFunction;
-import app.ui.fn.ComposableTwoArgFunction;
-import app.ui.scope.ListItemScope;
-import app.util.UnitValue;
 import app.viewmodel.ViewModelCallback;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+import functions.ComposableTwoArgFunction;
+import kotlin.Unit;
+import lambdas.ComposeLambdaBase;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Composer;
+import runtime.ComposerGlobals;
+import ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -49,7 +47,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
      * Index 3 and every unknown index show the error screen, whose action is value 5, so it
      * navigates up.
      */
-    public final void renderScreen(ComposableScope it, NavBackStackEntry backStackEntry, ComposerContext composer) {
+    public final void renderScreen(AnimatedScope it, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
                 u0_2.h(it, "$this$composable");
@@ -80,52 +78,52 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
 
     @Override
     public final Object invoke(Object it, Object navBack, Object composer, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenContent screenContent = this;
         switch (screenContent.index) {
             case 0: {
-                ComposableScope scope = (ComposableScope) it;
+                AnimatedScope scope = (AnimatedScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
-                ComposerContext composerContext = (ComposerContext) composer;
+                Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
                 renderScreen(scope, backStackEntry, composerContext);
                 return unit;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) it;
+                AnimatedScope scope = (AnimatedScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
-                ComposerContext composerContext = (ComposerContext) composer;
+                Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
                 renderScreen(scope, backStackEntry, composerContext);
                 return unit;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) it;
+                AnimatedScope scope = (AnimatedScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
-                ComposerContext composerContext = (ComposerContext) composer;
+                Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
                 renderScreen(scope, backStackEntry, composerContext);
                 return unit;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) it;
+                AnimatedScope scope = (AnimatedScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
-                ComposerContext composerContext = (ComposerContext) composer;
+                Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
                 renderScreen(scope, backStackEntry, composerContext);
                 return unit;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) it;
+                Object itemScope = it;
                 int itemIndex = ((Number) navBack).intValue();
-                ComposerContext composerContext = (ComposerContext) composer;
+                Composer composerContext = (Composer) composer;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // A zero in the two low bits means the caller did not know whether the scope
                 // changed, so the composer is asked. In the result, 4 means changed and 2 means
                 // the same.
                 if ((changed & 6) == 0) {
-                    Composer composerImpl = (Composer) composerContext;
+                    Composer composerImpl = composerContext;
                     dirty = (composerImpl.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
@@ -134,7 +132,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 // Bits 4 and 5 carry the item index in the same way: 32 means changed and 16 means
                 // the same.
                 if ((changed & 48) == 0) {
-                    Composer composerImpl = (Composer) composerContext;
+                    Composer composerImpl = composerContext;
                     dirtyWithIndex = dirty | (composerImpl.changed(itemIndex) ? 32 : 16);
                 } else {
                     dirtyWithIndex = dirty;
@@ -142,18 +140,18 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 // The mask 147 picks out both argument fields and the low bit; 146 means both are
                 // the same, so the row may be skipped.
                 if ((dirtyWithIndex & 147) == 146) {
-                    Composer composerImpl = (Composer) composerContext;
-                    if (composerImpl.skipping()) {
+                    Composer composerImpl = composerContext;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // itemIndex must be within the list, or get throws.
                 BillingItem billingItem = (BillingItem) ((List) screenContent.contents).get(itemIndex);
-                Composer composerImpl = (Composer) composerContext;
-                composerImpl.startReplaceableGroup(1823588636);
+                Composer composerImpl = composerContext;
+                composerImpl.startReplaceGroup(1823588636);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                composerImpl.startReplaceableGroup(-772452957);
+                composerImpl.startReplaceGroup(-772452957);
                 ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) screenContent.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the
                 // row never keeps a stale item.
@@ -164,11 +162,11 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     composerImpl.updateRememberedValue(viewModelCallback);
                     rememberedValue = viewModelCallback;
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
                 BillingComponents.billingItemCard(billingItem.title, billingItem.description, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 return unit;
             }
         }

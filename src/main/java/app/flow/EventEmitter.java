@@ -1,19 +1,19 @@
 package app.flow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.Flow;
-import flows.MutableSharedFlow;
-import flows.SharedFlows;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Event source backed by a shared flow that drops the oldest buffered event when full */
-public final class EventEmitter implements EventSource {
+public final class EventEmitter implements NotificationListener {
     /**
      * Exposes the same shared flow that emit and tryEmit write to.
      */
@@ -23,7 +23,7 @@ public final class EventEmitter implements EventSource {
      * No replay, 16 buffered slots; once full, the oldest buffered event is dropped so emitters do
      * not wait.
      */
-    public final MutableSharedFlow events = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     
     /**
      * Suspends only when the shared flow suspends; otherwise completes with Unit.
@@ -32,7 +32,7 @@ public final class EventEmitter implements EventSource {
         Object result = this.events.emit(event, continuation);
         // The suspension marker must pass through unchanged so the caller's coroutine can resume
         // later.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     
     /**

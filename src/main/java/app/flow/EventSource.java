@@ -1,6 +1,6 @@
 package app.flow;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the flow of interaction events that collectors subscribe to.

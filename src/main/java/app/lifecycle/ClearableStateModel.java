@@ -1,18 +1,18 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.IndexedArray;
 
 import util.Helpers;
 
 // View model that drops its held values when it is cleared.
-public final class ClearableStateModel extends Y_2 {
+public final class ClearableStateModel extends ViewModel {
 
     public final IndexedArray pendingItems = new IndexedArray();
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         IndexedArray items = this.pendingItems;
         if(items.size() > 0) {
             Helpers.checkCast(items.valueAt(0));

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 import java.util.Arrays;
 
 public final class LongList {
-  public long[] values;
+  public long[] values = new long[2];
   public int size;
 
   /**

@@ -6,7 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.android.billingclient.api.Purchase;
+import billingclient.BillingResult;
+import billingclient.Purchase;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import java.io.BufferedReader;
@@ -249,12 +250,12 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
      * Only logs the outcome. Success needs result code 0 and a purchaseState other than 4, and a
      * missing purchaseState counts as 1.
      */
-    public final void b(c2.i_2 billingResult) {
+    public final void b(BillingResult billingResult) {
         Purchase purchase = (Purchase) this.payload;
         u0_2.h(purchase, "$purchase");
         u0_2.h(billingResult, "billingResult");
         Log.d("BillingManager",
-                billingResult.a == 0 && purchase.c.optInt("purchaseState", 1) != 4 ? "acknowledgePurchase: acknowledged"
+                billingResult.responseCode == 0 && purchase.json.optInt("purchaseState", 1) != 4 ? "acknowledgePurchase: acknowledged"
                 : "acknowledgePurchase: acknowledgement failed");
     }
 

@@ -2,23 +2,14 @@ package app.ui2
 
 import animation.AnimatedScope
 import blocks.SemanticsBlocks
-import changes.DeactivateOperation
 import com.google.android.gms.internal.play_billing.u0_2
-import composables.ComposableLambdas
-import core.UnitValue
 import debug.Unreachable
-import functions.ComposableContentFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import intrinsics.ComposeLambdaBase
-import intrinsics.IntrinsicHelpers
-import layout.Arrangements
-import layout.BoxLayouts
+import X3.i_2 as ComposeLambdaBase
+import layout.Arrangement
 import layout.InsetsModifiers
 import app.ui.render.PaddingValues
-import layout.RowLayouts
+import app.ui.render.RowMeasurePolicy
 import layout.RowScopeInstance
-import layout.SpacedArrangement
 import layout.WindowInsets
 import lazy.ItemProvider
 import lazy.LazyListItemProvider
@@ -31,32 +22,31 @@ import material.SemanticsLambda
 import material.ShapeProvider
 import material.SlotScope
 import material.TextStyleProvider
-import material.Typography
+import H.v2_2 as Typography
 import measure.ContentHostState
-import measure.MeasureResult
+import layout.MeasureResult
 import measure.SubcomposeScope
 import navcompose.DialogNavDestination
 import navcompose.NavigatorDestination
 import navhost.NavHostComposables
 import navigation.NavBackStackEntry
 import navigation.NavHostController
-import node.ComposeUiNodeCompanion
+import node.NodeSetters
 import platform.NavContentLambda
 import popup.PopupContentLambda
 import popup.PopupLambdas
 import popup.PopupLayout
 import popup.PopupMeasurePolicy
 import popup.PopupPositionLambda
-import runtime.ApplierMarker
+import runtime.Applier
 import runtime.ComposeRuntimeHelpers
-import runtime.Composer
-import app.state.ComposerCompanion
-import runtime.ComposerContext
+import runtime.ComposerImpl as Composer
+import runtime.ComposerGlobals
+import runtime.Composer as ComposerContext
 import runtime.MutableStateHolder
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import support.EffectLambda
-import support.NodeHelpers
 import tokens.IndicatorTokens
 import ui.AlignmentCompanion
 import ui.Modifier
@@ -79,7 +69,7 @@ class ComposeContentLambda(
      * Unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (index) {
             1 -> {
                 val scope = first as SubcomposeScope
@@ -99,9 +89,9 @@ class ComposeContentLambda(
 
     fun renderContent(composerContext: ComposerContext, changed: Int) {
         val rowScope = RowScopeInstance.INSTANCE
-        val verticalAlignment = AlignmentCompanion.VerticalAlignment
+        val verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY
         val childChanged = 6
-        val empty = ComposerCompanion.Empty
+        val empty = ComposerGlobals.EMPTY
         val modifierCompanion = ModifierCompanion.INSTANCE
         val noChanges = 0
         when (index) {
@@ -141,10 +131,10 @@ class ComposeContentLambda(
                     androidx.compose.foundation.lazy.layout.a.d(
                         listProvider, factory.saveableStateHolder, itemIndex, cachedContent.key, composer, 0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-660272047)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // The effect lambda is recreated only when the cached content instance changes, so
                 // the disposable effect keyed on key is not restarted for an equal key.
@@ -170,7 +160,7 @@ class ComposeContentLambda(
                 // The holder is written before content runs so the wrapped scope already sees the
                 // current saveable holder during this composition.
                 holderScope.wrappedHolder.value = holder
-                (content as ThreeArgFunction).call(holderScope, composerContext, noChanges)
+                (content as ThreeArgFunction).invoke(holderScope, composerContext, noChanges)
                 return
             }
             3 -> {
@@ -181,7 +171,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val label = IntrinsicHelpers.stringResource(2131624137, composerContext)
+                val label = ComposeRuntimeHelpers.stringResource(2131624137, composerContext)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.k(
                     target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
                 )
@@ -198,15 +188,15 @@ class ComposeContentLambda(
                     SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as OneArgFunction)
                 )
                 val body = content as ComposableContentFunction
-                val measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.ContentAlignment, true)
+                val measurePolicy = s.p_2.e(AlignmentCompanion.TOP_START, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier)
-                val nodeConstructor = ComposeUiNodeCompanion.Constructor
+                val nodeConstructor = NodeSetters.CONSTRUCTOR
                 // Layout nodes can only be emitted into the UI applier; any other applier ends
                 // here by throwing, so the node steps below always run against it.
-                if (composer.applier !is ApplierMarker) {
-                    IntrinsicHelpers.invalidApplier()
+                if (composer.applier !is Applier) {
+                    X3.h_2.v()
                     throw NullPointerException()
                 }
                 // Node emission order is fixed: start the reusable node, create or reuse it, set
@@ -218,19 +208,19 @@ class ComposeContentLambda(
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                ComposeRuntimeHelpers.setNodeValue(composer, localMap, ComposeUiNodeCompanion.SetLocalMap)
-                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The composite key hash is written on insert or when the stored value differs,
                 // avoiding a redundant node update on recomposition.
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // Children are invoked after the modifier is set so they are emitted inside this
                 // node before endGroup(true) closes it.
                 body.invoke(composer, noChanges)
-                composer.endGroup(true)
+                composer.end(true)
                 return
             }
             4 -> {
@@ -247,17 +237,16 @@ class ComposeContentLambda(
                     ),
                     target as PaddingValues
                 )
-                val arrangement = Arrangements.Center
+                val arrangement = Arrangement.CENTER
                 val body = content as ThreeArgFunction
-                // The 54 passed here is a changed mask for the measure policy call, not a size.
-                val measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerContext, 54)
+                                val measurePolicy = RowMeasurePolicy(arrangement, verticalAlignment)
                 val composer = composerContext as Composer
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
-                val nodeConstructor = ComposeUiNodeCompanion.Constructor
-                if (composer.applier !is ApplierMarker) {
-                    IntrinsicHelpers.invalidApplier()
+                val nodeConstructor = NodeSetters.CONSTRUCTOR
+                if (composer.applier !is Applier) {
+                    X3.h_2.v()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -266,16 +255,16 @@ class ComposeContentLambda(
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, ComposeUiNodeCompanion.SetLocalMap)
-                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, ComposeUiNodeCompanion.SetModifier)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
                 // Row children receive the RowScope instance together with a changed mask of 6.
-                body.call(rowScope, composerContext, childChanged)
-                composer.endGroup(true)
+                body.invoke(rowScope, composerContext, childChanged)
+                composer.end(true)
                 return
             }
             5 -> {
@@ -287,7 +276,7 @@ class ComposeContentLambda(
                     }
                 }
                 TextStyleProvider.provide(
-                    (target as Typography).bodyStyle, content as ComposableContentFunction, composerContext, 0
+                    (target as Typography).m, content as ComposableContentFunction, composerContext, 0
                 )
                 return
             }
@@ -312,20 +301,20 @@ class ComposeContentLambda(
                     false,
                     SemanticsBlocks.barSemantics
                 )
-                val startArrangement = Arrangements.Start
+                val startArrangement = Arrangement.START
                 val itemSpacing = BarMetrics.itemSpacing
                 // Items are spaced by the bar's item spacing; the Start arrangement read above is
                 // not used in building this row.
-                val arrangement = SpacedArrangement(itemSpacing)
+                val arrangement = Arrangement.spacedBy(itemSpacing)
                 val body = content as ThreeArgFunction
-                val measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerContext, 54)
+                val measurePolicy = RowMeasurePolicy(arrangement, verticalAlignment)
                 val composer = composerContext as Composer
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
-                val nodeConstructor = ComposeUiNodeCompanion.Constructor
-                if (composer.applier !is ApplierMarker) {
-                    IntrinsicHelpers.invalidApplier()
+                val nodeConstructor = NodeSetters.CONSTRUCTOR
+                if (composer.applier !is Applier) {
+                    X3.h_2.v()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -334,15 +323,15 @@ class ComposeContentLambda(
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, ComposeUiNodeCompanion.SetLocalMap)
-                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, ComposeUiNodeCompanion.SetModifier)
-                body.call(rowScope, composerContext, childChanged)
-                composer.endGroup(true)
+                ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
+                body.invoke(rowScope, composerContext, childChanged)
+                composer.end(true)
                 return
             }
             7 -> {
@@ -369,10 +358,10 @@ class ComposeContentLambda(
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
                 val indicatorSize = IndicatorTokens.size
-                BoxLayouts.box(
+                node.UiNodes.emit(
+                    composer, 733328855,
                     androidx.compose.foundation.a.c(layerModifier, color, ShapeProvider.shape(5, composer)),
-                    composer,
-                    0
+                    s.p_2.e(AlignmentCompanion.TOP_START, false), null, null
                 )
                 return
             }
@@ -386,7 +375,7 @@ class ComposeContentLambda(
                 }
                 val body = target as ThreeArgFunction
                 val scope = content as SlotScope
-                body.call(scope, composerContext, noChanges)
+                body.invoke(scope, composerContext, noChanges)
                 return
             }
             9 -> {
@@ -416,56 +405,21 @@ class ComposeContentLambda(
                 val isActive = active
                 val body = content as ComposableContentFunction
                 val composer = composerContext as Composer
-                composer.startReusableGroup(active)
-                val activeChanged = composer.changedBoolean(isActive)
+                // The reusable group (key 207 as in Compose) holds the content's slots.
+                composer.startReplaceGroup(207)
+                val activeChanged = composer.changed(isActive)
                 composer.startReplaceGroup(-869707859)
                 if (isActive) {
                     body.invoke(composer, noChanges)
-                } else {
-                    // Deactivation requires that nothing was emitted in this group yet; a pending
-                    // node here is a runtime error.
-                    if (composer.pendingNodeCount != 0) {
-                        ComposeRuntimeHelpers.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
-                        throw NullPointerException()
-                    }
-                    // While inserting there are no existing slots to keep or deactivate, so
-                    // nothing further is done for an inactive group.
-                    if (!composer.inserting) {
-                        // If the group was already inactive last time, its slots are skipped
-                        // unchanged; deactivation is queued only on the change from active to
-                        // inactive.
-                        if (!activeChanged) {
-                            composer.skipReaderToGroupEnd()
-                        } else {
-                            // Keep the inactive group's slots but deactivate its nodes.
-                            val reader = composer.reader
-                            val groupStart = reader.currentGroup
-                            val groupEnd = reader.currentEnd
-                            val writer = composer.changeListWriter
-                            // Pending operations are realized first so the deactivate operation is
-                            // queued after them and acts on the current group.
-                            writer.realizeOperations(false)
-                            val changeList = writer.changeList
-                            val deactivate = DeactivateOperation.INSTANCE
-                            changeList.operations.push(deactivate)
-                            // Invalidations inside the deactivated range are dropped so
-                            // recomposition is not scheduled for content that is no longer
-                            // composed.
-                            ComposeRuntimeHelpers.removeInvalidationsInRange(groupStart, groupEnd, composer.invalidations)
-                            composer.reader.skipGroupToEnd()
-                        }
-                    }
+                } else if (!composer.inserting) {
+                    // The stand-in composer has no deactivated state: an inactive group keeps its
+                    // slots and its nodes as they were, whether or not it was active last time.
+                    composer.skipToGroupEnd()
                 }
-                composer.endGroup(false)
-                // Leaving the group that started reuse ends reuse mode, so siblings after it
-                // compose normally.
-                if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                    composer.reusingGroup = -1
-                    composer.reusing = false
-                }
-                // Two endGroup calls close the replace group and then the reusable group, matching
+                composer.end(false)
+                // Two end calls close the replace group and then the reusable group, matching
                 // the two starts above.
-                composer.endGroup(false)
+                composer.end(false)
                 return
             }
             11 -> {
@@ -503,16 +457,16 @@ class ComposeContentLambda(
                     positionedModifier
                 // The popup body is wrapped as a composable lambda with a fixed key so it is
                 // remembered across recompositions.
-                val popupContent = ComposableLambdas.composableLambda(
+                val popupContent = S.h_2.b(
                     606497925, PopupContentLambda(content as MutableStateHolder, 2), composer
                 )
                 val measurePolicy = PopupMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, alphaModifier)
-                val nodeConstructor = ComposeUiNodeCompanion.Constructor
-                if (composer.applier !is ApplierMarker) {
-                    IntrinsicHelpers.invalidApplier()
+                val nodeConstructor = NodeSetters.CONSTRUCTOR
+                if (composer.applier !is Applier) {
+                    X3.h_2.v()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -521,16 +475,16 @@ class ComposeContentLambda(
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy)
-                ComposeRuntimeHelpers.setNodeValue(composer, localMap, ComposeUiNodeCompanion.SetLocalMap)
-                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, materialized, ComposeUiNodeCompanion.SetModifier)
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // The body is invoked with a changed mask of 6.
                 popupContent.invoke(composer, childChanged)
-                composer.endGroup(true)
+                composer.end(true)
                 return
             }
             12 -> {
@@ -541,7 +495,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                (target as DialogNavDestination).content.call(content as NavBackStackEntry, composerContext, noChanges)
+                (target as DialogNavDestination).content.invoke(content as NavBackStackEntry, composerContext, noChanges)
                 return
             }
             13 -> {
@@ -568,7 +522,7 @@ class ComposeContentLambda(
                 val entry = target as NavBackStackEntry
                 val destination = entry.destination as NavigatorDestination
                 val scope = content as AnimatedScope
-                destination.content.render(scope, entry, composerContext, noChanges)
+                destination.content.invoke(scope, entry, composerContext, noChanges)
                 return
             }
             else -> {

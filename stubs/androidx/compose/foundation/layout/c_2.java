@@ -7,4 +7,14 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN leaves that bound as it is
+    public static ui.Modifier k(ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.then(new ui.Modifiers.Size(minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    // Modifier.defaultMinSize(minWidth, minHeight)
+    public static ui.Modifier a(ui.Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new ui.Modifiers.Size(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
 }

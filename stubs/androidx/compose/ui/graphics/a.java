@@ -17,4 +17,14 @@ public final class a {
     public static Bounds z(RectF rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // Modifier.graphicsLayer(block)
+    public static ui.Modifier n(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return modifier.then(new ui.Modifiers.GraphicsLayer(1f, block));
+    }
+
+    // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with defaults by mask; only alpha is kept
+    public static ui.Modifier o(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+        return modifier.then(new ui.Modifiers.GraphicsLayer(alpha, null));
+    }
 }

@@ -11,4 +11,9 @@ public final class a {
     public static Modifier h(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
+
+    // Modifier.onGloballyPositioned(block): the layout pass here reports no positions, so there is nothing to attach
+    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
+        return modifier;
+    }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel.locals;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value supplier for a composition local: always yields null, so consumers see "not

@@ -25,11 +25,11 @@ public abstract class ViewModelLocals {
      */
     public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-584162872);
+        composerImpl.startReplaceGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view tree.
-            composerImpl.startReplaceableGroup(1382572291);
+            composerImpl.startReplaceGroup(1382572291);
             owner = Widgets.findViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
             composerImpl.end(false);
         }

@@ -19,4 +19,9 @@ public final class Checks {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Intrinsics.compare on a char and an int code. */
+    public static int compareChars(char c, int code) {
+        return Intrinsics.compare((int) c, code);
+    }
 }

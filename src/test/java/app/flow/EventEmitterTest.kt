@@ -1,0 +1,25 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class EventEmitterTest {
+    @Test
+    fun emittedInteractionsReachACollectorInOrder() = runBlocking {
+        val emitter = EventEmitter()
+        val listener: NotificationListener = emitter
+        val press = Timestamp(42L)
+        val release = ValueNotified(press)
+        val received = async(start = CoroutineStart.UNDISPATCHED) {
+            listener.getEvents().take(2).toList()
+        }
+        listener.emit(press)
+        listener.tryEmit(release)
+        assertEquals(listOf<Any>(press, release), received.await())
+    }
+}

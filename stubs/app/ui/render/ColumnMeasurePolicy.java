@@ -1,0 +1,12 @@
+// Stands in for Compose's Column measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment)).
+package app.ui.render;
+
+import layout.Arrangement;
+import layout.LinearMeasurePolicy;
+import ui.HorizontalAlignment;
+
+public final class ColumnMeasurePolicy extends LinearMeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        super(true, verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for GMS common's OnConnectionFailedListener; only the type is used.
+package callbacks;
+
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,12 @@
+// Stands in for GMS common's Status: a status code with an optional message.
+package com.google.android.gms.common.api;
+
+public final class Status {
+    public final int statusCode;
+    public final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's Encoder (the target a serializer writes to); only the type is used.
+package eventing;
+
+public interface Event {
+}

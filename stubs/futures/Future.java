@@ -1,0 +1,5 @@
+// Stands in for Guava's AbstractFuture (GMS ads copy); only the type is used.
+package futures;
+
+public class Future {
+}

@@ -1,0 +1,9 @@
+// Stands in for an R8-merged static holder of Material icons' caches (icons.ScreenIcons): Icons.Filled.Home's backing field.
+package icons;
+
+public final class ScreenIcons {
+    public static j0.f_2 filledHome;
+
+    private ScreenIcons() {
+    }
+}

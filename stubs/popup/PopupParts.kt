@@ -1,0 +1,38 @@
+// Stands in for Compose's Popup internals used by app.ui2.ComposeContentLambda kind 11: the popup window's layout state
+// (PopupLayout), its semantics block, its position callback, its content lambda (PopupMeasurePolicy is in Java).
+package popup
+
+import functions.OneArgFunction
+import runtime.MutableStateHolder
+
+class PopupLayout {
+    /** True once the parent's bounds and the popup's size are known. */
+    @JvmField var canCalculatePosition = false
+    @JvmField var parentPositioned: Any? = null
+}
+
+object PopupLambdas {
+    /** Modifier.semantics { popup() }. */
+    @JvmField val semanticsBlock = object : OneArgFunction<MutableMap<String, Any?>, Unit> {
+        override fun apply(p1: MutableMap<String, Any?>) {
+            p1["popup"] = true
+        }
+    }
+}
+
+/** onGloballyPositioned for the popup (kind 1): records the parent's coordinates. */
+class PopupPositionLambda(val layout: PopupLayout, val kind: Int) : OneArgFunction<Any?, Unit> {
+    override fun apply(p1: Any?) {
+        layout.parentPositioned = p1
+        layout.canCalculatePosition = p1 != null
+    }
+}
+
+/** The popup's content (kind 2): the composable held in state, composed with the caller's flags. */
+class PopupContentLambda(val state: MutableStateHolder, val kind: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Modifier.semantics(mergeDescendants, properties): the block fills the node's semantics map.
+package semantics
+
+import ui.Modifier
+import ui.Modifiers
+
+object SemanticsModifiers {
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<MutableMap<String, Any?>, Any?>): Modifier {
+        val map = LinkedHashMap<String, Any?>()
+        properties.invoke(map)
+        return modifier.then(Modifiers.Semantics(map as Map<String, Any>, mergeDescendants))
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerialDescriptor; only the type is used.
+package sources;
+
+public interface EventSource {
+}

@@ -1,0 +1,16 @@
+// Stands in for flatbuffers' Table: a position in a ByteBuffer with its vtable.
+package tables;
+
+import java.nio.ByteBuffer;
+
+public class BufferTable {
+    public ByteBuffer buffer;
+    public int position;
+    public int vtableStart;
+    public int vtableSize;
+
+    /** Offset of field vo from the table start, or 0 when the vtable does not hold it. */
+    public int offset(int vo) {
+        return vo < vtableSize ? buffer.getShort(vtableStart + vo) : 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for emoji2's flatbuffers MetadataList table (the root).
+package tables;
+
+public final class ListTable extends BufferTable {
+}
