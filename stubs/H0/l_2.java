@@ -3,6 +3,8 @@ package H0;
 
 public final class l_2 {
     public static final l_2 x = new l_2(400);
+    /** FontWeight.Bold (700). */
+    public static final l_2 BOLD = new l_2(700);
 
     public final int weight;
 

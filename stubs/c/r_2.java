@@ -72,4 +72,37 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         ViewModelProvider provider = ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** The activity-result API's permission requests: the answer goes to the launcher registered under its request code. */
+    public final java.util.Map<Integer, launchers.ResultLauncher> permissionLaunchers = new java.util.HashMap<>();
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        launchers.ResultLauncher launcher = permissionLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    // Stand-in for the activity-result registry's launcher (registerForActivityResult(...).launch(input)): startForResult
+    // starts intent for a result, and onActivityResult hands that request's result data (null unless RESULT_OK) to callback.
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<android.content.Intent, ?>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x7000;
+
+    public final void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<android.content.Intent, ?> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<android.content.Intent, ?> callback = resultCallbacks.remove(requestCode);
+        if (callback == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        callback.invoke(resultCode == RESULT_OK ? data : null);
+    }
 }

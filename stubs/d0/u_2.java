@@ -17,6 +17,11 @@ public final class u_2 {
         return (int) (color >>> 32);
     }
 
+    /** The colour space the packed colour names in its low 6 bits (0 = sRGB). */
+    public static colorspace.ColorSpace colorSpaceOf(long color) {
+        return colorspace.ColorSpace.of((int) (color & 0x3f));
+    }
+
     public static String describe(long color) {
         return color == UNSPECIFIED ? "Unspecified" : String.format("#%08X", toArgb(color));
     }

@@ -9,6 +9,17 @@ class PopupLayout {
     /** True once the parent's bounds and the popup's size are known. */
     @JvmField var canCalculatePosition = false
     @JvmField var parentPositioned: Any? = null
+    /** The popup content's measured size, null until measured (DispatchLambda kind 7). */
+    @JvmField var popupContentSize: Any? = null
+
+    /** The parent's coordinates; valid while attached. */
+    interface Anchor {
+        fun isValid(): Boolean
+    }
+
+    companion object {
+        @JvmStatic fun anchorOf(layout: PopupLayout): Anchor? = layout.parentPositioned as? Anchor
+    }
 }
 
 object PopupLambdas {

@@ -228,6 +228,12 @@ public final class ComposeRuntimeHelpers {
         }
     }
 
+    /** Updater.set(compositeKeyHash) on a node: remembers the hash and runs setter with value (node.NodeSetters.SET_COMPOSITE_KEY_HASH). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
     /** Compose's throwIllegalArgumentException: throws with the message. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -237,5 +243,16 @@ public final class ComposeRuntimeHelpers {
     public static saveable.SaveableStateHolder currentSaveableHolder(Composer composer) {
         return (saveable.SaveableStateHolder) remember(composer, () -> new saveable.SaveableStateHolder() {
         });
+    }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in's styles have no direction-dependent parts to fill in. */
+    public static C0.K_2 resolveDefaults(C0.K_2 style, unit.LayoutDirection direction) {
+        return style;
+    }
+
+    /** Modifier.composed(factory) (runtime.ComposeRuntimeHelpers.withElement). */
+    @SuppressWarnings("unchecked")
+    public static Modifier withElement(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return modifier.then(new ComposedModifier((kotlin.jvm.functions.Function3<Modifier, Object, Integer, Modifier>) factory));
     }
 }

@@ -11,6 +11,20 @@ public final class Helpers {
         return builder.toString();
     }
 
+    /** A data-class toString tail: appends value and end, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data-class toString tail for a float field: appends value and end, then builds the string. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** The cast target was removed, so only the null-tolerant cast to Object remains. */
     public static void checkCast(Object value) {
     }

@@ -2,10 +2,15 @@ package billing;
 
 import android.content.Context;
 
+import android.app.Activity;
+
 import billingclient.BillingClient;
+import billingclient.BillingFlowParams;
+import billingclient.BillingResult;
 import billingclient.BillingClientBuilder;
 import billingclient.LocalBillingClient;
 import billingclient.PendingParams;
+import billingclient.ProductDetailsInfo;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.ScopeBox;
@@ -78,5 +83,16 @@ public final class BillingManager {
         } while (!this.productDetailsFlow.compareAndSet(value2, LoadingState.INSTANCE));
         BillingSetupListener billingSetupListener = new BillingSetupListener(this);
         this.billingClient.startConnection(billingSetupListener);
+    }
+
+    /**
+     * Opens the store's purchase flow for one offer of a product; the outcome comes back through the PurchaseListener.
+     */
+    public final BillingResult launchBillingFlow(Activity activity, ProductDetailsInfo productDetails, String offerToken) {
+        BillingResult result = this.billingClient.launchBillingFlow(activity, new BillingFlowParams(productDetails, offerToken));
+        if (result.responseCode != 0) {
+            android.util.Log.e("BillingManager", "launchBillingFlow: " + result.responseCode + " " + result.debugMessage);
+        }
+        return result;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import db.Database;
 import db.InsertAdapter;
+import database.StatementWriter;
+import sqlite.SqlStatement;
 import entity.ContactFileMetadata;
 
 /**
@@ -18,6 +20,8 @@ import entity.ContactFileMetadata;
 public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao {
     public final Database first;
     public final InsertAdapter<ContactFileMetadata> second;
+    /** The deletion adapter: deletes the row with the entity's id. */
+    public final StatementWriter<ContactFileMetadata> writer;
 
     public ContactFileMetadataDao_Impl(Database database) {
         this.first = database;
@@ -39,6 +43,17 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
                 statement.setLong(8, entity.modifiedAt);
             }
         };
+        this.writer = new StatementWriter<ContactFileMetadata>(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `ContactFileMetadata` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SqlStatement statement, ContactFileMetadata entity) {
+                statement.bindLong(1, entity.id);
+            }
+        };
     }
 
     @Override
@@ -57,12 +72,15 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
     public void delete(ContactFileMetadata metadata) {
         first.checkAccess();
         first.beginTransaction();
-        try (PreparedStatement statement = first.compileStatement("DELETE FROM `ContactFileMetadata` WHERE `id` = ?")) {
-            statement.setLong(1, metadata.id);
-            statement.executeUpdate();
+        try {
+            SqlStatement statement = writer.acquire();
+            try {
+                writer.bind(statement, metadata);
+                statement.executeUpdateDelete();
+            } finally {
+                writer.release(statement);
+            }
             first.markSuccessful();
-        } catch (java.sql.SQLException e) {
-            throw new SQLException("delete failed", e);
         } finally {
             first.endTransaction();
         }

@@ -68,8 +68,21 @@ public final class ProgressOverlay {
         }
     }
 
-    /** Shown by NavigationBarIconLambda 3 when its flag is false; what it shows comes with the ads issue. */
+    /**
+     * The banner ad: an AndroidView of the AdMob banner that BannerAdFactory.BANNER_FACTORY builds. Shown by
+     * NavigationBarIconLambda 3 when its flag (premium) is false.
+     */
     public static void showOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("comes with the ads issue");
+        Composer restart = composer.startRestartGroup(-1006214497);
+        Modifier bannerModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        // onReset, onRelease and update are left at their defaults (bits 4, 8 and 16).
+        androidx.compose.ui.viewinterop.a.b(app.ads.BannerAdFactory.BANNER_FACTORY, bannerModifier, null, null, null, restart, 6, 28);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                showOverlay(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.FileProvider: d = getUriForFile with the app's authority folded in; the paths come from the provider's meta-data.
+// Stands in for androidx.core.content.FileProvider: d = getUriForFile with the app's authority folded in; the paths come from the provider's meta-data; getType gives the file's type from its extension.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -70,7 +70,11 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        throw new UnsupportedOperationException("No external type lookups");
+        // The type of the shared file, from its extension.
+        String path = uri.getPath();
+        String extension = path == null ? "" : path.substring(path.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override

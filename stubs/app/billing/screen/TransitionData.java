@@ -17,4 +17,12 @@ public final class TransitionData {
         this.hold = (mask & 8) == 0 && hold;
         this.effects = (mask & 16) != 0 ? null : effects;
     }
+
+    /**
+     * The full parameter list (fade, slide, changeSize, scale, hold, effects; mask bits 1 to 32); the size change is
+     * not kept.
+     */
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+        this(fade, slide, scale, hold, effects, (mask & 3) | ((mask >> 1) & 28));
+    }
 }

@@ -1,10 +1,9 @@
 package app.ads;
 
-import adsdk.AdDimensions;
-import adsdk.AdLoadRequest;
-import adsdk.AdViewBase;
-import adsdk.BannerAdView;
-import adsdk.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 
@@ -12,11 +11,11 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import functions.ComposableLambdaFunction;
 
-import lambda.LambdaBase;
+import lambdas.ComposeLambdaBase;
 
-import model.Item;
+import app.billing.model.BillingItem;
 
-public final class BannerAdFactory extends LambdaBase implements ComposableLambdaFunction {
+public final class BannerAdFactory extends ComposeLambdaBase implements ComposableLambdaFunction {
     public BannerAdFactory(int kind) {
         super(1);
         this.kind = kind;
@@ -42,20 +41,20 @@ public final class BannerAdFactory extends LambdaBase implements ComposableLambd
             u0_2.h(context, "context");
             // The request is issued before the listener is attached, so events fired during load
             // reach whatever listener was set earlier.
-            AdViewBase adView = new BannerAdView(context);
-            adView.setAdSize(AdDimensions.banner);
+            BaseAdView adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
             // The ad unit id is fixed here, and every view built by this factory uses it.
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            RequestBuilder callback = new RequestBuilder();
-            adView.load(new AdLoadRequest(callback));
+            AdRequest.Builder callback = new AdRequest.Builder();
+            adView.loadAd(new AdRequest(callback));
             adView.setAdListener(new BannerAdListener());
             return adView;
         }
         if (kind == 1) {
-            Item result = (Item) obj;
+            BillingItem result = (BillingItem) obj;
             u0_2.h(result, "it");
             // obj must be an Item, and must not be null.
-            return result.value;
+            return result.description;
         }
         return null;
     }

@@ -1,20 +1,20 @@
 package app.ads;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
 /**
  * Logs banner ad events under one tag; close and open events are ignored.
  */
-public final class BannerAdListener extends AdEventListener {
+public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdClosed() {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // The error is logged through its toString.
         String string = "onAdFailedToLoad: " + adError;
         Log.e("Banner AD Response", string);

@@ -17,18 +17,117 @@ public final class BillingLoadingIndicator {
     }
 
     /** The Home route; onViewFiles goes to Files, onUpgrade to Billing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showContent(Modifier modifier, HomeViewModel viewModel, Function0<?> onViewFiles, Function0<?> onUpgrade, Composer composer, int changed, int defaults) {
-        routeTitle("Home", modifier, composer);
+        Composer c = composer.startRestartGroup(1383711394);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HomeViewModel model = viewModel != null ? viewModel
+                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> ((c.r_2) context).getViewModel(HomeViewModel.class));
+        androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiState, c);
+        androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, c);
+        // premium: the purchases loaded and not empty
+        Object purchased = purchases.getValue();
+        boolean premium = purchased instanceof app.di.SuccessState && !((java.util.List) ((app.di.SuccessState) purchased).data).isEmpty();
+        androidx.compose.runtime.MutableState codeError = falseState(c);
+        androidx.compose.runtime.MutableState numberError = falseState(c);
+        androidx.compose.runtime.MutableState amountError = falseState(c);
+        androidx.compose.runtime.MutableState adState = (androidx.compose.runtime.MutableState) runtime.ComposeRuntimeHelpers.remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        app.home.HomeScreenState state = (app.home.HomeScreenState) uiState.getValue();
+        // the country-list arrow points up while the list is open (the animation jumps to its end)
+        androidx.compose.runtime.State arrowRotation = (androidx.compose.runtime.State) runtime.ComposeRuntimeHelpers.remember(state.isCountryListDialogVisible, c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.isCountryListDialogVisible ? 180f : 0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        Object amountValidator = runtime.ComposeRuntimeHelpers.remember(premium, c, () -> new app.home.AmountRangeValidator(premium));
+        kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntimeHelpers.rememberCoroutineScope(c);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(c,
+                androidx.compose.material3.SnackbarHostState::new);
+        runtime.ComposeRuntimeHelpers.launchedEffect(premium, new app.home.LoadInterstitialAd(premium, context, adState, null), c);
+        app.home.HomeScreenContent content = new app.home.HomeScreenContent(uiState, premium, onUpgrade, (kotlin.jvm.functions.Function1) amountValidator, codeError,
+                arrowRotation, model, numberError, amountError, androidx.compose.ui.platform.SoftwareKeyboardController.HOST, androidx.compose.ui.focus.FocusManager.HOST,
+                context, adState, model.contacts, scope, snackbarHostState, onViewFiles);
+        material.Scaffold.Scaffold(modifier, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            material.SnackbarHosts.SnackbarHost(snackbarHostState, null, (Composer) c2);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0, 0L, 0L, null, content, c, 0, (defaults & 1) | 6 | 16 | 64);
+        c.startReplaceGroup(-1);
+        if (state.isGeneratingContactsDialogVisible) {
+            homeui.HomeWidgets.GeneratingDialog(state.contactsGeneratedCount, new app.home.HomeViewModelAction(model, 0), c);
+        }
+        c.end(false);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((next, ignored) -> {
+                showContent(modifier, viewModel, onViewFiles, onUpgrade, (Composer) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static androidx.compose.runtime.MutableState falseState(Composer composer) {
+        return (androidx.compose.runtime.MutableState) runtime.ComposeRuntimeHelpers.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The Files route; onGoHome goes to Home. */
     public static void showLoading(Modifier modifier, FilesScreenViewModel viewModel, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
-        routeTitle("Files", modifier, composer);
+        composer.startReplaceGroup(-1403218838);
+        FilesScreenViewModel model = viewModel;
+        if (model == null) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof c.r_2) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            model = ((c.r_2) context).getViewModel(FilesScreenViewModel.class);
+        }
+        FilesScreenViewModel loader = model;
+        // Each visit of the route loads the files again, as a view model scoped to the route's entry would.
+        runtime.ComposeRuntimeHelpers.launchedEffect(loader, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            loader.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiStateFlow, composer);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
+        app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
+        // The content (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
+        material.Scaffold.Scaffold(modifier, null, null, new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
+                new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
+                composer, 0, 502);
+        composer.end(false);
     }
 
     /** The Billing route; onBack navigates up. */
     public static void showError(Modifier modifier, BillingViewModel viewModel, Function0<?> onBack, Composer composer, int changed, int defaults) {
-        routeTitle("Billing", modifier, composer);
+        composer.startReplaceGroup(-1598263407);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        BillingViewModel model = viewModel;
+        if (model == null) {
+            android.content.Context at = context;
+            while (!(at instanceof c.r_2) && at instanceof android.content.ContextWrapper) {
+                at = ((android.content.ContextWrapper) at).getBaseContext();
+            }
+            model = ((c.r_2) at).getViewModel(BillingViewModel.class);
+        }
+        androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, composer);
+        androidx.compose.runtime.State products = runtime.ComposeRuntimeHelpers.collectAsState(model.status, composer);
+        // The top bar: Back (navigates up) and the title; the body (BillingScreenLambda branch 4) shows the state's view.
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            Composer bar = (Composer) c;
+            H.H_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        k2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        material.Buttons.TextButton(onBack, null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, f3) -> {
+                                    k2_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (Composer) c2, 0, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0f, 0f, null, H.s2_2.b(((H.e0_2) bar.consume(H.g0_2.a)).n, ((H.e0_2) bar.consume(H.g0_2.a)).n, bar), null, bar, 6, 122);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Scaffold.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.billing.screen.BillingScreenLambda(model, purchases, products, context, 4), composer, 0, 504);
+        composer.end(false);
     }
 
     static void routeTitle(String title, Modifier modifier, Composer composer) {

@@ -3,11 +3,11 @@ package app.home;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import functions.OneArgFunction;
-import lambda.LambdaBase;
-import ranges.IntStepRange;
-import text.StringParsing;
+import lambdas.ComposeLambdaBase;
+import kotlin.ranges.IntRange;
+import text.StringNumberConversionsKt;
 
-public final class AmountRangeValidator extends LambdaBase implements OneArgFunction {
+public final class AmountRangeValidator extends ComposeLambdaBase implements OneArgFunction {
     public final boolean $allowLargeValues;
 
     public AmountRangeValidator(boolean z) {
@@ -26,17 +26,17 @@ public final class AmountRangeValidator extends LambdaBase implements OneArgFunc
         // Text that does not parse as an integer, including an empty string, leaves inRange false
         // in either mode.
         if (allowLarge) {
-            Integer parsed = StringParsing.parseIntOrNull(str);
+            Integer parsed = StringNumberConversionsKt.parseIntOrNull(str);
             if (parsed != null) {
                 // Both range ends are inclusive, so "1" and "999999" pass while "0" and "1000000"
                 // fail.
-                inRange = new IntStepRange(1, 999999, 1).contains(parsed);
+                inRange = new IntRange(1, 999999).contains(parsed);
             }
         } else {
-            Integer parsed = StringParsing.parseIntOrNull(str);
+            Integer parsed = StringNumberConversionsKt.parseIntOrNull(str);
             if (parsed != null) {
                 // With large values off, 200 is the highest accepted amount and 201 is rejected.
-                inRange = new IntStepRange(1, 200, 1).contains(parsed);
+                inRange = new IntRange(1, 200).contains(parsed);
             }
         }
         return Boolean.valueOf(inRange);

@@ -1,6 +1,6 @@
 package app.home;
 
-import lambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 public abstract class ButtonContent {
     /**

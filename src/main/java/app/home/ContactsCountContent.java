@@ -8,24 +8,23 @@ import actions.GeneratedContactsAction;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import textutil.StringsKt;
 
 /**
  * Composable body for the generated-contacts surface. Shows the count, progress and per-contact
@@ -34,13 +33,13 @@ import textutil.StringsKt;
 public final class ContactsCountContent extends Lambda implements Function2 {
     public final SnapshotStateList contacts;
     public final boolean enabled;
-    public final LazyListState listState;
+    public final SnackbarHostState listState;
     public final Function0 onDone;
     public final CoroutineScope scope;
     public final State uiState;
     public final HomeViewModel viewModel;
 
-    public ContactsCountContent(SnapshotStateList snapshotStateList, boolean z, State state, HomeViewModel homeViewModel, CoroutineScope coroutineScope, LazyListState lazyListState, Function0 function0) {
+    public ContactsCountContent(SnapshotStateList snapshotStateList, boolean z, State state, HomeViewModel homeViewModel, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function0) {
         this.contacts = snapshotStateList;
         this.enabled = z;
         this.uiState = state;
@@ -58,16 +57,16 @@ public final class ContactsCountContent extends Lambda implements Function2 {
         // is the body skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Count is read from the live list on each run. For example, 5 items gives "Generated 5
         // contacts".
-        String format = StringsKt.format("Generated ", this.contacts.size(), " contacts");
-        boolean inProgress = ((HomeScreenState) this.uiState.getValue()).inProgress;
-        int progress = ((HomeScreenState) this.uiState.getValue()).progress;
+        String format = "Generated " + this.contacts.size() + " contacts";
+        boolean inProgress = ((HomeScreenState) this.uiState.getValue()).isSavingToStorage;
+        int progress = ((HomeScreenState) this.uiState.getValue()).isSavingPercentage;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         HomeViewModel homeViewModel = this.viewModel;
         // Action code 3 selects the coroutine-per-contact branch in HomeStringHandler and the

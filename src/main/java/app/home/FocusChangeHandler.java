@@ -2,17 +2,16 @@ package app.home;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusState;
-import focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Revalidates a number field when it gains focus. Action 0 checks firstNumber, any other code
@@ -37,17 +36,17 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
             case 0:
                 u0_2.h(focusState, "it");
                 // Losing focus does nothing, so the error flag keeps its last value.
-                if (((FocusStateImpl) focusState).isFocused()) {
+                if (focusState.isFocused()) {
                     // Reads the value at the moment focus arrives, not at construction. The result
                     // is inverted, so true means invalid.
-                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).firstNumber)).booleanValue());
+                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).startPhoneNumberInput)).booleanValue());
                     return;
                 }
                 return;
             default:
                 u0_2.h(focusState, "it");
-                if (((FocusStateImpl) focusState).isFocused()) {
-                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).secondNumber)).booleanValue());
+                if (focusState.isFocused()) {
+                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).generateAmountInput)).booleanValue());
                     return;
                 }
                 return;

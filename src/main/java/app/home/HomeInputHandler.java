@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import com.fenvano.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text field handler. Action 0 is the query, 1 the first number, any other code the second number.
@@ -37,7 +37,7 @@ public final class HomeInputHandler extends Lambda implements Function1 {
         switch (this.action) {
             case 0:
                 u0_2.h(str, "it");
-                this.viewModel.onQueryChange(str);
+                this.viewModel.updateCode(str);
                 // Query text is always stored, and its error flag is refreshed on every keystroke.
                 this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
                 return;
@@ -48,12 +48,12 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                 if (TextUtils.isDigitsOnly(str)) {
                     HomeViewModel homeViewModel = this.viewModel;
                     while (true) {
-                        MutableStateFlow stateFlow = homeViewModel.state;
+                        MutableStateFlow stateFlow = homeViewModel.mutableState;
                         Object value = stateFlow.getValue();
                         HomeScreenState homeScreenState = (HomeScreenState) value;
                         // Only the first-number field is replaced, via the mask, and other fields
                         // keep their current values.
-                        if (stateFlow.compareAndSet(value, HomeScreenState.copy$default(homeScreenState, null, null, str, false, 0, false, false, false, 0, false, false, null, 4091))) {
+                        if (stateFlow.compareAndSet(value, HomeScreenState.copy(homeScreenState, null, null, str, false, 0, false, false, false, 0, false, false, null, 4091))) {
                             break;
                         }
                     }
@@ -69,10 +69,10 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                 if (TextUtils.isDigitsOnly(str)) {
                     HomeViewModel homeViewModel2 = this.viewModel;
                     while (true) {
-                        MutableStateFlow stateFlow2 = homeViewModel2.state;
+                        MutableStateFlow stateFlow2 = homeViewModel2.mutableState;
                         Object value2 = stateFlow2.getValue();
                         HomeScreenState homeScreenState2 = (HomeScreenState) value2;
-                        if (stateFlow2.compareAndSet(value2, HomeScreenState.copy$default(homeScreenState2, null, str, null, false, 0, false, false, false, 0, false, false, null, 4093))) {
+                        if (stateFlow2.compareAndSet(value2, HomeScreenState.copy(homeScreenState2, null, str, null, false, 0, false, false, false, 0, false, false, null, 4093))) {
                             break;
                         }
                     }

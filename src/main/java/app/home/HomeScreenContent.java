@@ -3,80 +3,60 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import homeui.HomeWidgets;
 
-import jvminternal.Failures;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import keys.KeyHashes;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.LayoutOption;
+import androidx.compose.material3.SnackbarHostState;
+import app.ui.render.BoxLayoutMeasurePolicy;
+import app.ui.render.ColumnMeasurePolicy;
 import app.ui.render.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import layout.Arrangement;
 
-import markers.EmptyMarker;
 
-import material.ButtonDefaults;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.LazyListState;
-import material.SurfaceKt;
-import material.TextKt;
-import material.Typographies;
-import material.Typography;
 
-import measure.MeasurePolicyHolder;
 
-import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeOps;
 import node.NodeSetter;
+import node.NodeSetters;
 
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import runtime.Applier;
-import runtime.ComposeNodes;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
+import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ui.Alignments;
+import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.Modifiers;
 
 import widgets.Widgets;
 
@@ -88,8 +68,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final Function0 onCancel;
     public final Function1 onQueryChanged;
     public final State progress;
-    public final KeyboardController focusManager;
-    public final LazyListState gridState;
+    public final SoftwareKeyboardController focusManager;
+    public final SnackbarHostState gridState;
     public final Context context;
     public final Function0 onRefresh;
     public final MutableState permissionState;
@@ -103,7 +83,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final CoroutineScope scope;
 
-    public HomeScreenContent(State state, boolean z, Function0 function0, Function1 function1, MutableState mutableState, State state2, HomeViewModel homeViewModel, MutableState mutableState2, MutableState mutableState3, KeyboardController keyboardController, FocusManager focusManager, Context context, MutableState mutableState4, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, LazyListState lazyListState, Function0 function02) {
+    public HomeScreenContent(State state, boolean z, Function0 function0, Function1 function1, MutableState mutableState, State state2, HomeViewModel homeViewModel, MutableState mutableState2, MutableState mutableState3, SoftwareKeyboardController keyboardController, FocusManager focusManager, Context context, MutableState mutableState4, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function02) {
         this.uiState = state;
         this.enabled = z;
         this.onCancel = function0;
@@ -139,7 +119,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // whole body may be skipped.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -147,20 +127,19 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, innerPadding);
-        TextValidator queryValidator = TextValidator.QUERY;
-        TextValidator firstNumberValidator = TextValidator.FIRST_NUMBER;
-        MeasurePolicyHolder boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+        InputLengthValidator queryValidator = InputLengthValidator.codeValidator;
+        InputLengthValidator firstNumberValidator = InputLengthValidator.numberValidator;
+        BoxLayoutMeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier boxModifier = ComposeNodes.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory factory = NodeOps.CONSTRUCTOR;
+        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+        Modifier boxModifier = ComposeRuntimeHelpers.materializeModifier(composer, paddedModifier);
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Nodes can only be emitted into the expected applier. Any other applier throws before a
         // node is created.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            Failures.invalidApplier();
+            X3.h_2.v();
             throw null;
         }
         // Outer box node
@@ -172,30 +151,29 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-        ComposeNodes.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-        NodeSetter setCompositionLocals = NodeOps.SET_COMPOSITION_LOCALS;
-        ComposeNodes.setNodeValue(composer, localMap, setCompositionLocals);
-        NodeSetter setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+        NodeSetter setCompositionLocals = NodeSetters.SET_LOCAL_MAP;
+        ComposeRuntimeHelpers.setNodeValue(composer, localMap, setCompositionLocals);
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // Key hash is written only on insert or when the remembered hash differs, so unchanged
         // nodes skip the update.
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            k.p_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-        ComposeNodes.setNodeValue(composer, boxModifier, setModifier);
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
         // Column fills the box, is scrollable and has 10 units of padding, with items 12 apart via
         // the arrangement below.
-        Modifier columnModifier = ComposeNodes.withLayoutOption(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(fillMaxSize,
-                androidx.compose.foundation.a.g(composer)), 10), new LayoutOption(0));
-        VerticalArrangement arrangement = Arrangements.DEFAULT;
+        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(fillMaxSize,
+                androidx.compose.foundation.a.g(composer)), 10);
         float spacing = 12;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.COLUMN_CONTENT, composer, 6);
+        ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier columnNodeModifier = ComposeNodes.materializeModifier(composer, columnModifier);
+        CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+        Modifier columnNodeModifier = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier);
         if (!validApplier) {
-            Failures.invalidApplier();
+            X3.h_2.v();
             throw null;
         }
         // Inner column node
@@ -205,20 +183,20 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodes.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-        ComposeNodes.setNodeValue(composer, columnLocalMap, setCompositionLocals);
+        ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+        ComposeRuntimeHelpers.setNodeValue(composer, columnLocalMap, setCompositionLocals);
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            k.p_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeNodes.setNodeValue(composer, columnNodeModifier, setModifier);
-        FontWeight titleWeight = FontWeight.TITLE;
-        StaticCompositionLocal typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
+        ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
+        H0.l_2 titleWeight = H0.l_2.BOLD;
+        runtime.CompositionLocal typographyLocal = H.v2_2.LOCAL;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        TextKt.Text("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composerImpl2.consume(typographyLocal)).titleStyle, composer, 196614, 0, 65502);
+        H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.v2_2) composerImpl2.consume(typographyLocal)).g, composer, 196614, 0, 65502);
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
         State uiState = this.uiState;
-        String query = ((HomeScreenState) uiState.getValue()).query;
+        String query = ((HomeScreenState) uiState.getValue()).countryCode;
         MutableState queryState = this.queryState;
         // Query error flag lives in queryState, which the query handler also writes.
         boolean queryError = (Boolean) queryState.getValue();
@@ -228,7 +206,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeViewModelAction submitAction = new HomeViewModelAction(model, 1);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         HomeWidgets.QueryField(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
-        String firstNumber = ((HomeScreenState) uiState.getValue()).firstNumber;
+        String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState showDialogState = this.showDialogState;
         boolean firstNumberError = (Boolean) showDialogState.getValue();
         HomeInputHandler firstNumberHandler = new HomeInputHandler(model, firstNumberValidator, showDialogState, 1);
@@ -237,7 +215,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         composerImpl.startReplaceGroup(431512333);
         boolean firstChanged = composerImpl.changed(uiState);
         Object firstFocusHandler = composerImpl.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = ComposerGlobals.EMPTY;
         // Handler is rebuilt when uiState changes or nothing is remembered yet, otherwise the same
         // instance is reused across recompositions.
         if (firstChanged || firstFocusHandler == empty) {
@@ -247,7 +225,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Function1 firstFocusCallback = (Function1) firstFocusHandler;
         composerImpl.end(false);
         Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.a.v(fillMaxWidth, firstFocusCallback), composer, 0, 0);
-        String secondNumber = ((HomeScreenState) uiState.getValue()).secondNumber;
+        String secondNumber = ((HomeScreenState) uiState.getValue()).generateAmountInput;
         MutableState showSearchState = this.showSearchState;
         boolean secondNumberError = (Boolean) showSearchState.getValue();
         Function1 onQueryChanged = this.onQueryChanged;
@@ -270,18 +248,17 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Widgets.SecondNumberField(secondNumber, secondNumberError, enabled, onCancel, secondNumberHandler, secondModifier, composer, 0, 0);
         // Action codes: 1 sets the checkbox, 2 edits the label up to 29 characters, and 2 on the
         // view-model action toggles expanded.
-        HomeWidgets.OptionsSection(((HomeScreenState) uiState.getValue()).expanded, enabled, ((HomeScreenState) uiState.getValue()).checked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).label,
+        HomeWidgets.OptionsSection(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, enabled, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
                 new HomeStringHandler(model, 2), new HomeViewModelAction(model, 2), onCancel, fillMaxWidth, composer, 100663296, 0);
-        KeyboardController keyboardController = this.focusManager;
+        SoftwareKeyboardController keyboardController = this.focusManager;
         FocusManager focusManager = this.scrollState;
         Context context = this.context;
         MutableState permissionState = this.permissionState;
-        HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new ActionsContent(keyboardController, focusManager, onQueryChanged, enabled, context, model, uiState, queryState, showDialogState, showSearchState, permissionState));
+        HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new HomeSyncAction(keyboardController, focusManager, onQueryChanged, enabled, context, model, uiState, queryState, showDialogState, showSearchState, permissionState));
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
-        HorizontalAlignment buttonAlignment = Alignments.BUTTON_CONTENT;
-        HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment);
-        ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
-        Components.TextButton(onCancel, alignElement, false, null, ButtonDefaults.textButtonColors(((ColorScheme) composerImpl2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).textButtonColor, composer), null, null, null, null, ButtonContent.ButtonLambda,
+        HorizontalAlignment buttonAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+        Modifiers.Align alignElement = new Modifiers.Align(buttonAlignment);
+        Components.TextButton(onCancel, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
                 composer, 805306368, 492);
         // Closes column then box, matching the two node starts above. Removing one desynchronises
         // the composition.
@@ -289,8 +266,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         composerImpl.end(true);
         // Surface is drawn after the box closes, so it sits above the form instead of inside the
         // column.
-        if (((HomeScreenState) uiState.getValue()).showGenerated) {
-            LazyListState gridState = this.gridState;
+        if (((HomeScreenState) uiState.getValue()).isContactListVisible) {
+            SnackbarHostState gridState = this.gridState;
             Function0 onRefresh = this.onRefresh;
             SnapshotStateList contactList = this.contactList;
             boolean enabled2 = this.enabled;
@@ -299,8 +276,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             CoroutineScope scope = this.scope;
             // Remembered under a fixed key, so the content lambda keeps its identity between
             // recompositions.
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1553369140, new ContactsCountContent(contactList, enabled2, uiState2, model2, scope, gridState, onRefresh), composer), composer, 12582912, 127);
+            H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                    S.h_2.b(-1553369140, new ContactsCountContent(contactList, enabled2, uiState2, model2, scope, gridState, onRefresh), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import com.fenvano.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.GeneratedContact;
+import model.Contact;
 
 /**
  * Action 0 and 2 pass text along, 1 sets the boolean option, any other code starts a coroutine for
@@ -37,7 +37,7 @@ public final class HomeStringHandler extends Lambda implements Function1 {
             case 0:
                 // Fails fast on a null string argument.
                 u0_2.h(str, "it");
-                this.viewModel.onQueryChange(str);
+                this.viewModel.updateCode(str);
                 return;
             default:
                 u0_2.h(str, "it");
@@ -48,9 +48,9 @@ public final class HomeStringHandler extends Lambda implements Function1 {
                     MutableStateFlow stateFlow;
                     Object value;
                     do {
-                        stateFlow = homeViewModel.state;
+                        stateFlow = homeViewModel.mutableState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, HomeScreenState.copy$default((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, false, str, 2047)));
+                    } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, false, str, 2047)));
                 }
                 return;
         }
@@ -65,23 +65,23 @@ public final class HomeStringHandler extends Lambda implements Function1 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel = this.viewModel;
-                MutableStateFlow stateFlow = homeViewModel.state;
+                MutableStateFlow stateFlow = homeViewModel.mutableState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, HomeScreenState.copy$default((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, booleanValue, null, 3071)));
+                } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, booleanValue, null, 3071)));
                 return Unit.INSTANCE;
             case 2:
                 handleInput((String) obj);
                 return Unit.INSTANCE;
             default:
-                GeneratedContact contact = (GeneratedContact) obj;
+                Contact contact = (Contact) obj;
                 u0_2.h(contact, "it");
                 HomeViewModel homeViewModel2 = this.viewModel;
                 homeViewModel2.getClass();
                 // Launched in the view model's scope on the main dispatcher, so the work ends when
                 // that scope is cancelled.
-                i1_2.q(S_2.g(homeViewModel2), MainDispatcher.dispatcher, 0, new ContactActionCoroutine(homeViewModel2, contact, null), 2);
+                i1_2.q(S_2.g(homeViewModel2), Dispatchers.getMain(), 0, new RemoveContactCoroutine(homeViewModel2, contact, null), 2);
                 return Unit.INSTANCE;
         }
     }

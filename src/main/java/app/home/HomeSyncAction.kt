@@ -32,8 +32,8 @@ class HomeSyncAction(
     override fun invoke() {
         callback?.hide()
         focusController.clearFocus()
-        val phoneNumberValidator: (String) -> Boolean = codeValidator
-        val countryCodeValidator: (String) -> Boolean = numberValidator
+        @Suppress("UNCHECKED_CAST") val phoneNumberValidator = InputLengthValidator.codeValidator as (String) -> Boolean
+        @Suppress("UNCHECKED_CAST") val countryCodeValidator = InputLengthValidator.numberValidator as (String) -> Boolean
         val layoutParams: String = uiState.value.countryCode
         val countryCode: String = uiState.value.startPhoneNumberInput
         val number: String = uiState.value.generateAmountInput
@@ -50,8 +50,8 @@ class HomeSyncAction(
             if (!autoSync) {
                 // The cast throws unless context is a MainActivity; it is evaluated only when an
                 // ad is loaded.
+                activityRef.value?.setFullScreenContentCallback(InterstitialShowCallback())
                 activityRef.value?.show(context as MainActivity)
-                activityRef.value?.setFullScreenContentCallback(InterstitialContentCallback())
             }
             // Keeping the job on the view model lets it be cancelled; the loop stops at its next
             // isActive check.

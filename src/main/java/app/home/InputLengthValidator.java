@@ -3,13 +3,13 @@ package app.home;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import functions.OneArgFunction;
-import lambda.LambdaBase;
+import lambdas.ComposeLambdaBase;
 
 /**
  * Shared validator for the home screen inputs; kind picks which rule validate applies, and
  * codeValidator and numberValidator are the two preset kinds.
  */
-public final class InputLengthValidator extends LambdaBase implements OneArgFunction {
+public final class InputLengthValidator extends ComposeLambdaBase implements OneArgFunction {
     public final int kind;
     public static final InputLengthValidator codeValidator = new InputLengthValidator(0);
     public static final InputLengthValidator numberValidator = new InputLengthValidator(1);

@@ -2,25 +2,22 @@ package app.home;
 
 import android.util.Log;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.AdLoadCallback;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the loaded interstitial into adState. Null on failure, so readers treat null as "no ad to
  * show".
  */
-public final class InterstitialLoadCallback extends AdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MutableState adState;
 
     public InterstitialLoadCallback(MutableState mutableState) {
         this.adState = mutableState;
-        // Field is assigned before the super call so the state holder is set before anything runs
-        // on this object.
-        super(3);
     }
 
     @Override
@@ -31,8 +28,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("Ad load success", "Ad was loaded.");
         adState.setValue(interstitialAd);
     }

@@ -2,9 +2,9 @@ package app.home;
 
 import android.util.Log;
 
-import aderrors.AdError;
+import com.google.android.gms.ads.AdError;
 
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Only logs the show result. Clearing or reloading the ad is not done here.

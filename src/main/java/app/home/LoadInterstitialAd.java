@@ -4,28 +4,27 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts an interstitial load. Loading is skipped entirely when isDebug is
  * true.
  */
-public final class LoadInterstitialAd extends SuspendLambda implements Function2 {
+public final class LoadInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState adState;
     public final Context appContext;
     public final boolean isDebug;
@@ -55,7 +54,7 @@ public final class LoadInterstitialAd extends SuspendLambda implements Function2
         u0_2.r(obj);
         // In debug no request is made, so adState keeps whatever value it already has.
         if (!this.isDebug) {
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
             InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this.adState);
             // Load result arrives later through the callback and is not awaited here, so this

@@ -2,17 +2,15 @@ package app.home;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
+import app.ui.render.ButtonScope;
 
-import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,8 +34,8 @@ public final class ManageSubscriptionsButton extends Lambda implements Function3
         u0_2.h(buttonScope, "$this$TextButton");
         // Bits 81 hold the change state of the arguments. Value 16 means nothing changed, so when
         // the composer is skipping the text is not redrawn.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            TextKt.Text("manage subscriptions", null, 0L, 0L, null, FontWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            H.k2_2.b("manage subscriptions", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return Unit.INSTANCE;
         }
         // Skipping path must still close the group, or the composer's slot table goes out of step.

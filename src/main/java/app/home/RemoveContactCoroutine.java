@@ -3,50 +3,48 @@ package app.home;
 import com.fenvano.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import async.ResumeCallback;
-import base.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.Contact;
-import scope.TaskScope;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that removes one contact from the view model's contact list when it runs.
  */
-public final class RemoveContactCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class RemoveContactCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Contact object itself, so removal depends on how Contact compares for equality.
      */
     public final Contact $contactId;
     public final HomeViewModel viewModel;
 
-    public RemoveContactCoroutine(HomeViewModel homeViewModel, Contact contactId, ResumeCallback continuation) {
+    public RemoveContactCoroutine(HomeViewModel homeViewModel, Contact contactId, Continuation continuation) {
         this.viewModel = homeViewModel;
         this.$contactId = contactId;
         super(2, continuation);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u0_2.r(obj);
         // Only the first matching element is removed; when the contact is absent the list stays
         // unchanged.
         this.viewModel.contacts.remove(this.$contactId);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made through create for each call, so one instance can be started more
         // than once.
-        RemoveContactCoroutine removeContactCoroutine = (RemoveContactCoroutine) create((TaskScope) obj, (ResumeCallback) obj2);
-        UnitValue unitValue = UnitValue.VALUE;
-        removeContactCoroutine.execute(unitValue);
-        return unitValue;
+        RemoveContactCoroutine removeContactCoroutine = (RemoveContactCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        return removeContactCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveContactCoroutine(this.viewModel, this.$contactId, continuation);
     }
 }

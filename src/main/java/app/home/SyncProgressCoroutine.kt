@@ -1,7 +1,7 @@
 package app.home
 
 import com.fenvano.ui.screens.home.HomeViewModel
-import contacts.ContactEntry
+import model.Contact
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -17,8 +17,8 @@ suspend fun CoroutineScope.SyncProgressCoroutine(
     // Non-numeric start or amount returns before any state changes.
     var progress: Long = state.startPhoneNumberInput.toLongOrNull() ?: return
     val tMax: Int = state.generateAmountInput.toIntOrNull() ?: return
-    viewModel.purchases.clear()
-    viewModel.uiState.update { it.copy(isGenerating = true) }
+    viewModel.contacts.clear()
+    viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, true, false, false, 0, false, false, null, 4063) }
     delay(1000L)
 
     // Do-while adds at least one entry, even when the amount is zero. Start 555000, amount 3, code
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.SyncProgressCoroutine(
             "+" + state.countryCode + progress
         }
         val str: String = if (autoSync) {
-            if (state.isSavingToStorage) {
+            if (state.isUsePhoneNumberAsNameChecked) {
                 countryCode
             } else {
                 state.contactName + index
@@ -39,12 +39,12 @@ suspend fun CoroutineScope.SyncProgressCoroutine(
         } else {
             "FenvaNo$index"
         }
-        viewModel.purchases.add(ContactEntry(countryCode, str))
+        viewModel.contacts.add(Contact(countryCode, str))
         progress += 1L
         index++
-        viewModel.uiState.update { it.copy(generatedCount = index) }
+        viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, index - 1, false, false, false, 0, false, false, null, 4079) }
         if (index > tMax) {
-            viewModel.uiState.update { it.copy(isGenerating = false, isGenerationComplete = true) }
+            viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, false, true, false, 0, false, false, null, 3999) }
         }
     } while (isActive && index <= tMax)
 }

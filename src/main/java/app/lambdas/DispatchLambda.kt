@@ -5,22 +5,19 @@ import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.S_2
-import androidx.lifecycle.f0_2
-import app.compose.ComposeLambdaBase
+import androidx.lifecycle.ViewModelStoreOwner as f0_2
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
 import app.errors.ErrorHandlerConfig
 import app.events.EventContext
-import app.functions.ComposableLambdaFunction
-import app.functions.ComposableSupplierFunction
 import app.nav.NavNode
 import app.nav.NavigationHost
 import app.nav.Route
-import app.pricing.PriceOption
+import app.billing.PriceOption
 import app.routing.RouteMatcher
 import app.serial.ProgressOverlay
-import app.state.ComposeRuntimeHelpers
-import app.state.StatePolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.support.SerialSupport
 import app.ui.geometry.SizeValue
 import app.ui.holder.Holder
@@ -28,7 +25,7 @@ import app.ui.holder.JobOwner
 import app.ui.input.InputHost
 import app.ui.input.InputTarget
 import app.ui.jobs.Cancellation
-import app.ui.popup.PopupLayout
+import popup.PopupLayout
 import app.ui.progress.SerialBuilderLambda
 import app.ui.tracker.SizeTracker
 import com.fenvano.ui.screens.files.FilesScreenViewModel
@@ -39,6 +36,10 @@ import q4.c_2
 import q4.f_2
 import q4.g_2
 
+private typealias ComposeLambdaBase = lambdas.ComposeLambdaBase<Any?>
+private typealias ComposableSupplierFunction = functions.ComposableSupplierFunction<Any?>
+private typealias ComposableLambdaFunction = functions.ComposableLambdaFunction<Any?, Any?>
+
 // Zero-argument function whose behaviour is selected by [kind] and applied to [captured].
 class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ComposeLambdaBase(0), ComposableSupplierFunction {
 
@@ -47,7 +48,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
         when (kind) {
             0 -> (captured as ScreenHost).controller?.release()
             1 -> (captured as ComposableLambdaFunction).let {
-                val layout = ScreenHost.layout.also(it::accept)
+                val layout = ScreenHost.layout.also(it::invoke)
                 // The measurement is taken after the captured function has updated the shared
                 // layout, so it sees the new width, height and density.
                 layout.measured = layout.measurer.measure(layout.width, layout.height, layout.density)
@@ -114,7 +115,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 }).also { h -> h.setWriteAheadLoggingEnabled(c.writeAhead) }
             }
             // This assumes at least one option; an empty list throws IndexOutOfBoundsException.
-            13 -> ComposeRuntimeHelpers.resolve((captured as List<PriceOption>)[0].defaultChoice, StatePolicy.DEFAULT)
+            13 -> mutableStateOf((captured as List<PriceOption>)[0], structuralEqualityPolicy())
             15 -> u0_2.m(captured as Array<out Any?>)
             // Kind 16 returns the captured value unchanged.
             16 -> captured

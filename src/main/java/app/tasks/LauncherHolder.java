@@ -4,5 +4,5 @@ package app.tasks;
  * launcher stays null until assigned; UiCleanupTask kind 0 throws if it is still null.
  */
 public final class LauncherHolder {
-    public o3.f_2 launcher;
+    public launchers.ResultLauncher launcher;
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import K.v1_2;
+import androidx.compose.runtime.State;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -63,7 +63,7 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
                 D2.l_2 metricsStore = (D2.l_2) ((D2.c_2) payload);
                 metricsStore.getClass();
                 int defaultValue = A2.a.e;
-                V1.i_2 builder = new V1.i_2(7);
+                A2.a.Builder builder = new A2.a.Builder();
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase database = metricsStore.a();
                 // endTransaction sits in finally, so the transaction always closes. It is marked
@@ -81,7 +81,7 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
                 C2.l_2 uploader = (C2.l_2) payload;
                 D2.l_2 uploadStore = (D2.l_2) uploader.b;
                 // Every entry is handed on with 1 and false; an empty result does nothing.
-                for (x2.i_2 entry : (Iterable<x2.i_2>) uploadStore.c(new C.q_2(18))) {
+                for (x2.i_2 entry : (Iterable<x2.i_2>) uploadStore.c(D2.l_2.ACTIVE_CONTEXTS)) {
                     ((C2.d_2) uploader.c).a(entry, 1, false);
                 }
                 return null;
@@ -261,7 +261,7 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
 
     @Override
     public final void c(Object obj) {
-        ((W3.c_2) ((v1_2) this.payload).getValue()).g(obj);
+        ((W3.c_2) ((State) this.payload).getValue()).g(obj);
     }
 
     // Rethrows checked exceptions without declaring them.

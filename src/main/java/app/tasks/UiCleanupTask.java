@@ -2,9 +2,7 @@ package app.tasks;
 
 import C.U_2;
 
-import K.S_2;
-
-import L3.v_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import R0.s_2;
 
@@ -22,7 +20,7 @@ import v0.K1;
 /**
  * Each kind releases a different target, and target must have the type that kind casts to.
  */
-public final class UiCleanupTask implements S_2 {
+public final class UiCleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -32,16 +30,16 @@ public final class UiCleanupTask implements S_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
-        v_2 unit = null;
+        kotlin.Unit unit = null;
         Object target = this.target;
         switch (kind) {
             case 0:
-                o3.f_2 launcher = ((LauncherHolder) target).launcher;
+                launchers.ResultLauncher launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
-                    launcher.u0();
-                    unit = v_2.a;
+                    launcher.unregister();
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 // Fails loudly when launcher was never assigned, rather than skipping cleanup
                 // silently.

@@ -52,4 +52,10 @@ public final class ThemeUiState {
         boolean valueDynamicThemeEnabled = ((Boolean) mutableState.getValue()).booleanValue();
         ((UserPreferenceRepositoryImpl) this.storage).preferences.edit().putBoolean("DynamicThemeEnabled", valueDynamicThemeEnabled).apply();
     }
+
+    /** Selects the theme (0 light, 1 dark, 2 follow the system) and keeps it in the preferences. */
+    public final void setSelectedTheme(int theme) {
+        this.selectedTheme.l(theme);
+        ((UserPreferenceRepositoryImpl) this.storage).preferences.edit().putInt("SelectedTheme", theme).apply();
+    }
 }

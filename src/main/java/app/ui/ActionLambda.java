@@ -56,13 +56,13 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerContext composerContext = (runtime.ComposerContext)obj;
+        runtime.Composer composerContext = (runtime.Composer)obj;
         ((Number)obj2).intValue();
         int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;
         functions.ComposableContentFunction containerSlot = this.container;
         this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

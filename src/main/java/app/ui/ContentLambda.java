@@ -11,7 +11,7 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
     public final boolean selected;
     public final boolean enabled;
     public final Object extra;
-    public final base.FunctionType callback;
+    public final kotlin.Function callback;
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaultMask;
@@ -38,7 +38,7 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
      * for 0 or RadioButtonColors for 1, or the cast in render fails. A variant of 2 here would
      * send the colors into the String cast.
      */
-    public ContentLambda(boolean selected, base.FunctionType callback, ui.Modifier modifier, boolean enabled, Object colors, app.flow.EventEmitter interactions, int changed, int defaultMask, int variant) {
+    public ContentLambda(boolean selected, kotlin.Function callback, ui.Modifier modifier, boolean enabled, Object colors, app.flow.EventEmitter interactions, int changed, int defaultMask, int variant) {
         super(2);
         this.variant = variant;
         this.selected = selected;
@@ -55,30 +55,30 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((runtime.ComposerContext)obj, ((Number)obj2).intValue());
-                return base.UnitValue.INSTANCE;
+                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                render((runtime.ComposerContext)obj, ((Number)obj2).intValue());
-                return base.UnitValue.INSTANCE;
+                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((runtime.ComposerContext)obj, ((Number)obj2).intValue());
-                return base.UnitValue.INSTANCE;
+                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**
      * OR-ing 1 into the stored changed flags before they are passed on forces the callee to re-run
      * on this recomposition. The incoming i is not used.
      */
-    public final void render(runtime.ComposerContext composerContext, int i) {
+    public final void render(runtime.Composer composerContext, int i) {
         switch (this.variant) {
             case 0:
-                Checkboxes.checkbox(this.selected, (functions.ComposableLambdaFunction)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, (runtime.ComposerContext)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                Checkboxes.checkbox(this.selected, (functions.ComposableLambdaFunction)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             case 1:
                 RadioButtons.radioButton(this.selected, (functions.ComposableSupplierFunction)this.callback, this.modifier, this.enabled, (RadioButtonColors)this.payload, (app.flow.EventEmitter)this.extra, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             default:
-                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (functions.ComposableSupplierFunction)this.extra, (functions.ComposableLambdaFunction)this.callback, this.modifier, (runtime.ComposerContext)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (functions.ComposableSupplierFunction)this.extra, (functions.ComposableLambdaFunction)this.callback, this.modifier, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     /**
      * For variant 1, value holds the selected option index and extra holds the selection callback.
      */
-    public final void render(runtime.ComposerContext composerContext, int i) {
+    public final void render(runtime.Composer composerContext, int i) {
         int variant = this.variant;
         int value = this.value;
         Object extra = this.extra;
@@ -49,7 +49,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 // With bit pattern 2 under mask 0xB, nothing upstream changed. If the composer is
                 // skipping, the whole body is skipped.
                 if ((i & 0xB) == 2) {
-                    runtime.ComposerSession session = (runtime.ComposerSession) composerContext;
+                    runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
                     if (session.isSkipping()) {
                         session.skipToGroupEnd();
                         return;
@@ -58,60 +58,59 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 ui.ModifierCompanion modifierRoot = ui.ModifierCompanion.INSTANCE;
                 float spacing = 8;
                 ui.Modifier clipped = androidx.compose.ui.draw.a.a(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.c_2.a);
-                runtime.CompositionLocalKey paletteKey = PaletteLocals.current;
-                runtime.ComposerSession session = (runtime.ComposerSession) composerContext;
-                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((ColorPalette) session.consume(paletteKey)).background, graphics.RectangleShape.INSTANCE);
+                runtime.CompositionLocal paletteKey = H.g0_2.a;
+                runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
+                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
                 functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
-                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composerContext, 0);
-                int keyHash = session.compositeKeyHash;
-                runtime.LocalValuesMap locals = session.currentLocals();
+                app.ui.render.ColumnMeasurePolicy columnPolicy = new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START);
+                int keyHash = session.compoundKeyHash;
+                runtime.CompositionLocalMap locals = session.currentLocalMap();
                 ui.Modifier materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, background);
-                node.UiNode.COMPANION.getClass();
-                node.NodeConstructor constructor = node.NodeOps.constructor;
-                boolean validApplier = session.applier instanceof runtime.NodeApplier;
+                node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+                boolean validApplier = session.applier instanceof runtime.Applier;
                 // Node-emitting calls need a NodeApplier. failing it throws before any node is
                 // started.
                 if (!validApplier) {
-                    lambdas.Failures.invalidApplier();
+                    X3.h_2.v();
                     throw null;
                 }
                 // startNode, create or reuse, then setting the node values must happen in this
                 // order. Inserting builds a new node, and otherwise the existing one is reused.
-                session.startNode();
+                session.startReusableNode();
                 if (session.inserting) {
                     session.createNode(constructor);
                 } else {
                     session.useNode();
                 }
-                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, node.NodeOps.setMeasurePolicy);
-                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, locals, node.NodeOps.setLocals);
-                node.NodeSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, locals, node.NodeSetters.SET_LOCAL_MAP);
+                node.NodeSetter keyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is only rewritten when inserting or when the remembered value
                 // differs, which avoids a redundant update.
                 if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), keyHash)) {
-                    util.ComposeUtils.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeOps.setModifier);
+                runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeSetters.SET_MODIFIER);
                 float horizontalPadding = 16;
                 ui.Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
                 String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
-                runtime.CompositionLocalKey typographyKey = TypographyLocals.current;
-                runtime.ComposerSession textSession = (runtime.ComposerSession) composerContext;
-                Texts.text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) textSession.consume(typographyKey)).titleStyle, composerContext, 0, 0, 65532);
+                runtime.CompositionLocal typographyKey = H.v2_2.LOCAL;
+                runtime.ComposerImpl textSession = (runtime.ComposerImpl) composerContext;
+                H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((H.v2_2) textSession.consume(typographyKey)).g, composerContext, 0, 0, 65532);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching
                 // endGroup(false) after the loop.
-                session.startGroup(-681885052);
+                session.startReplaceGroup(-681885052);
                 int length = options.length;
                 int index = 0;
                 int position = 0;
                 ui.VerticalAlignment centerVertically;
                 // One selectable row per option
                 while (true) {
-                    centerVertically = ui.Alignments.centerVertically;
+                    centerVertically = ui.AlignmentCompanion.CENTER_VERTICALLY;
                     if (position >= length) {
                         break;
                     }
@@ -125,84 +124,82 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     // index. Modes 0 and 1 tell the two actions apart.
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new actions.OptionAction(currentState = state, index, currentOnSelect = onSelect, 0), 7);
-                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerContext, 48);
-                    int rowKeyHash = session.compositeKeyHash;
-                    runtime.LocalValuesMap rowLocals = session.currentLocals();
+                    app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
+                    int rowKeyHash = session.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocals = session.currentLocalMap();
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeConstructor rowConstructor = node.NodeOps.constructor;
+                    node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        lambdas.Failures.invalidApplier();
+                        X3.h_2.v();
                         throw null;
                     }
-                    session.startNode();
+                    session.startReusableNode();
                     if (session.inserting) {
                         session.createNode(rowConstructor);
                     } else {
                         session.useNode();
                     }
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeOps.setMeasurePolicy);
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeOps.setLocals);
-                    node.NodeSetter rowKeyHashSetter = node.NodeOps.setCompositeKeyHash;
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
+                    node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
-                        util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
+                        runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeOps.setModifier);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
                     // The radio shows as selected only when the stored selected index equals this
                     // row's index. An index outside 0..length-1 selects none.
                     RadioButtons.radioButton(value == index, new actions.OptionAction(currentState, index, currentOnSelect, 1), null, false, null, null, composerContext, 0, 60);
                     widgets.ProgressOverlay.label(option, null, null, null, 0, composerContext, 0, 30);
                     // Closes the node opened for this row.
-                    session.endGroup(true);
+                    session.end(true);
                     position++;
                     state = currentState;
                     index = nextIndex;
                     onSelect = currentOnSelect;
                 }
-                session.endGroup(false);
+                session.end(false);
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
-                    dividers.Dividers.divider(null, 0.0F, ((ColorPalette) textSession.consume(PaletteLocals.current)).outline, composerContext, 0, 3);
+                    ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) textSession.consume(H.g0_2.a)).A, composerContext, 0, 3);
                     functions.ComposableSupplierFunction currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
-                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerContext, 48);
-                    int rowKeyHash = session.compositeKeyHash;
-                    runtime.LocalValuesMap rowLocals = session.currentLocals();
+                    app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
+                    int rowKeyHash = session.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocals = session.currentLocalMap();
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeConstructor rowConstructor = node.NodeOps.constructor;
+                    node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        lambdas.Failures.invalidApplier();
+                        X3.h_2.v();
                         throw null;
                     }
-                    session.startNode();
+                    session.startReusableNode();
                     if (session.inserting) {
                         session.createNode(rowConstructor);
                     } else {
                         session.useNode();
                     }
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeOps.setMeasurePolicy);
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeOps.setLocals);
-                    node.NodeSetter rowKeyHashSetter = node.NodeOps.setCompositeKeyHash;
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
+                    node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
-                        util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
+                        runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
-                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeOps.setModifier);
+                    runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(2131624036, composerContext),
-                            androidx.compose.foundation.layout.a.m(util.ComposeUtils.weight(rowScope, modifierRoot, 0.9F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
-                            null, ((TypeScale) textSession.consume(TypographyLocals.current)).bodyStyle, 0, composerContext, 0, 20);
+                            androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                            null, ((H.v2_2) textSession.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
                     // The weights 0.9 and 0.1 split the row so the label takes nine times the
                     // width of the toggle.
-                    ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(util.ComposeUtils.weight(rowScope, modifierRoot, 0.1F), 0.0F, 0.0F, spacing, 0.0F,
+                    ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,
                             11);
                     platform.ToggleCallback toggleCallback = new platform.ToggleCallback(state, 14, currentOnSelect);
                     widgets.ProgressOverlay.toggle(toggled, toggleModifier, toggleCallback, composerContext, 0);
-                    session.endGroup(true);
+                    session.end(true);
                 }
                 // Closes the outer column node.
-                session.endGroup(true);
+                session.end(true);
                 return;
             }
         }
@@ -210,13 +207,13 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
 
     @Override
     public final Object invoke(Object object2, Object object3) {
-        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.render((runtime.ComposerContext)object2, ((Number)object3).intValue());
+                this.render((runtime.Composer)object2, ((Number)object3).intValue());
                 return unitValue;
             default:
-                this.render((runtime.ComposerContext)object2, ((Number)object3).intValue());
+                this.render((runtime.Composer)object2, ((Number)object3).intValue());
                 return unitValue;
         }
     }

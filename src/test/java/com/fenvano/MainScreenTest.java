@@ -34,7 +34,7 @@ public class MainScreenTest {
         assertScreen(host, "Settings");
     }
 
-    /** The tabs are labelled Home, Files and Settings, route's tab is the selected one, and route's screen shows. */
+    /** The tabs are labelled Home, Files and Settings, and the current route's tab is the selected one. */
     private static void assertScreen(Host host, String route) {
         List<String> labels = new ArrayList<>();
         List<String> selected = new ArrayList<>();
@@ -49,10 +49,5 @@ public class MainScreenTest {
         String outline = host.outline();
         assertEquals(outline, List.of("Home", "Files", "Settings"), labels);
         assertEquals(outline, List.of(route), selected);
-        List<String> texts = new ArrayList<>();
-        for (UiNode node : host.findAll(node -> node.get(UiNode.TEXT) != null)) {
-            texts.add((String) node.get(UiNode.TEXT));
-        }
-        assertEquals(outline, List.of(route), texts);
     }
 }

@@ -13,8 +13,18 @@ public final class c_2 {
         return modifier.then(new ui.Modifiers.Size(minWidth, minHeight, maxWidth, maxHeight));
     }
 
+    // Modifier.height(height)
+    public static ui.Modifier c(ui.Modifier modifier, float height) {
+        return modifier.then(new ui.Modifiers.Size(Float.NaN, height, Float.NaN, height));
+    }
+
     // Modifier.defaultMinSize(minWidth, minHeight)
     public static ui.Modifier a(ui.Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new ui.Modifiers.Size(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
+
+    // Modifier.size(size)
+    public static ui.Modifier l(float size) {
+        return ui.Modifiers.size(ui.ModifierCompanion.INSTANCE, size, size);
     }
 }

@@ -16,4 +16,9 @@ public final class a {
     public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
         return modifier;
     }
+
+    // Modifier.layout(measure): the element keeps the measure block (scope, measurable, packed constraints).
+    public static Modifier g(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> measure) {
+        return modifier.then(new layout.LayoutModifierElement(measure));
+    }
 }

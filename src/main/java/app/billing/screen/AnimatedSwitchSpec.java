@@ -7,7 +7,7 @@ import functions.ComposableLambdaFunction;
 
 import graphics.TransformOrigin;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 /**
  * Shared, stateless transition builder. Incoming content fades in and scales up from 0.92 about
@@ -24,16 +24,16 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
     @Override
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
-        EnterSpec fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
+        EnterAnimation fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
         FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
-        Object none = EnterSpec.NONE;
+        Object none = EnterAnimation.NONE;
         // scaleSpec is a separate tween instance from the one inside fadeIn, though both use the
         // same arguments.
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);
-        TransitionData data = new TransitionData(null, null, scale, false, null, 55);
-        EnterSpec enter = fadeIn.plus(new EnterSpec(data));
-        ExitSpec exit = androidx.compose.animation.b_2.c(AnimatableFactory.tween(90, 0, null, 6), 2);
+        TransitionData data = new TransitionData(null, null, null, scale, false, null, 55);
+        EnterAnimation enter = fadeIn.plus(new EnterAnimation(data));
+        ExitAnimation exit = androidx.compose.animation.b_2.c(AnimatableFactory.tween(90, 0, null, 6), 2);
         SizeLambda sizeLambda = SizeLambda.INSTANCE;
         SizeTransformSpec sizeTransform = new SizeTransformSpec(true, sizeLambda);
         return new ContentTransform(

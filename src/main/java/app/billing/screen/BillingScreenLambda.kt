@@ -2,17 +2,17 @@ package app.billing.screen
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f as LocalView
 import animation.Animatables
 import animation.Easings
 import animation.FloatAnimatable
 import animation.SharedEffectLambda
-import animation.TimedSpec
+import animation.FadeSpec as TimedSpec
 import app.billing.BillingPeriod
 import app.billing.PriceOption
 import app.billing.actions.BillingViewModelAction
-import app.billing.client.PricingPhase
-import app.billing.client.ProductDetailsInfo
+import billingclient.PricingPhase
+import billingclient.ProductDetailsInfo
 import app.di.BillingUiState
 import app.di.ErrorState
 import app.di.IdleState
@@ -21,12 +21,12 @@ import app.di.SuccessState
 import app.ui.pricing.PricingViews
 import app.ui.status.StatusViews
 import app.ui.subscription.SubscriptionViews
-import collection.GroupHelpers
+import runtime.ComposeRuntimeHelpers as GroupHelpers
 import com.fenvano.ui.screens.billing.BillingViewModel
 import cursor.CursorAlphaState
 import effects.CapturedDrawLambda
 import effects.CapturedLambda
-import failures.ComposeFailures
+import X3.h_2 as ComposeFailures
 import graphics.BrushBase
 import graphics.SolidBrush
 import handlers.ClickLambda
@@ -43,31 +43,32 @@ import node.NodeSetters
 import platform.PlatformLocals
 import platform.WindowInfoImpl
 import providers.ProviderLambda
-import runtime.ComposerHandle
-import runtime.ComposerSentinels
+import runtime.Composer as ComposerHandle
+import runtime.ComposerGlobals as ComposerSentinels
 import runtime.DisposableEffectHolder
-import runtime.NodeApplier
-import runtime.RuntimeFunctions
-import runtime.SlotComposer
-import runtime.StateHolder
-import saveable.SaveableHolder
+import runtime.Applier as NodeApplier
+import runtime.ComposeRuntimeHelpers as RuntimeFunctions
+import runtime.ComposerImpl as SlotComposer
+import saveable.SaveableStateHolder as SaveableHolder
 import semantics.SemanticsModifiers
-import snapshots.StateList
-import spacing.BoxPolicies
-import spacing.ContentPadding
+import app.ui.render.BoxLayoutMeasurePolicy
+import app.ui.render.PaddingValues as ContentPadding
 import subcompose.SubcomposeLayouts
 import subcompose.SubcomposeState
 import text.CursorBlinkTask
 import text.TextFieldStateHolder
 import textrange.TextRangeBox
-import ui.Alignments
-import ui.UiModifier
-import ui.UiModifierRoot
+import ui.AlignmentCompanion
+import ui.Modifier as UiModifier
+import ui.ModifierCompanion as UiModifierRoot
 import widgets.AlphaAnimationTask
 import widgets.ItemKey
 import widgets.ItemSemantics
 import widgets.ScaleAnimationTask
 import widgets.SelectionHandler
+
+private typealias StateHolder = androidx.compose.runtime.State<*>
+private typealias StateList = androidx.compose.runtime.snapshots.SnapshotStateList<*>
 
 /**
  * Three-argument composable lambdas sharing one class; [branch] selects the body
@@ -81,7 +82,7 @@ class BillingScreenLambda(
     @JvmField val branch: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        var modifier: UiModifier = UiModifierRoot.EMPTY
+        var modifier: UiModifier = UiModifierRoot.INSTANCE
         val empty = ComposerSentinels.EMPTY
         when (branch) {
             0 -> { // Animated content child
@@ -264,7 +265,7 @@ class BillingScreenLambda(
                         impl.updateRememberedValue(blinkTask)
                     }
                     val blink = blinkTask as (Any?, Any?) -> Any?
-                    RuntimeFunctions.launchedEffectWithKeys(fieldValue.text, range, blink, impl)
+                    RuntimeFunctions.launchedEffect(fieldValue.text, range, blink, impl)
                     val alphaChangedAgain = impl.changedInstance(cursorAlpha)
                     val offsetMap = fourth as OffsetMap?
                     val drawInvalid = alphaChangedAgain or impl.changedInstance(offsetMap) or impl.changed(fieldValue) or
@@ -340,7 +341,7 @@ class BillingScreenLambda(
                 val alphaAnimatable = alpha as FloatAnimatable
                 // changedFlag and changed are all evaluated even if an earlier one is true,
                 // keeping the slot table in step.
-                val alphaInvalid = impl.changedInstance(alphaAnimatable) or impl.changedFlag(selected) or
+                val alphaInvalid = impl.changedInstance(alphaAnimatable) or impl.changed(selected) or
                     impl.changedInstance(alphaSpec) or impl.changed(clickAction)
                 var alphaTask = impl.rememberedValue()
                 if (alphaInvalid || alphaTask === empty) {
@@ -358,7 +359,7 @@ class BillingScreenLambda(
                     impl.updateRememberedValue(scale)
                 }
                 val scaleAnimatable = scale as FloatAnimatable
-                val scaleInvalid = impl.changedInstance(scaleAnimatable) or impl.changedFlag(selected) or impl.changedInstance(scaleSpec)
+                val scaleInvalid = impl.changedInstance(scaleAnimatable) or impl.changed(selected) or impl.changedInstance(scaleSpec)
                 var scaleTask = impl.rememberedValue()
                 if (scaleInvalid || scaleTask === empty) {
                     scaleTask = ScaleAnimationTask(scaleAnimatable, selected, scaleSpec, null)
@@ -380,7 +381,7 @@ class BillingScreenLambda(
                     impl.updateRememberedValue(semanticsBlock)
                 }
                 val semanticsModifier = SemanticsModifiers.semantics(layered, false, semanticsBlock as (Any?) -> Any?)
-                val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false)
+                val measurePolicy = BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeFunctions.materializeModifier(impl, semanticsModifier)
@@ -388,7 +389,7 @@ class BillingScreenLambda(
                 // Node creation requires a NodeApplier; any other applier fails here before a node
                 // is started.
                 if (impl.applier !is NodeApplier) {
-                    ComposeFailures.invalidApplier()
+                    ComposeFailures.v()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -402,7 +403,7 @@ class BillingScreenLambda(
                 // The key hash is written on insertion or when the stored value differs, avoiding
                 // redundant node updates.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    GroupHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 RuntimeFunctions.setNodeValue(impl, materialized, NodeSetters.SET_MODIFIER)
                 // Only bits 1-3 of dirty (the content parameter's flags) are forwarded.
@@ -434,10 +435,10 @@ class BillingScreenLambda(
                     val padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding)
                     val model = first as BillingViewModel
                     StatusViews.errorView(0, 0, impl, padded, BillingViewModelAction(model, 0))
-                } else if (value == IdleState) {
+                } else if (value == IdleState.INSTANCE) {
                     impl = composer as SlotComposer
                     impl.startReplaceGroup(-816590951)
-                } else if (value != LoadingState) {
+                } else if (value != LoadingState.INSTANCE) {
                     val successComposer: SlotComposer
                     if (value is SuccessState) {
                         successComposer = composer as SlotComposer
@@ -456,10 +457,10 @@ class BillingScreenLambda(
                                 // the first state's error.
                                 StatusViews.errorView(0, 0, successComposer, padded, BillingViewModelAction(model, 1))
                                 successComposer.end(false)
-                            } else if (productsState == IdleState) {
+                            } else if (productsState == IdleState.INSTANCE) {
                                 successComposer.startReplaceGroup(-815773543)
                                 successComposer.end(false)
-                            } else if (productsState != LoadingState) {
+                            } else if (productsState != LoadingState.INSTANCE) {
                                 if (productsState is SuccessState) {
                                     successComposer.startReplaceGroup(-815378231)
                                     val products = productsState.data as Map<*, *>
@@ -486,7 +487,7 @@ class BillingScreenLambda(
                                         }
                                     }
                                     val listModifier = androidx.compose.foundation.layout.a.j(
-                                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8,
+                                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8f,
                                     )
                                     val context = fourth as Context
                                     PricingViews.priceOptionList(options, listModifier, CapturedLambda(productEntry, model, context, 19), successComposer, 8, 0)
@@ -506,7 +507,7 @@ class BillingScreenLambda(
                         } else {
                             successComposer.startReplaceGroup(-814092227)
                             val listModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8,
+                                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8f,
                             )
                             val model = first as BillingViewModel
                             val context = fourth as Context

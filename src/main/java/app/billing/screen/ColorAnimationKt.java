@@ -6,10 +6,9 @@ import animation.ColorSpec;
 
 import colorspace.ColorSpace;
 
-import graphics.Color;
+import d0.u_2;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
 import runtime.MutableStateHolder;
 
@@ -19,16 +18,16 @@ public abstract class ColorAnimationKt {
      * changes. The caller's change bits in i are shifted left by 3 and masked before being passed
      * on.
      */
-    public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, ComposerContext composerContext, int i) {
-        ColorSpace colorSpace = Color.colorSpaceOf(j);
+    public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, Composer composerContext, int i) {
+        ColorSpace colorSpace = u_2.colorSpaceOf(j);
         Composer composer = (Composer) composerContext;
         boolean changed = composer.changed(colorSpace);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerGlobals.EMPTY) {
-            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(j));
+            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(u_2.colorSpaceOf(j));
             composer.updateRememberedValue(remembered);
         }
         ColorSpec converter = (ColorSpec) remembered;
-        return AnimationStates.animateValueAsState(new Color(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
+        return AnimationStates.animateValueAsState(new u_2(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
     }
 }

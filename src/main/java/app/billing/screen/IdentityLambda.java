@@ -2,7 +2,7 @@ package app.billing.screen;
 
 import functions.ComposableLambdaFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 /**
  * Shared one-argument function that returns its argument unchanged, null included.

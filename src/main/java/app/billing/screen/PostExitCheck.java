@@ -1,8 +1,8 @@
 package app.billing.screen;
 
-import app.functions.ComposableSupplierFunction;
+import functions.ComposableSupplierFunction;
 
-import app.support.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import app.transition.TransitionState;
 

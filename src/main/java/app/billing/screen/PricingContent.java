@@ -2,8 +2,8 @@ package app.billing.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import billing.BillingPeriod;
-import billing.PriceOption;
+import app.billing.BillingPeriod;
+import app.billing.PriceOption;
 
 import checks.Checks;
 
@@ -12,30 +12,25 @@ import collections.Lists;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import font.FontFamily;
+import H0.b_2;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import H0.l_2;
 
 import foundation.ElementLambda;
 import foundation.SupplierLambda;
 
-import foundationlayout.Arrangements;
-import foundationlayout.ColumnPolicy;
-import foundationlayout.ColumnScope;
-import foundationlayout.Columns;
-import foundationlayout.DefaultArrangement;
-import foundationlayout.Insets;
-import foundationlayout.InsetsPaddingModifier;
-import foundationlayout.RowPolicy;
-import foundationlayout.RowScopeImpl;
-import foundationlayout.Rows;
-import foundationlayout.SpacedArrangement;
-import foundationlayout.SpreadArrangement;
+import app.ui.render.ColumnMeasurePolicy;
+import app.ui.render.ColumnScope;
+import layout.Arrangement;
+import layout.WindowInsets;
+import layout.InsetsModifiers;
+import app.ui.render.RowMeasurePolicy;
+import layout.RowScopeInstance;
 
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
@@ -43,39 +38,37 @@ import functions.ThreeArgFunction;
 
 import java.util.List;
 
-import jvm.ComposeLambdaBase;
-import jvm.Failures;
+import lambdas.ComposeLambdaBase;
+import X3.h_2;
 
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import H.k2_2;
+import H.v2_2;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
+import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import paywall.FeatureRow;
+import app.paywall.compose.Benefits;
 
 import platform.ThemeColorsKey;
 
 import ranges.Clamps;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
+import runtime.ComposerImpl;
 import runtime.ComposerGlobals;
-import runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
-import runtime.EqualityPolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.MutableStateHolder;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import selection.DensityLambda;
 import selection.SelectionDefaults;
@@ -86,9 +79,8 @@ import animation.AnimationSpecHolder;
 import table.TableCells;
 
 import text.SpanStyle;
-import text.TextStyle;
+import C0.K_2;
 
-import textfield.EmptyMarker;
 import textfield.MinSizeCache;
 import textfield.TextSizes;
 
@@ -102,9 +94,7 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import util.Helpers;
 
-import widgets.Dividers;
 
 /**
  * A single class holding several unrelated lambdas, chosen by kind. Kinds 0, 1 and 3 measure, 2, 4
@@ -128,8 +118,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
      * Each branch opens a replace group with its own key and must close it before returning.
      * Otherwise the remembered slots of the branches would overlap.
      */
-    public final Modifier createModifier(Modifier modifier, ComposerContext composerContext) {
-        EmptyMarker empty = ComposerGlobals.EMPTY;
+    public final Modifier createModifier(Modifier modifier, Composer composerContext) {
+        Object empty = ComposerGlobals.EMPTY;
         int kind = this.kind;
         int defaultSynthesis = 1;
         Object payload = this.payload;
@@ -137,17 +127,17 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             case 2: {
                 Composer composer2 = (Composer) composerContext;
                 composer2.startReplaceGroup(-1415685722);
-                Insets insets = (Insets) payload;
+                WindowInsets insets = (WindowInsets) payload;
                 // The padding modifier is rebuilt only when the insets change, so an equal
                 // instance is returned across recompositions.
                 boolean z3 = composer2.changed(insets);
                 Object remembered = composer2.rememberedValue();
                 if (z3 || remembered == empty) {
-                    remembered = new InsetsPaddingModifier(insets);
+                    remembered = InsetsModifiers.windowInsetsPadding(ModifierCompanion.INSTANCE, insets);
                     composer2.updateRememberedValue(remembered);
                 }
-                InsetsPaddingModifier value = (InsetsPaddingModifier) remembered;
-                composer2.endGroup(false);
+                Modifier value = (Modifier) remembered;
+                composer2.end(false);
                 return value;
             }
             case 4: {
@@ -156,7 +146,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Density density = (Density) composer6.consume(ThemeColorsKey.DENSITY);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer6.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
                 LayoutDirection layoutDirection = (LayoutDirection) composer6.consume(ThemeColorsKey.LAYOUT_DIRECTION);
-                TextStyle textStyle = (TextStyle) payload;
+                K_2 textStyle = (K_2) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
                 boolean styleChanged = composer6.changed(textStyle) | composer6.changed(layoutDirection);
@@ -168,15 +158,15 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedStyle = ComposeRuntimeHelpers.resolveDefaults(textStyle, layoutDirection);
                     composer6.updateRememberedValue(rememberedStyle);
                 }
-                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
+                K_2 resolvedStyle = (K_2) rememberedStyle;
                 boolean fontChanged = composer6.changed(fontFamilyResolver) | composer6.changed(resolvedStyle);
                 Object rememberedTypeface = composer6.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
-                    SpanStyle spanStyle = resolvedStyle.spanStyle;
-                    FontFamily fontFamily = spanStyle.fontFamily;
-                    FontWeight weight = spanStyle.fontWeight;
+                    SpanStyle spanStyle = new SpanStyle(resolvedStyle);
+                    b_2 fontFamily = spanStyle.fontFamily;
+                    l_2 weight = spanStyle.fontWeight;
                     // Unset span attributes fall back to NORMAL weight, style 0 and synthesis 1.
-                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                    l_2 fontWeight = weight == null ? l_2.x : weight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -225,7 +215,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
                 Modifier composer7 = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
-                composer6.endGroup(false);
+                composer6.end(false);
                 return composer7;
             }
             default: {
@@ -236,10 +226,10 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 if (rememberedSize == empty) {
                     // Starts at IntSize(0) with structural equality, so writing an equal size is
                     // not reported as a change.
-                    rememberedSize = ComposeRuntimeHelpers.mutableStateOf(new IntSize(0L), EqualityPolicies.STRUCTURAL);
+                    rememberedSize = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer5.updateRememberedValue(rememberedSize);
                 }
-                MutableValueState sizeState = (MutableValueState) rememberedSize;
+                MutableState sizeState = (MutableState) rememberedSize;
                 SelectionManager manager = (SelectionManager) payload;
                 boolean z5 = composer5.changedInstance(manager);
                 Object rememberedSupplier = composer5.rememberedValue();
@@ -260,7 +250,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 AnimationSpecHolder spec = SelectionDefaults.SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier composer6 = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, composableLambdaFunction));
-                composer5.endGroup(false);
+                composer5.end(false);
                 return composer6;
             }
         }
@@ -272,27 +262,27 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
         // Modifier kinds ignore it.
         switch (this.kind) {
             case 0:
-                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).value);
+                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).getValue());
             case 1:
-                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).value);
+                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).getValue());
             case 2:
-                return createModifier((Modifier) p1, (ComposerContext) p2);
+                return createModifier((Modifier) p1, (Composer) p2);
             case 3:
-                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).value);
+                return measure((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).getValue());
             case 4:
-                return createModifier((Modifier) p1, (ComposerContext) p2);
+                return createModifier((Modifier) p1, (Composer) p2);
             case 5:
-                return createModifier((Modifier) p1, (ComposerContext) p2);
+                return createModifier((Modifier) p1, (Composer) p2);
             case 6:
-                renderContent((ColumnScope) p1, (ComposerContext) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                renderContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             default:
-                renderContent((ColumnScope) p1, (ComposerContext) p2, ((Number) p3).intValue());
-                return UnitValue.INSTANCE;
+                renderContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(ColumnScope columnScope, ComposerContext composerContext, int changed) {
+    public final void renderContent(ColumnScope columnScope, Composer composerContext, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind2 = this.kind;
         Object payload = this.payload;
@@ -303,7 +293,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((changed & 0x51) == 16) {
                     Composer skipComposer = (Composer) composerContext;
-                    if (skipComposer.getSkipping()) {
+                    if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -312,21 +302,20 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // 12 is used both as padding and as the spacing between column items.
                 float f = 12;
                 Modifier modifier = androidx.compose.foundation.layout.a.j(fillElement2, f);
-                DefaultArrangement start = Arrangements.START;
-                SpacedArrangement spacedBy = new SpacedArrangement(f);
+                Arrangement start = Arrangement.START;
+                Arrangement spacedBy = Arrangement.spacedBy(f);
                 PriceOption option = (PriceOption) payload;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(spacedBy, AlignmentCompanion.START, composerContext, 6);
-                Composer composer = (Composer) composerContext;
+                ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(spacedBy, AlignmentCompanion.START);
+                ComposerImpl composer = (ComposerImpl) composerContext;
                 int keyHash = composer.compoundKeyHash;
-                ComposerSlotTable locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier);
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Checked before every node is emitted. Without an ApplierMarker applier,
                 // rendering fails instead of creating a node.
-                boolean hasApplier = composer.applier instanceof ApplierMarker;
+                boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    Failures.invalidApplier();
+                    h_2.v();
                     throw null;
                 }
                 // Node sequence: start a reusable node, then create it when inserting or reuse it
@@ -339,31 +328,31 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                ComposeRuntimeHelpers.updateNode(composerContext, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
-                ComposeRuntimeHelpers.updateNode(composerContext, locals, setLocals);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, setMeasurePolicy);
+                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                ComposeRuntimeHelpers.setNodeValue(composerContext, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                ComposeRuntimeHelpers.updateNode(composerContext, columnModifier, setModifier);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, columnModifier, setModifier);
                 String title = option.title;
-                CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typographyLocal = v2_2.LOCAL;
                 Composer localComposer = (Composer) composerContext;
-                TextStyle titleStyle = ((Typography) localComposer.consume(typographyLocal)).titleMedium;
-                FontWeight bold = FontWeight.BOLD;
-                Texts.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
+                K_2 titleStyle = ((v2_2) localComposer.consume(typographyLocal)).h;
+                l_2 bold = l_2.BOLD;
+                k2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerContext, 48);
+                RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.START, centerVertically);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, companion);
                 // The row reuses the applier check and node setters obtained for the column.
                 if (!hasApplier) {
-                    Failures.invalidApplier();
+                    h_2.v();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -372,29 +361,29 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composerContext, rowPolicy, setMeasurePolicy);
-                ComposeRuntimeHelpers.updateNode(composerContext, rowLocals, setLocals);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, setMeasurePolicy);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, setLocals);
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
-                    Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composerContext, rowModifier, setModifier);
-                TextStyle priceStyle = ((Typography) localComposer.consume(typographyLocal)).headlineSmall;
-                Texts.text(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
+                ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
+                K_2 priceStyle = ((v2_2) localComposer.consume(typographyLocal)).f;
+                k2_2.b(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
                 // Any period other than MONTH is labelled "/ Year".
-                Texts.text(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) localComposer.consume(typographyLocal)).bodySmall, composerContext, 0, 0, 65534);
+                k2_2.b(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((v2_2) localComposer.consume(typographyLocal)).l, composerContext, 0, 0, 65534);
                 // The first call closes the price row, the second closes the column opened above.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 return;
             }
             default: {
                 u0_2.h(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 16) {
                     Composer skipComposer = (Composer) composerContext;
-                    if (skipComposer.getSkipping()) {
+                    if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -402,18 +391,17 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The header row spans the full width. It has three cells of weight 0.33: an empty
                 // corner, "Free" and "Premium".
-                SpreadArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
                 VerticalAlignment top = AlignmentCompanion.TOP;
-                RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, top, composerContext, 6);
-                Composer composer = (Composer) composerContext;
+                RowMeasurePolicy headerPolicy = new RowMeasurePolicy(spaceBetween, top);
+                ComposerImpl composer = (ComposerImpl) composerContext;
                 int keyHash = composer.compoundKeyHash;
-                ComposerSlotTable locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, fillElement);
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                boolean hasApplier = composer.applier instanceof ApplierMarker;
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    Failures.invalidApplier();
+                    h_2.v();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -422,37 +410,36 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composerContext, headerPolicy, NodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(composerContext, locals, NodeSetters.SET_RESOLVED_LOCALS);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, headerPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composerContext, locals, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                CompositionLocal typographyLocal = v2_2.LOCAL;
                 Composer localComposer = (Composer) composerContext;
-                TableCells.cell(rowScope, "", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Free", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Premium", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Free", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Premium", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
                 // The header row is closed before the divider, so the divider sits below the row
                 // rather than inside it.
-                composer.endGroup(true);
-                Dividers.horizontalDivider(fillElement, 0.0f, 0L, composerContext, 6, 6);
+                composer.end(true);
+                app.ui.ScaffoldUtils.Spacer(fillElement, 0.0f, 0L, composerContext, 6, 6);
                 List rows = (List) payload;
                 // Emits one full-width row per FeatureRow. An empty list leaves only the header
                 // and its divider.
-                for (FeatureRow row : (List<FeatureRow>) rows) {
+                for (Benefits row : (List<Benefits>) rows) {
                     FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, top, composerContext, 6);
+                    RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, top);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, rowFill);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // Reuses the applier check made before the header row.
                     if (!hasApplier) {
-                        Failures.invalidApplier();
+                        h_2.v();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -461,29 +448,29 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeHelpers.updateNode(composerContext, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeRuntimeHelpers.updateNode(composerContext, rowLocals, NodeSetters.SET_RESOLVED_LOCALS);
+                    ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
-                        Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeRuntimeHelpers.updateNode(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
-                    String name = row.name;
-                    CompositionLocal rowTypographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TableCells.cell(rowScope, name, 0.33f, ((Typography) localComposer.consume(rowTypographyLocal)).labelLarge, 0, composerContext, 390, 8);
-                    TextStyle freeStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
-                    TableCells.cell(rowScope, row.freeValue, 0.33f, freeStyle, 0, composerContext, 390, 8);
-                    TextStyle premiumStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
-                    TableCells.cell(rowScope, row.premiumValue, 0.33f, premiumStyle, 0, composerContext, 390, 8);
-                    composer.endGroup(true);
+                    ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
+                    String name = row.cell1;
+                    CompositionLocal rowTypographyLocal = v2_2.LOCAL;
+                    TableCells.cell(rowScope, name, 0.33f, ((v2_2) localComposer.consume(rowTypographyLocal)).m, 0, composerContext, 390, 8);
+                    K_2 freeStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    TableCells.cell(rowScope, row.cell2, 0.33f, freeStyle, 0, composerContext, 390, 8);
+                    K_2 premiumStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    TableCells.cell(rowScope, row.cell3, 0.33f, premiumStyle, 0, composerContext, 390, 8);
+                    composer.end(true);
                     // The optional divider sits in its own replace group, so whether it appears
                     // does not shift the slots of later rows.
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
                     if (!u0_2.b(row, Lists.last(rows))) {
-                        Dividers.horizontalDivider(rowFill, 0.0f, 0L, composerContext, 6, 6);
+                        app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 return;
             }

@@ -3,14 +3,14 @@
 package app.billing.screen
 
 import K.C0_2
-import K.q1_2
+import app.runtime.SnapshotFlowBlock as q1_2
 import K.v1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import n.L0_2
 
-class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
+internal class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
     var owner: Any? = null
     var label: Int = 0
     override fun invoke(

@@ -27,7 +27,7 @@ class SwitchingCollector(
     override suspend fun emit(value: Any?) {
         when(kind){
             0 -> {
-                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).a.a(), second.d.value) as Boolean else false)
+                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
                 val d = first as k4.d_2<Any?>
@@ -47,7 +47,7 @@ class SwitchingCollector(
             else -> {
                 // The emitted value is handed on together with the context, second and the suspend
                 // block held in third.
-                m3.a.p1(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
+                m3.withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
             }
         }
 

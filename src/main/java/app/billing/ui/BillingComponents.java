@@ -11,9 +11,20 @@ public final class BillingComponents {
     private BillingComponents() {
     }
 
-    /** The Settings route; onViewFiles goes to Files, onGoHome to Home. Its screen comes with its issue: for now the title. */
+    /**
+     * The Settings route (onViewFiles goes to Files, onGoHome to Home): the Settings screen over the activity's view model,
+     * with its snackbar host state and coroutine scope; Manage subscription goes to the Billing route.
+     */
     public static void billingCardWithActions(Modifier modifier, SettingsScreenViewModel viewModel, Function0<?> onViewFiles, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
-        k2_2.b("Settings", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        composer.startReplaceGroup(-1787313740);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SettingsScreenViewModel settingsViewModel = viewModel != null ? viewModel : ((c.r_2) context).getViewModel(SettingsScreenViewModel.class);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
+        kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntimeHelpers.rememberCoroutineScope(composer);
+        navigation.NavHostController navController = ((app.di.NavigationAction) onViewFiles).navController;
+        app.widgets.SettingsWidgets.settingsScreen(navController, settingsViewModel, context, snackbarHostState, scope, (functions.ComposableSupplierFunction) onViewFiles,
+                new app.di.NavigationAction(navController, 1), modifier, composer, 0, 0);
+        composer.end(false);
     }
 
     /** One row of the item list: its title (clicking it runs onClick) and description. */

@@ -1,22 +1,22 @@
 package app.paywall.compose;
 
-import app.billing.model.PriceOption;
+import app.billing.PriceOption;
 
-import app.core.FunctionType;
-import app.core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
+import functions.ComposableContentFunction;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
 
 import app.overlay.ProgressOverlay;
 
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
 
-import app.support.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.widgets.SettingsWidgets;
 
@@ -25,7 +25,7 @@ import app.widgets.SettingsWidgets;
  * progress overlay and any other value renders a switch row.
  */
 public final class ActionLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final FunctionType $content;
+    public final Function $content;
     public final int $$changed;
     public final Modifier $modifier;
     public final boolean $testMode;
@@ -37,8 +37,8 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
      * The $changed argument is ignored; the captured flags, with bit 0 set to force recomposition,
      * are passed on.
      */
-    public final void renderContent(ComposerContext $composer, int $changed) {
-        ComposerContext $composer2;
+    public final void renderContent(Composer $composer, int $changed) {
+        Composer $composer2;
         int changed2;
         switch (this.switching_field) {
             case 0:
@@ -61,13 +61,13 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     public final Object invoke(Object composer, Object changed) {
         switch (this.switching_field) {
             case 0:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

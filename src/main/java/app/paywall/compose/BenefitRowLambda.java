@@ -1,19 +1,19 @@
 package app.paywall.compose;
 
-import app.billing.ui.BillingLoadingIndicator;
+import table.TableCells;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.functions.ComposableContentFunction;
+import functions.ComposableContentFunction;
 
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
 
-import app.support.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
-import app.text.TextStyle;
+import C0.K_2;
 
-import app.ui.render.RowScope;
+import app.ui.render.ButtonScope;
 
 /**
  * Replays a BillingLoadingIndicator call with captured arguments; the field named modifier holds
@@ -22,23 +22,23 @@ import app.ui.render.RowScope;
 public final class BenefitRowLambda extends ComposeLambdaBase implements ComposableContentFunction {
     public final int $$changed;
     public final int $$default;
-    public final TextStyle $style;
+    public final K_2 $style;
     public final float $fontSize;
-    public final RowScope modifier;
+    public final ButtonScope modifier;
     public final String $text;
     public final int $mode;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposerContext $composer = (ComposerContext) composer;
+        Composer $composer = (Composer) composer;
         // Bit 0 forces the replayed call to recompose.
         int $changed = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-        BillingLoadingIndicator.render(this.modifier, this.$text, this.$fontSize, this.$style, this.$mode, $composer, $changed, this.$$default);
-        return UnitValue.INSTANCE;
+        TableCells.cell(this.modifier, this.$text, this.$fontSize, this.$style, this.$mode, $composer, $changed, this.$$default);
+        return Unit.INSTANCE;
     }
 
-    public BenefitRowLambda(RowScope scope, String text, float fontSize, TextStyle style, int mode, int changed, int $$default) {
+    public BenefitRowLambda(ButtonScope scope, String text, float fontSize, K_2 style, int mode, int changed, int $$default) {
         super(2);
         this.modifier = scope;
         this.$text = text;

@@ -1,6 +1,6 @@
 package app.paywall.compose;
 
-import app.util.Helpers;
+import util.Helpers;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 

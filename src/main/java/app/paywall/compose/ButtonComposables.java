@@ -1,10 +1,10 @@
 package app.paywall.compose;
 
-import app.composition.LambdaHolder;
+import composable.ComposableLambdaImpl;
 
 public abstract class ButtonComposables {
     /**
      * Wraps the Subscribe label lambda under a fixed key.
      */
-    public static final LambdaHolder buttonComposable = new LambdaHolder(-2109860082, PaywallContentLambda.subscribeButtonLambda, false);
+    public static final ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(-2109860082, PaywallContentLambda.subscribeButtonLambda, false);
 }

@@ -1,11 +1,11 @@
 package app.paywall.compose;
 
-import app.composition.LambdaHolder;
+import composable.ComposableLambdaImpl;
 
 public abstract class CardComposables {
     /**
      * The second holder wraps the Manage Subscription label, not a card.
      */
-    public static final LambdaHolder firstCardComposable = new LambdaHolder(-1281951454, PaywallContentLambda.cardLambda, false);
-    public static final LambdaHolder secondCardComposable = new LambdaHolder(-805000839, PaywallContentLambda.manageButtonLambda, false);
+    public static final ComposableLambdaImpl firstCardComposable = new ComposableLambdaImpl(-1281951454, PaywallContentLambda.cardLambda, false);
+    public static final ComposableLambdaImpl secondCardComposable = new ComposableLambdaImpl(-805000839, PaywallContentLambda.manageButtonLambda, false);
 }

@@ -1,50 +1,40 @@
 package app.paywall.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.functions.ThreeArgFunction;
-
-import app.graphics.VectorImage;
+import functions.ThreeArgFunction;
 
 import app.icons.IconSet;
 
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeSetter;
-import app.lambdas.NodeSetters;
-import app.lambdas.UiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
-import app.nodes.NodeHelpers;
+import runtime.Applier;
+import runtime.ComposeRuntimeHelpers;
+import runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 
-import app.runtime.ApplierMarker;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerContext;
-import app.runtime.ComposerSlotTable;
-import app.runtime.LocalKey;
+import lambdas.ComposeLambdaBase;
 
-import app.support.ComposeErrors;
-import app.support.ComposeLambdaBase;
+import H.e0_2;
+import H.C0_2;
+import H.k2_2;
+import H.v2_2;
+import H.g0_2;
 
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeLocal;
-import app.ui.IconView;
-import app.ui.TextLabel;
-import app.ui.Typography;
-import app.ui.TypographyLocal;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
-
-import app.ui.render.Arrangements;
+import layout.Arrangement;
 import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnPolicies;
 import app.ui.render.ColumnScope;
 import app.ui.render.RowMeasurePolicy;
-import app.ui.render.RowPolicies;
-import app.ui.render.RowScope;
-import app.ui.render.SpacedArrangement;
+import app.ui.render.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -62,19 +52,19 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
     public final Object invoke(Object child$iv, Object measurable, Object constraints) {
         switch (this.switching_field) {
             case 0:
-                renderButton((RowScope) child$iv, (ComposerContext) measurable, ((Number) constraints).intValue());
+                renderButton((ButtonScope) child$iv, (Composer) measurable, ((Number) constraints).intValue());
                 break;
             case 1:
                 // Card content: a column with one icon-and-text row per benefit.
                 ColumnScope columnScope = (ColumnScope) child$iv;
-                ComposerContext composerContext = (ComposerContext) measurable;
+                Composer composerContext = (Composer) measurable;
                 int changed = ((Number) constraints).intValue();
                 u0_2.h(columnScope, "$this$OutlinedCard");
                 // When the changed flags say the inputs are unchanged and the composer is
                 // skipping, the group is skipped instead of being rebuilt.
                 if ((changed & 81) == 16) {
-                    Composer composer = (Composer) composerContext;
-                    if (composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerContext;
+                    if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -83,16 +73,15 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 // The column has 8 padding; its children are four icon rows with 12-unit spacers
                 // between them.
                 Modifier aModifier$iv$iv$iv$iv$iv$iv$iv = androidx.compose.foundation.layout.a.j(modifierCompanion, 8);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentCompanion.columnAlignment, composerContext, 0);
-                Composer composer2 = (Composer) composerContext;
+                ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START);
+                ComposerImpl composer2 = (ComposerImpl) composerContext;
                 int compoundKeyHash$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                ComposerSlotTable composerSlotTable = composer2.currentLocalMap();
+                CompositionLocalMap composerSlotTable = composer2.currentLocalMap();
                 Modifier composedModifier$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext, aModifier$iv$iv$iv$iv$iv$iv$iv);
-                UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.factory;
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted through the expected applier; any other applier throws
                 // before anything is emitted.
-                if (composer2.applier instanceof ApplierMarker) {
+                if (composer2.applier instanceof Applier) {
                     composer2.startReusableNode();
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused.
@@ -101,25 +90,25 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
                     ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, measurePolicySetter);
-                    NodeSetter localMapSetter = NodeSetters.setLocalMap;
+                    NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
                     ComposeRuntimeHelpers.setNodeValue(composerContext, composerSlotTable, localMapSetter);
-                    NodeSetter keyHashSetter = NodeSetters.setCompoundKeyHash;
+                    NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids needless node updates.
                     if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv)) {
-                        NodeHelpers.updateKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
+                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                     ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv, modifierSetter);
-                    VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                    VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     // Each row spaces its icon and text 4 apart.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4), rowAlignment, composerContext, 54);
+                    RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                     int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                    ComposerSlotTable composerSlotTable2 = composer2.currentLocalMap();
+                    CompositionLocalMap composerSlotTable2 = composer2.currentLocalMap();
                     Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
-                    if (composer2.applier instanceof ApplierMarker) {
+                    if (composer2.applier instanceof Applier) {
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -129,26 +118,26 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composerSlotTable2, localMapSetter);
                         if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            NodeHelpers.updateKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        VectorImage icon = IconSet.featureIcon();
-                        LocalKey colorSchemeLocal = ColorSchemeLocal.local;
-                        IconView.render(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
-                        ComposerContext composerContext2 = composerContext;
-                        TextLabel.render("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        j0.f_2 icon = IconSet.featureIcon();
+                        CompositionLocal colorSchemeLocal = g0_2.a;
+                        C0_2.b(icon, null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
+                        Composer composerContext2 = composerContext;
+                        k2_2.b("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         // Each end(true) closes the node started by the matching
                         // startReusableNode; the calls must stay paired.
                         composer2.end(true);
                         float f = 12;
                         // Spacer between benefit rows; f is reused for every gap.
                         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composerContext2);
-                        RowMeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(new SpacedArrangement(4), rowAlignment, composerContext2, 54);
+                        RowMeasurePolicy rowPolicy2 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        ComposerSlotTable composerSlotTable3 = composer2.currentLocalMap();
+                        CompositionLocalMap composerSlotTable3 = composer2.currentLocalMap();
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifierCompanion);
-                        if (!(composer2.applier instanceof ApplierMarker)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(composer2.applier instanceof Applier)) {
+                            X3.h_2.v();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -160,21 +149,21 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy2, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable3, localMapSetter);
                         if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            NodeHelpers.updateKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        IconView.render(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        TextLabel.render("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
+                        k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, f);
                         androidx.compose.foundation.layout.a.c(modifier2, composerContext2);
-                        RowMeasurePolicy rowPolicy3 = RowPolicies.measurePolicy(new SpacedArrangement(4), rowAlignment, composerContext2, 54);
+                        RowMeasurePolicy rowPolicy3 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        ComposerSlotTable composerSlotTable4 = composer2.currentLocalMap();
+                        CompositionLocalMap composerSlotTable4 = composer2.currentLocalMap();
                         Modifier modifier3 = modifierCompanion;
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
-                        if (!(composer2.applier instanceof ApplierMarker)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(composer2.applier instanceof Applier)) {
+                            X3.h_2.v();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -186,19 +175,19 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy3, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable4, localMapSetter);
                         if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            NodeHelpers.updateKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        IconView.render(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        TextLabel.render("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
+                        k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifier3, f), composerContext2);
-                        RowMeasurePolicy rowPolicy4 = RowPolicies.measurePolicy(new SpacedArrangement(4), rowAlignment, composerContext2, 54);
+                        RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        ComposerSlotTable composerSlotTable5 = composer2.currentLocalMap();
+                        CompositionLocalMap composerSlotTable5 = composer2.currentLocalMap();
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
-                        if (!(composer2.applier instanceof ApplierMarker)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(composer2.applier instanceof Applier)) {
+                            X3.h_2.v();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -210,28 +199,28 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy4, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable5, localMapSetter);
                         if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            NodeHelpers.updateKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        IconView.render(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        TextLabel.render("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
+                        k2_2.b("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
                     } else {
-                        ComposeErrors.invalidApplier();
+                        X3.h_2.v();
                         throw null;
                     }
                 } else {
-                    ComposeErrors.invalidApplier();
+                    X3.h_2.v();
                     throw null;
                 }
                 break;
             default:
-                renderButton((RowScope) child$iv, (ComposerContext) measurable, ((Number) constraints).intValue());
+                renderButton((ButtonScope) child$iv, (Composer) measurable, ((Number) constraints).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PaywallContentLambda(int i) {
@@ -243,33 +232,33 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
      * Renders the button label in the theme's button style; which label appears depends on
      * switching_field.
      */
-    public final void renderButton(RowScope $this$Button, ComposerContext $composer, int $changed) {
+    public final void renderButton(ButtonScope $this$Button, Composer $composer, int $changed) {
         switch (this.switching_field) {
             case 0:
                 u0_2.h($this$Button, "$this$Button");
                 // Same skip rule as the card: when nothing changed and the composer is skipping,
                 // the label is not redrawn.
                 if (($changed & 81) == 16) {
-                    Composer composer = (Composer) $composer;
-                    if (composer.getSkipping()) {
+                    Composer composer = $composer;
+                    if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
                 }
-                LocalKey localProvider$iv = TypographyLocal.local;
-                TextLabel.render("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) $composer).consume(localProvider$iv)).buttonStyle, $composer, 6, 0, 65534);
+                CompositionLocal localProvider$iv = v2_2.LOCAL;
+                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv)).m, $composer, 6, 0, 65534);
                 break;
             default:
                 u0_2.h($this$Button, "$this$TextButton");
                 if (($changed & 81) == 16) {
-                    Composer composer2 = (Composer) $composer;
-                    if (composer2.getSkipping()) {
+                    Composer composer2 = $composer;
+                    if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         break;
                     }
                 }
-                LocalKey localProvider$iv2 = TypographyLocal.local;
-                TextLabel.render("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) $composer).consume(localProvider$iv2)).buttonStyle, $composer, 6, 0, 65534);
+                CompositionLocal localProvider$iv2 = v2_2.LOCAL;
+                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv2)).m, $composer, 6, 0, 65534);
                 break;
         }
     }

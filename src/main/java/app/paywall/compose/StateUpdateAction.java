@@ -1,30 +1,30 @@
 package app.paywall.compose;
 
-import app.billing.model.PlanOption;
+import app.billing.PriceOption;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
 
-import app.runtime.MutableStateHolder;
-import app.runtime.MutableStateRef;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import app.support.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 /**
  * Sends the current value of the state to $sink: as a String for variant 0, as a PlanOption for
  * any other variant.
  */
 public final class StateUpdateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final MutableStateRef titleRes;
+    public final MutableState titleRes;
     public final ComposableLambdaFunction $sink;
     public final int switching_field;
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableStateHolder it = this.titleRes;
+        Unit unitValue = Unit.INSTANCE;
+        State it = this.titleRes;
         // Both branches of the outer switch are identical, so only the inner switch on the same
         // field decides the result.
         switch (this.switching_field) {
@@ -35,7 +35,7 @@ public final class StateUpdateAction extends ComposeLambdaBase implements Compos
                         this.$sink.invoke((String) it.getValue());
                         break;
                     default:
-                        PlanOption selectedOption = (PlanOption) it.getValue();
+                        PriceOption selectedOption = (PriceOption) it.getValue();
                         this.$sink.invoke(selectedOption);
                         break;
                 }
@@ -46,7 +46,7 @@ public final class StateUpdateAction extends ComposeLambdaBase implements Compos
                         this.$sink.invoke((String) it.getValue());
                         break;
                     default:
-                        PlanOption selectedOption2 = (PlanOption) it.getValue();
+                        PriceOption selectedOption2 = (PriceOption) it.getValue();
                         this.$sink.invoke(selectedOption2);
                         break;
                 }
@@ -54,7 +54,7 @@ public final class StateUpdateAction extends ComposeLambdaBase implements Compos
         return unitValue;
     }
 
-    public StateUpdateAction(ComposableLambdaFunction $sink, MutableStateRef titleRes, int $id) {
+    public StateUpdateAction(ComposableLambdaFunction $sink, MutableState titleRes, int $id) {
         super(0);
         this.switching_field = $id;
         this.$sink = $sink;

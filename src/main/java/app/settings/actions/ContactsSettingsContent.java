@@ -4,42 +4,38 @@ import android.content.Context;
 
 import app.contact.ui.PermissionRequestLambda;
 
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeOps;
-import app.lambdas.NodeUpdater;
-import app.lambdas.UiNode;
+import androidx.compose.material3.SnackbarHostState;
 
-import app.ui.ScaffoldState;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import app.ui.render.BoxLayoutMeasurePolicy;
 import app.ui.render.PaddingValues;
 
-import collection.Support;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSupplierFunction;
 import functions.ThreeArgFunction;
 
-import jvm.Checks;
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import launchers.ResultLauncher;
 
-import measure.MeasurePolicyHolder;
+import layout.MeasurePolicy;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
-import runtime.ComposerSlotTable;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
-import runtime.SnapshotStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SettingsScreens;
 
@@ -52,13 +48,13 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
     public final Modifier modifier;
     public final SettingsScreenViewModel viewModel;
     public final Context context;
-    public final ScaffoldState scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final CoroutineScope contactsFlow;
     public final ComposableSupplierFunction onDismiss;
     public final MutableStateHolder permissionsState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, ScaffoldState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, SnapshotStateHolder permissionsState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, MutableStateHolder permissionsState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -70,27 +66,26 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         this.permissionLauncher = permissionLauncher;
     }
 
-    private void content(PaddingValues paddingValues, ComposerContext composer, int changed) {
+    private void content(PaddingValues paddingValues, Composer composer, int changed) {
         u0_2.h(paddingValues, "padding");
         // If the padding was not flagged, it is compared here; unchanged input plus skipping
         // reuses the old output.
-        if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && ((Composer)composer).getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.isSkipping()) {
             ((Composer)composer).skipToGroupEnd();
             return;
         }
         // The scaffold padding is applied to the caller's modifier so the content avoids the bars.
         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.i(this.modifier, paddingValues);
 
-        MeasurePolicyHolder boxWithConstraintsMeasurePolicy = BoxLayoutMeasurePolicy.forAlignment(AlignmentCompanion.center, false);
-        Composer composer2 = (Composer)composer;
+        MeasurePolicy boxWithConstraintsMeasurePolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false);
+        ComposerImpl composer2 = (ComposerImpl)composer;
         int compositeKeyHash = composer2.compoundKeyHash;
-        ComposerSlotTable currentCompositeKeyHash = composer2.currentLocals();
+        CompositionLocalMap currentCompositeKeyHash = composer2.currentLocalMap();
         Modifier modifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierFillMaxSize);
-        UiNode.Companion.getClass();
-        NodeFactory nodeFactory = NodeOps.constructor;
+        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         // Emitting a layout node needs a UI applier; any other applier fails.
-        if(!(composer2.applier instanceof ApplierMarker)) {
-            Checks.invalidApplier();
+        if(!(composer2.applier instanceof Applier)) {
+            X3.h_2.v();
             throw null;
         }
         composer2.startReusableNode();
@@ -100,20 +95,20 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         else {
             composer2.useNode();
         }
-        ComposeRuntimeHelpers.updateNode(composer, boxWithConstraintsMeasurePolicy, NodeOps.setMeasurePolicy);
-        ComposeRuntimeHelpers.updateNode(composer, currentCompositeKeyHash, NodeOps.setLocals);
-        NodeUpdater keyHashSetter = NodeOps.setKeyHash;
+        ComposeRuntimeHelpers.setNodeValue(composer, boxWithConstraintsMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+        ComposeRuntimeHelpers.setNodeValue(composer, currentCompositeKeyHash, NodeSetters.SET_LOCAL_MAP);
+        NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it changed.
         if(composer2.inserting || (!u0_2.b(composer2.rememberedValue(), compositeKeyHash))) {
-            Support.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+            ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
         }
-        ComposeRuntimeHelpers.updateNode(composer, modifier, NodeOps.setModifier);
+        ComposeRuntimeHelpers.setNodeValue(composer, modifier, NodeSetters.SET_MODIFIER);
         // The state is read inside composition, so updates to it recompose this body.
         SettingsScreenState state = (SettingsScreenState)this.permissionsState.getValue();
 
         // Requests the contacts read permission through the held launcher.
         PermissionRequestLambda permissionRequest = new PermissionRequestLambda(this.permissionLauncher, "android.permission.READ_CONTACTS", 2);
-        Modifier scrollModifier = androidx.compose.foundation.a.g(composer);
+        Object scrollModifier = androidx.compose.foundation.a.g(composer);
         Modifier contentModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, scrollModifier);
         SettingsScreens.settingsContent(state, this.viewModel, this.context, this.scaffoldState, this.contactsFlow, this.onDismiss, permissionRequest, contentModifier, composer, 36424, 0);
         // Ends the box node group begun by startReusableNode.
@@ -122,7 +117,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        this.content(((PaddingValues)object0), ((ComposerContext)object1), ((Number)object2).intValue());
-        return UnitValue.INSTANCE;
+        this.content(((PaddingValues)object0), ((Composer)object1), ((Number)object2).intValue());
+        return Unit.INSTANCE;
     }
 }

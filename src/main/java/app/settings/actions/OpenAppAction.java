@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSupplierFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 // Settings screen action that hands a string resource to the view model and shows a toast when no app can handle it.
 public final class OpenAppAction extends ComposeLambdaBase implements ComposableSupplierFunction {
@@ -84,15 +84,15 @@ public final class OpenAppAction extends ComposeLambdaBase implements Composable
         switch(this.variant) {
             case 0: {
                 this.openSystemApp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.openSystemApp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.openSystemApp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

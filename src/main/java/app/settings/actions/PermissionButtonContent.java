@@ -1,18 +1,17 @@
 package app.settings.actions;
 
-import app.ui.Texts;
-import app.ui.render.RowScope;
+import H.k2_2;
+import app.ui.render.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
 // Text of the Grant and Cancel buttons in the permission dialog.
 public final class PermissionButtonContent extends ComposeLambdaBase implements ThreeArgFunction {
@@ -36,32 +35,32 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
     /**
      * The row scope must be non-null; the null check names it as the TextButton receiver.
      */
-    public final void content(RowScope rowScope, ComposerContext nodePath, int changed) {
+    public final void content(ButtonScope rowScope, Composer nodePath, int changed) {
         switch (variant) {
             case 0: {
                 u0_2.h(rowScope, "$this$TextButton");
                 // Masking with 0x51 and finding 16 means no input changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed & 0x51) == 16) {
-                    if (((Composer) nodePath).getSkipping()) {
+                    if (((Composer) nodePath).isSkipping()) {
                         ((Composer) nodePath).skipToGroupEnd();
                         return;
                     }
                 }
                 // The trailing flags tell the text call which of its many parameters take
                 // defaults.
-                Texts.text("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                k2_2.b("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
                 return;
             }
             default: {
                 u0_2.h(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    if (((Composer) nodePath).getSkipping()) {
+                    if (((Composer) nodePath).isSkipping()) {
                         ((Composer) nodePath).skipToGroupEnd();
                         return;
                     }
                 }
-                Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
                 return;
             }
         }
@@ -72,7 +71,7 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
      */
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        this.content(((RowScope)object0), ((ComposerContext)object1), ((Number)object2).intValue());
-        return UnitValue.INSTANCE;
+        this.content(((ButtonScope)object0), ((Composer)object1), ((Number)object2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,39 @@
 package app.settings.actions;
 
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeOps;
-import app.lambdas.NodeUpdater;
+import H.e0_2;
+import H.g0_2;
+import H.k2_2;
 
-import app.ui.ColorScheme;
-import app.ui.ColorSchemes;
-import app.ui.ProgressIndicators;
 import app.ui.ShapeLocals;
 import app.ui.Shapes;
-import app.ui.Texts;
 
-import app.ui.render.Arrangements;
-import app.ui.render.ColumnLayout;
 import app.ui.render.ColumnMeasurePolicy;
+
+import layout.Arrangement;
+
+import material.ProgressIndicators;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collection.Support;
-
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 
-import graphics.BasicShapes;
+import graphics.RectangleShape;
 
-import jvm.Checks;
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
-import runtime.ComposerSlotTable;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 
 import ui.AlignmentCompanion;
@@ -64,16 +63,16 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
         this.variant = variant;
     }
 
-    public final void content(ComposerContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (variant) {
             case 0: {
                 // Masking with 0xB and finding 2 means nothing changed; when the composer is
                 // skipping, the group keeps its last output.
-                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                Texts.text(
+                k2_2.b(
                     "Permission Needed",
                     null,
                     0L,
@@ -98,11 +97,11 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 return;
             }
             case 1: {
-                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                Texts.text(
+                k2_2.b(
                     "Contact Genie needs permission to read your contacts so as to extract your WhatsApp contacts",
                     null,
                     0L,
@@ -127,36 +126,36 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 return;
             }
             case 2: {
-                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Builds the panel modifier in order: fill, clip to the large theme shape, theme
                 // background, then 24 padding.
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                 CompositionLocal shapesLocal = ShapeLocals.local;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Shape and colour are read from composition locals, so a theme change recomposes
                 // this panel.
                 Modifier modifierBackground = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.c(
                         androidx.compose.ui.draw.a.a(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
-                        ((ColorScheme) composerImpl.consume(ColorSchemes.local)).backgroundColor,
-                        BasicShapes.rectangle),
+                        ((e0_2) composerImpl.consume(g0_2.a)).n,
+                        RectangleShape.INSTANCE),
                     24);
 
-                HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
+                HorizontalAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // The column centres its children both vertically and horizontally.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
+                ColumnMeasurePolicy measurePolicy = new ColumnMeasurePolicy(Arrangement.CENTER, alignment);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                ComposerSlotTable currentCompositeKeyHash = composerImpl.currentLocals();
+                CompositionLocalMap currentCompositeKeyHash = composerImpl.currentLocalMap();
                 Modifier modifier2 = ComposeRuntimeHelpers.materializeModifier(composer, modifierBackground);
 
-                NodeFactory setResolvedCompositionLocals = NodeOps.constructor;
+                NodeFactory setResolvedCompositionLocals = NodeSetters.CONSTRUCTOR;
                 // The layout node can only be emitted into a UI applier; any other applier fails
                 // here.
-                if (!(composerImpl.applier instanceof ApplierMarker)) {
-                    Checks.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    X3.h_2.v();
                     throw null;
                 }
                 // A new node is created on first insertion; on recomposition the existing node is
@@ -170,16 +169,16 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 }
                 // Measure policy, locals and modifier are updated on the node, so changed values
                 // reach it without re-creation.
-                ComposeRuntimeHelpers.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                ComposeRuntimeHelpers.updateNode(composer, currentCompositeKeyHash, NodeOps.setLocals);
-                NodeUpdater keyHashSetter = NodeOps.setKeyHash;
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, currentCompositeKeyHash, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    Support.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                ComposeRuntimeHelpers.updateNode(composer, modifier2, NodeOps.setModifier);
-                Texts.text(
+                ComposeRuntimeHelpers.setNodeValue(composer, modifier2, NodeSetters.SET_MODIFIER);
+                k2_2.b(
                     "Loading",
                     null,
                     0L,
@@ -203,18 +202,18 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     131070);
                 // An 8 unit spacer separates the text from the progress spinner.
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.l(8), composer);
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // Closes the node group begun by startReusableNode; without it the slot table
                 // stays unbalanced.
                 composerImpl.end(true);
                 return;
             }
             default: {
-                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                Texts.text(
+                k2_2.b(
                     "More",
                     null,
                     0L,
@@ -246,7 +245,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        this.content(((ComposerContext)object0), ((Number)object1).intValue());
-        return UnitValue.INSTANCE;
+        this.content(((Composer)object0), ((Number)object1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.settings.actions
 
 import androidx.compose.material3.SnackbarHostState
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
-import contact.ContactFile
+import model.FileFormat
 import kotlinx.coroutines.CoroutineScope
 import n.S_2
 
-suspend fun `saveContactFile`(viewModel: SettingsScreenViewModel, contactFile: ContactFile, snackbarHostState: SnackbarHostState, coroutineScope: CoroutineScope, contactStore: ContactStore, onSaved: () -> Unit) {
+suspend fun `saveContactFile`(viewModel: SettingsScreenViewModel, contactFile: FileFormat, snackbarHostState: SnackbarHostState, coroutineScope: CoroutineScope, contactStore: SettingsScreenState, onSaved: () -> Unit) {
     try {
         // The callback receives the scope, snackbar state, store and action it reports the result with
         viewModel.saveContactFile(contactFile, S_2(coroutineScope, snackbarHostState, contactStore, onSaved, 6))

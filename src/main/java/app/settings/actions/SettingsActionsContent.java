@@ -1,14 +1,15 @@
 package app.settings.actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 import functions.ComposableSupplierFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import runtime.ComposeRuntimeHelpers;
-import runtime.ComposerContext;
+import runtime.Composer;
+import screens.SettingsScreens;
 
 // Recomposes the permission rationale dialog with its five callbacks.
 public final class SettingsActionsContent extends ComposeLambdaBase implements ComposableContentFunction {
@@ -35,7 +36,7 @@ public final class SettingsActionsContent extends ComposeLambdaBase implements C
         ((Number)object1).intValue();
         // Setting bit 1 forces the dialog to recompose rather than skip.
         int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
-        SettingsScreens.rationaleDialog(this.onGrant, this.onCancel, this.onOpenSettings, this.onRequestPermission, this.onDismissRationale, ((ComposerContext)object0), updatedFlags);
-        return UnitValue.INSTANCE;
+        SettingsScreens.rationaleDialog(this.onGrant, this.onCancel, this.onOpenSettings, this.onRequestPermission, this.onDismissRationale, ((Composer)object0), updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.settings.actions;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Coroutine continuation of SettingsScreenViewModel.loadContacts.
 public final class SettingsViewModelContinuation extends ContinuationImpl {

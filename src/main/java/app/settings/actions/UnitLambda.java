@@ -1,10 +1,10 @@
 package app.settings.actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSupplierFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 // An action that does nothing and returns Unit.
 public final class UnitLambda extends ComposeLambdaBase implements ComposableSupplierFunction {
@@ -22,6 +22,6 @@ public final class UnitLambda extends ComposeLambdaBase implements ComposableSup
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

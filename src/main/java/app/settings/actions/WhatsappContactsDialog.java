@@ -2,29 +2,27 @@ package app.settings.actions;
 
 import app.state.StateLambda;
 
-import app.ui.ScaffoldState;
+import androidx.compose.material3.SnackbarHostState;
 
 import callbacks.ActionLambda;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 import functions.ComposableSupplierFunction;
 
-import jvm.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import launchers.DrawLambda;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SettingsScreens;
 
-import util.Helpers;
 
 // Content that lists the WhatsApp contacts found.
 public final class WhatsappContactsDialog extends ComposeLambdaBase implements ComposableContentFunction {
@@ -32,11 +30,11 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
     public final SettingsScreenState state;
     public final boolean hasContactPermission;
     public final SettingsScreenViewModel viewModel;
-    public final ScaffoldState scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final CoroutineScope contactsFlow;
     public final ComposableSupplierFunction onDismiss;
 
-    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, ScaffoldState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss) {
+    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss) {
         super(2);
         this.state = state;
         this.hasContactPermission = hasContactPermission;
@@ -50,16 +48,16 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
     public final Object invoke(Object object0, Object object1) {
         // Flags masked with 11 equal to 2 means no change, so a skipping composer reuses the last
         // content.
-        if((((Number)object1).intValue() & 11) == 2 && ((Composer)(((ComposerContext)object0))).getSkipping()) {
-            ((Composer)(((ComposerContext)object0))).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+        if((((Number)object1).intValue() & 11) == 2 && ((Composer)object0).isSkipping()) {
+            ((Composer)object0).skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The message shows the list size, for example 3 gives "Found 3 WhatsApp contacts".
         int size = this.state.whatsappContacts.size();
-        String message = Helpers.concat("Found ", size, " WhatsApp contacts");
+        String message = "Found " + size + " WhatsApp contacts";
 
         ComposableSupplierFunction onDismiss = this.onDismiss;
-        ScaffoldState scaffoldState = this.scaffoldState;
+        SnackbarHostState scaffoldState = this.scaffoldState;
         CoroutineScope contactsFlow = this.contactsFlow;
         SettingsScreenState state = this.state;
         // This lambda captures the view model, scaffold, scope, state and dismiss action for the
@@ -77,9 +75,9 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
             new ActionLambda(8, this.viewModel),
             drawLambda,
             null,
-            ((ComposerContext)object0),
+            ((Composer)object0),
             0x8,
             0x100);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

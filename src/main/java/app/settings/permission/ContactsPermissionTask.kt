@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.settings.actions.checkWhatsAppContacts
 import app.settings.actions.requestPermissionThenOpenSettings
-import app.ui.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,11 +1,12 @@
 package app.ui.composables;
 
-import app.ui.ScreenController;
-import app.ui.ScreenState;
+import androidx.compose.material3.SnackbarHostState;
+
+import app.ui.ListState;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import files.FilesScreenContent;
 
@@ -15,7 +16,7 @@ import functions.ComposableSupplierFunction;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import lambdas.ComposeLambdaBase;
 
 import resources.ScreenHeader;
 
@@ -28,7 +29,7 @@ import ui.Modifier;
  * Restart lambda that re-runs one of three composables with the arguments it was built with;
  * caseIndex picks which one.
  */
-public final class ComposableWrapperLambda extends LambdaBase implements ComposableContentFunction {
+public final class ComposableWrapperLambda extends ComposeLambdaBase implements ComposableContentFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -68,7 +69,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Composa
     /**
      * Case 2 keeps the list, view model, state and controller in capture order for filesList.
      */
-    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ScreenState screenState, ScreenController screenController, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ListState screenState, SnackbarHostState screenController, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseIndex = 2;
         this.firstCapture = list;
@@ -95,13 +96,13 @@ public final class ComposableWrapperLambda extends LambdaBase implements Composa
         switch (caseIndex) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -129,8 +130,8 @@ public final class ComposableWrapperLambda extends LambdaBase implements Composa
             default:
                 List list = (List) firstCapture;
                 FilesScreenViewModel filesScreenViewModel = (FilesScreenViewModel) secondCapture;
-                ScreenState screenState = (ScreenState) thirdCapture;
-                ScreenController screenController = (ScreenController) fourthCapture;
+                ListState screenState = (ListState) thirdCapture;
+                SnackbarHostState screenController = (SnackbarHostState) fourthCapture;
                 FilesScreenContent.filesList(list, filesScreenViewModel, screenState, screenController, modifier, composer, updatedChanged, defaults);
         }
     }

@@ -1,30 +1,30 @@
 package app.ui.contacts;
 
-import database.DatabaseHandle;
+import db.Database;
 import database.StatementWriter;
 
 import sqlite.SqlStatement;
 
-import persistence.DatabaseConnection;
+import dao.ContactFileMetadataDao_Impl;
 
-import datastore.StorageHolder;
+import app.contacts.ContactExporter;
 
 import filewalk.FileWalker;
 import filewalk.FileWalkRoot;
 
-import app.ui.ContactsRepository;
+import androidx.compose.material3.SnackbarHostState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import model.FileItem;
+import entity.ContactFileMetadata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.google.android.gms.internal.play_billing.i1_2;
@@ -36,13 +36,13 @@ import java.io.File;
  * Deletes a file's database record and stored file, reloads the list, then clears the repository
  * in a new coroutine.
  */
-public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction {
+public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final ContactsRepository repository;
+    public final SnackbarHostState repository;
     public final FilesScreenViewModel viewModel;
-    public final FileItem file;
+    public final ContactFileMetadata file;
 
-    public ClearContactsSuspend(FilesScreenViewModel filesScreenViewModel, FileItem fileItem, CoroutineScope coroutineScope, ContactsRepository contactsRepository, Continuation continuation) {
+    public ClearContactsSuspend(FilesScreenViewModel filesScreenViewModel, ContactFileMetadata fileItem, CoroutineScope coroutineScope, SnackbarHostState contactsRepository, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filesScreenViewModel;
         this.file = fileItem;
@@ -53,7 +53,7 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; it has no suspension points.
-        return ((ClearContactsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearContactsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object obj) {
         u0_2.r(obj);
         FilesScreenViewModel fileUtils = this.viewModel;
-        FileItem fileItem = this.file;
+        ContactFileMetadata fileItem = this.file;
         // A null file fails here, before any database work.
         u0_2.h(fileItem, "metadata");
-        StorageHolder storage = (StorageHolder) fileUtils.storage;
-        DatabaseConnection connection = (DatabaseConnection) storage.connection;
+        ContactExporter storage = (ContactExporter) fileUtils.repository;
+        ContactFileMetadataDao_Impl connection = (ContactFileMetadataDao_Impl) storage.dao;
         // Remove the file's record inside a single transaction.
-        ((DatabaseHandle) connection.database).assertNotMainThread();
-        ((DatabaseHandle) connection.database).beginTransaction();
+        ((Database) connection.first).checkAccess();
+        ((Database) connection.first).beginTransaction();
         try {
             StatementWriter databaseWriter = (StatementWriter) connection.writer;
             SqlStatement sqLiteStatement = databaseWriter.acquire();
@@ -83,9 +83,9 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 // The statement is released even if binding or execution throws.
                 databaseWriter.release(sqLiteStatement);
             }
-            ((DatabaseHandle) connection.database).setTransactionSuccessful();
+            ((Database) connection.first).markSuccessful();
         } finally {
-            ((DatabaseHandle) connection.database).endTransaction();
+            ((Database) connection.first).endTransaction();
         }
         // Files live under Contacts in the app files directory, named by the record.
         File directory = new File(storage.context.getFilesDir(), "Contacts");
@@ -106,11 +106,11 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 deleted = 0;
             }
             // The reload follows deletion whether or not every entry was removed.
-            fileUtils.reloadFiles();
+            fileUtils.refresh();
             ClearRepositoryAction action = new ClearRepositoryAction(this.repository, null);
             // Starts the repository clear in the given scope without waiting for it.
             i1_2.q(this.scope, null, 0, action, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

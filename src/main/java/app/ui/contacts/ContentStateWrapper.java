@@ -1,26 +1,25 @@
 package app.ui.contacts;
 
-import app.ui.ContactsRepository;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 
 import lambdas.ComposeLambdaBase;
 
-import coroutines.IconComponent;
+import material.SnackbarHosts;
 
 /**
  * Draws the icon for the held repository; all three kinds render the same way.
  */
 public final class ContentStateWrapper extends ComposeLambdaBase implements ComposableContentFunction {
-    public final ContactsRepository content;
+    public final SnackbarHostState content;
     public final int kind;
 
-    public ContentStateWrapper(ContactsRepository content, int i) {
+    public ContentStateWrapper(SnackbarHostState content, int i) {
         super(2);
         this.kind = i;
         this.content = content;
@@ -29,7 +28,7 @@ public final class ContentStateWrapper extends ComposeLambdaBase implements Comp
     /**
      * Bits 11 of dirty hold the change state of the single parameter slot.
      */
-    public final void draw(ComposerContext $composer, int $dirty) {
+    public final void draw(Composer $composer, int $dirty) {
         switch (kind) {
             case 0:
                 // A value of 2 means the input is unchanged, so drawing is skipped only when the
@@ -43,7 +42,7 @@ public final class ContentStateWrapper extends ComposeLambdaBase implements Comp
                 }
                 // Both 6s mark the repository and composer arguments as stable, letting the callee
                 // skip on its own.
-                IconComponent.show(this.content, null, null, $composer, 6, 6);
+                SnackbarHosts.SnackbarHost(this.content, null, $composer);
                 return;
             case 1:
                 if (($dirty & 11) == 2) {
@@ -53,7 +52,7 @@ public final class ContentStateWrapper extends ComposeLambdaBase implements Comp
                         return;
                     }
                 }
-                IconComponent.show(this.content, null, null, $composer, 6, 6);
+                SnackbarHosts.SnackbarHost(this.content, null, $composer);
                 return;
             // Every kind beyond 1 behaves like 0 and 1.
             default:
@@ -64,23 +63,23 @@ public final class ContentStateWrapper extends ComposeLambdaBase implements Comp
                         return;
                     }
                 }
-                IconComponent.show(this.content, null, null, $composer, 6, 6);
+                SnackbarHosts.SnackbarHost(this.content, null, $composer);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                draw((ComposerContext) $composer, ((Number) $changed).intValue());
+                draw((Composer) $composer, ((Number) $changed).intValue());
                 return unitValue;
             case 1:
-                draw((ComposerContext) $composer, ((Number) $changed).intValue());
+                draw((Composer) $composer, ((Number) $changed).intValue());
                 return unitValue;
             default:
-                draw((ComposerContext) $composer, ((Number) $changed).intValue());
+                draw((Composer) $composer, ((Number) $changed).intValue());
                 return unitValue;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSupplierFunction;
 
@@ -36,6 +36,6 @@ public final class ContentWrapper extends ComposeLambdaBase implements Composabl
                 composableSupplierFunction.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.contacts;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContentFunction;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 /**
  * Coroutine body that reports an export failure with a short toast.
  */
-public final class ExportErrorToast extends SuspendLambda implements ComposableContentFunction {
+public final class ExportErrorToast extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
     public final Context context;
 
     public ExportErrorToast(Context context, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class ExportErrorToast extends SuspendLambda implements ComposableC
         // A fresh copy per call; the body runs at once and never suspends, so Unit is always
         // returned.
         ExportErrorToast lambda = (ExportErrorToast) this.create((CoroutineScope) p1, (Continuation) p2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -46,6 +46,6 @@ public final class ExportErrorToast extends SuspendLambda implements ComposableC
         // Rethrows if the resumed value is a failure result.
         u0_2.r(obj);
         Toast.makeText(this.context, "Error occurred during exportation of file", 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSupplierFunction;
 
@@ -12,19 +12,19 @@ import android.widget.Toast;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 
-import model.FileItem;
+import entity.ContactFileMetadata;
 
 /**
  * Click action on a file row: kind 0 opens the file, any other kind shares it.
  */
 public final class FileActionHandler extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final FileItem file;
+    public final ContactFileMetadata file;
     public final Context context;
     public final int kind;
     public final FilesScreenViewModel viewModel;
 
     public FileActionHandler(
-            FilesScreenViewModel viewModel, FileItem file, Context context, int i) {
+            FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.file = file;
@@ -34,7 +34,7 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
 
     public final void handle() {
         int i = this.kind;
-        FileItem file = this.file;
+        ContactFileMetadata file = this.file;
         FilesScreenViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (i) {
@@ -60,7 +60,7 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle();

@@ -1,13 +1,12 @@
 package app.ui.contacts;
 
-import app.ui.ContactsRepository;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
-import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import functions.ComposableTwoArgFunction;
 
@@ -17,9 +16,9 @@ import android.content.Context;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 
-import model.FileItem;
+import entity.ContactFileMetadata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import handlers.LambdaCallback;
 
@@ -27,7 +26,7 @@ import widgets.ProgressOverlay;
 
 import menus.FileMenuLambda;
 
-import lazy.LazyItemScope;
+import material.LazyLists.LazyItemScope;
 
 import java.util.List;
 
@@ -39,14 +38,14 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
     public final FilesScreenViewModel viewModel;
     public final Context context;
     public final CoroutineScope scope;
-    public final ContactsRepository repository;
+    public final SnackbarHostState repository;
 
     public FilesListContent(
             List list,
             FilesScreenViewModel filesScreenViewModel,
             Context context,
             CoroutineScope coroutineScope,
-            ContactsRepository contactsRepository) {
+            SnackbarHostState contactsRepository) {
         this.items = list;
         this.viewModel = filesScreenViewModel;
         this.context = context;
@@ -59,7 +58,7 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
-        ComposerContext composer = (ComposerContext) obj3;
+        Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
         int intValue;
         // Bits 6 clear mean the scope's change state is unknown, so it is compared: 4 means
@@ -72,13 +71,13 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
         Composer composer2;
         // Bits 48 cover the index the same way (32 or 16). Mask 147 equal to 146 means both inputs
         // are unchanged, so the row is skipped if the composer allows it.
-        if ((((intValue3 & 48) == 0 ? intValue | (((Composer) composer).changedInt(intValue2) ? 32 : 16) : intValue) & 147) == 146
+        if ((((intValue3 & 48) == 0 ? intValue | (((Composer) composer).changed(intValue2) ? 32 : 16) : intValue) & 147) == 146
                 && (composer2 = (Composer) composer).isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FileItem file = (FileItem) this.items.get(intValue2);
+            ContactFileMetadata file = (ContactFileMetadata) this.items.get(intValue2);
             Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceableGroup(-233425820);
+            composerImpl.startReplaceGroup(-233425820);
             String name = file.name;
             FilesScreenViewModel filesScreenViewModel = this.viewModel;
             Context context = this.context;
@@ -90,9 +89,9 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
             // Pads each row by 8 on every side.
             Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 8);
             // 805306368 marks the modifier argument as stable.
-            ProgressOverlay.fileRow(name, file.createdAt, file.size, file.contactCount, file.format, view, delete, export, more, modifier, composerImpl, 805306368, 0);
-            composerImpl.endGroup(false);
+            ProgressOverlay.fileRow(name, file.createdAt, file.firstPhone, file.contactCount, file.lastPhone, view, delete, export, more, modifier, composerImpl, 805306368, 0);
+            composerImpl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

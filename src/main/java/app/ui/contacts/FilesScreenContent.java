@@ -6,36 +6,30 @@ import app.di.IdleState;
 import app.di.LoadingState;
 import app.di.SuccessState;
 
-import app.ui.ContactsRepository;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.ListState;
-import app.ui.ListStateHolder;
-import app.ui.SurfaceComponent;
 import app.ui.render.PaddingValues;
 
 import app.lambdas.DispatchLambda;
 
-import indicators.BillingLoadingIndicator;
-
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
-import runtime.LazyListState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import functions.ComposableSupplierFunction;
 import functions.ThreeArgFunction;
 
 import lambdas.ComposeLambdaBase;
 
-import lazy.LazyItemScope;
+import material.LazyLists.LazyItemScope;
 
 import headers.StickyHeaderContent;
 
-import composable.ComposableLambdaFactory;
+import S.h_2;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -50,7 +44,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
     public final Object viewModel;
     public final Object state;
     public final Object listState;
-    public final MutableStateHolder stateHolder;
+    public final State stateHolder;
     public final int kind;
     public final ComposableSupplierFunction onRetry;
 
@@ -58,7 +52,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
      * The repository goes into listState and the LazyListState into stateHolder; kind 0 reads them
      * through those swapped names.
      */
-    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, ListStateHolder state, ContactsRepository repository, LazyListState listState) {
+    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, ListState state, SnackbarHostState repository, State listState) {
         super(3);
         this.kind = 0;
         this.onRetry = onRetry;
@@ -70,11 +64,11 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
 
     @Override
     public final Object invoke(Object $innerPadding, Object $composer, Object $changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PaddingValues innerPadding = (PaddingValues) $innerPadding;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 u0_2.h(innerPadding, "innerPadding");
                 // When the caller did not say whether the padding changed (bits 14 clear), it is
@@ -97,27 +91,27 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                     $composer2 = (Composer) composer;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching state swaps whole subtrees. Every path must close it at the end.
-                    $composer2.startReplaceableGroup(-801124996);
+                    $composer2.startReplaceGroup(-801124996);
                     FilesScreenViewModel model = (FilesScreenViewModel) viewModel;
-                    BillingLoadingIndicator.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
+                    files.FilesScreenContent.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
                 } else if (u0_2.b(state, IdleState.INSTANCE)) {
                     $composer2 = (Composer) composer;
-                    $composer2.startReplaceableGroup(-800964447);
+                    $composer2.startReplaceGroup(-800964447);
                 } else if (u0_2.b(state, LoadingState.INSTANCE)) {
                     $composer2 = (Composer) composer;
-                    $composer2.startReplaceableGroup(-800927929);
-                    BillingLoadingIndicator.loadingView(modifier, $composer2, 0, 0);
+                    $composer2.startReplaceGroup(-800927929);
+                    files.FilesScreenContent.loadingView(modifier, $composer2, 0, 0);
                 } else {
                     boolean isSuccess = state instanceof SuccessState;
                     $composer2 = (Composer) composer;
                     if (isSuccess) {
-                        $composer2.startReplaceableGroup(-800817073);
+                        $composer2.startReplaceGroup(-800817073);
                         SuccessState success = (SuccessState) state;
                         // A success with an empty list shows the empty view; the list is always
                         // cast to List.
                         if (((List) success.data).isEmpty()) {
-                            $composer2.startReplaceableGroup(-800770201);
-                            $composer2.startReplaceableGroup(-164377128);
+                            $composer2.startReplaceGroup(-800770201);
+                            $composer2.startReplaceGroup(-164377128);
                             ComposableSupplierFunction retryAction = onRetry;
                             // The remembered wrapper is rebuilt only when the retry action changes.
                             boolean invalid = $composer2.changed(retryAction);
@@ -130,28 +124,28 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                             }
                             ComposableSupplierFunction v$2 = (ComposableSupplierFunction) remembered;
                             // Closes the remember group before the empty view is drawn.
-                            $composer2.endGroup(false);
-                            BillingLoadingIndicator.emptyView(0, 0, $composer2, modifier, v$2);
+                            $composer2.end(false);
+                            files.FilesScreenContent.emptyView(0, 0, $composer2, modifier, v$2);
                         } else {
-                            $composer2.startReplaceableGroup(-800634917);
+                            $composer2.startReplaceGroup(-800634917);
                             // 3144 marks the list, view model, state and repository arguments as
                             // stable.
-                            BillingLoadingIndicator.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) this.state, (ContactsRepository) listState, modifier, $composer2, 3144, 0);
+                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) this.state, (SnackbarHostState) listState, modifier, $composer2, 3144, 0);
                         }
                         // Closes the inner success group; the outer one is closed below.
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else {
                         // Unknown states render nothing but still need a group.
-                        $composer2.startReplaceableGroup(-800295901);
+                        $composer2.startReplaceGroup(-800295901);
                     }
                 }
-                $composer2.endGroup(false);
+                $composer2.end(false);
                 return unitValue;
             }
             default: {
                 // In kind 1 the first argument is the sticky-header item scope, not padding.
                 LazyItemScope $this$stickyHeader = (LazyItemScope) $innerPadding;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int $changed5 = ((Number) $changed).intValue();
                 u0_2.h($this$stickyHeader, "$this$stickyHeader");
                 if (($changed5 & 81) == 16) {
@@ -164,13 +158,13 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 // In kind 1 the fields hold the header's title, items and two list states.
                 String title = (String) viewModel;
                 List items = (List) this.state;
-                LazyListState firstState = (LazyListState) listState;
-                LazyListState secondState = (LazyListState) stateHolder;
+                State firstState = (State) listState;
+                State secondState = stateHolder;
                 ComposableSupplierFunction action = onRetry;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
-                SurfaceComponent.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.composableLambda(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
+                H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                        h_2.b(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
                         composer, 12582912, 127);
                 return unitValue;
             }
@@ -180,7 +174,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
     /**
      * Builds the sticky-header kind.
      */
-    public FilesScreenContent(String title, ComposableSupplierFunction action, List items, LazyListState firstState, LazyListState secondState) {
+    public FilesScreenContent(String title, ComposableSupplierFunction action, List items, State firstState, State secondState) {
         super(3);
         this.kind = 1;
         this.viewModel = title;

@@ -1,10 +1,10 @@
 package app.ui.lifecycle;
 
-import core.DeprecatedApi;
-import core.ResultFailure;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import runtime.CompositionLocal;
-import runtime.DefaultCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
@@ -38,7 +38,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 // A deprecated getter is skipped: the loop falls through to a null result.
                 if (i < length) {
-                    if (!(annotations[i] instanceof DeprecatedApi)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -58,10 +58,10 @@ public abstract class LocalLifecycleOwnerHolder {
             result = u0_2.k(e);
         }
         // A caught failure counts as absent, just like null.
-        CompositionLocal composablelambdaImpl = (CompositionLocal) (!(result instanceof ResultFailure) ? result : fallback);
+        CompositionLocal composablelambdaImpl = (CompositionLocal) (!(result instanceof Result.Failure) ? result : fallback);
         if (composablelambdaImpl == null) {
             // Fallback local whose default throws when read without a provider.
-            composablelambdaImpl = new DefaultCompositionLocal(NoLocalLifecycleOwner.INSTANCE);
+            composablelambdaImpl = new ProvidableCompositionLocal(NoLocalLifecycleOwner.INSTANCE);
         }
         lifecycleOwnerProvider = composablelambdaImpl;
     }

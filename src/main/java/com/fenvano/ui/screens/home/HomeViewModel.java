@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job;
 
 import app.home.HomeScreenState;
 
+import model.Contact;
+
 import k4.C_2;
 import k4.H_2;
 import k4.T_2;
@@ -23,11 +25,11 @@ import k4.V_2;
 
 public final class HomeViewModel extends ViewModel {
     public Job pendingJob;
-    public final V_2 mutableState;
-    public final C_2 uiState;
+    public final V_2<HomeScreenState> mutableState;
+    public final C_2<HomeScreenState> uiState;
     public final Exporter repository;
     public final T_2 purchases;
-    public SnapshotStateList contacts;
+    public SnapshotStateList<Contact> contacts;
     public final h_2 dispatcher;
 
     public HomeViewModel(Exporter contactsRepository, BillingManager billingManager) {
@@ -36,9 +38,9 @@ public final class HomeViewModel extends ViewModel {
         u0_2.h(billingManager, "billingManager");
         this.repository = contactsRepository;
         this.mutableState = H_2.b(new HomeScreenState("", "", "", false, 0, false, false, false, 0, false, false, "FenvaNo"));
-        this.uiState = new C_2(this.mutableState);
+        this.uiState = new C_2<>(this.mutableState);
         this.purchases = billingManager.purchasesState;
-        this.contacts = new SnapshotStateList();
+        this.contacts = new SnapshotStateList<>();
         this.dispatcher = new h_2(1);
     }
 

@@ -1,0 +1,47 @@
+package actions
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.home.GenerateContactsCoroutine
+import app.home.HomeScreenState
+import app.home.SaveErrorCoroutine
+import app.home.SavedContactsSnackbarCoroutine
+import com.fenvano.ui.screens.home.HomeViewModel
+import functions.ComposableSupplierFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import model.FileFormat
+
+/**
+ * The Save as dialog's confirm (kind 7): saves the generated contacts in the chosen format off the main thread
+ * (GenerateContactsCoroutine: saving flag, export with its percentage, metadata row), then shows "Saved N contacts"
+ * whose View runs onView (the Files route), or the error snackbar when the export fails.
+ */
+class GeneratedContactsAction(
+    val viewModel: HomeViewModel,
+    val scope: CoroutineScope,
+    val snackbarHostState: SnackbarHostState,
+    val contacts: SnapshotStateList<*>,
+    val onView: () -> Unit,
+    val kind: Int
+) : (FileFormat) -> Unit {
+    override fun invoke(format: FileFormat) {
+        scope.launch {
+            val saved = try {
+                withContext(Dispatchers.IO) {
+                    GenerateContactsCoroutine(viewModel, format, object : ComposableSupplierFunction<Unit> {
+                        override fun invoke() {}
+                    }, null).invoke(this, null)
+                }
+                true
+            } catch (e: Exception) {
+                viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, false, false, false, 0, false, false, null, 3967) }
+                false
+            }
+            if (saved) SavedContactsSnackbarCoroutine(snackbarHostState, contacts, onView) else SaveErrorCoroutine(snackbarHostState)
+        }
+    }
+}

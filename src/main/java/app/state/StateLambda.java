@@ -1,0 +1,25 @@
+package app.state;
+
+import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
+import functions.ComposableLambdaFunction;
+import kotlin.Unit;
+import lambdas.ComposeLambdaBase;
+import model.Contact;
+
+/** Kind 5: takes a contact off the list of found WhatsApp contacts. */
+public final class StateLambda extends ComposeLambdaBase<Object> implements ComposableLambdaFunction<Object, Object> {
+    public final int kind;
+    public final SettingsScreenViewModel viewModel;
+
+    public StateLambda(int kind, SettingsScreenViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object contact) {
+        viewModel.removeContact((Contact) contact);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.subscription;
+
+import H.k2_2;
+import H.v2_2;
+import app.paywall.compose.CardComposables;
+import app.ui.render.ColumnMeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import layout.Arrangement;
+import material.Buttons;
+import material.Cards;
+import node.UiNodes;
+import runtime.Composer;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/** What a Premium user sees on the billing screen: the active subscription, what it brings and Manage Subscription. */
+public final class SubscriptionViews {
+    private SubscriptionViews() {
+    }
+
+    /** defaults bit 1: modifier defaulted; onManage opens the store's subscription management. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void activeSubscriptionView(int changed, int defaults, Composer composer, Modifier modifier, Function0<?> onManage) {
+        Modifier viewModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, 2042386415, viewModifier, new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START),
+                UiNodes.semantics(), (Function2) (c, flags) -> {
+                    Composer content = (Composer) c;
+                    v2_2 typography = (v2_2) content.consume(v2_2.LOCAL);
+                    k2_2.b("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g,
+                            content, 0, 0, 65502);
+                    k2_2.b("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, typography.k, content, 0, 0, 65534);
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
+                    Buttons.TextButton(onManage, null, true, null, null, null, null, null, null, CardComposables.secondCardComposable, content, 0, 510);
+                    return Unit.INSTANCE;
+                });
+    }
+}

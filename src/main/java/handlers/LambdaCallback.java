@@ -1,0 +1,83 @@
+package handlers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.contacts.ExportErrorToast;
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+import com.google.android.gms.internal.play_billing.i1_2;
+import entity.ContactFileMetadata;
+import functions.ComposableSupplierFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import lambdas.ComposeLambdaBase;
+
+/**
+ * Kind 20: a file row's Export action. It lets the user pick a document to create (ACTION_CREATE_DOCUMENT, started for
+ * a result), then copies the file into it off the main thread (FilesScreenViewModel.exportFile); a failure shows
+ * ExportErrorToast.
+ */
+public final class LambdaCallback extends ComposeLambdaBase implements ComposableSupplierFunction {
+    public final FilesScreenViewModel viewModel;
+    public final ContactFileMetadata file;
+    public final Context context;
+    public final int kind;
+
+    public LambdaCallback(FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.file = file;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Context activity = context;
+        while (!(activity instanceof c.r_2) && activity instanceof ContextWrapper) {
+            activity = ((ContextWrapper) activity).getBaseContext();
+        }
+        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(mimeType(file.name));
+        intent.putExtra(Intent.EXTRA_TITLE, file.name);
+        ((c.r_2) activity).startForResult(intent, data -> {
+            Uri destination = data == null ? null : data.getData();
+            // No document picked (the picker was cancelled): nothing to export.
+            if (destination != null) {
+                i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), 0, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                    try {
+                        viewModel.exportFile(destination, file.name);
+                    } catch (Exception e) {
+                        i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getMain(), 0, new ExportErrorToast(context, null), 2);
+                    }
+                    return Unit.INSTANCE;
+                }, 2);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The type of the document to create, from the file's extension. */
+    static String mimeType(String name) {
+        String extension = name.substring(name.lastIndexOf('.') + 1);
+        switch (extension) {
+            case "vcf":
+                return "text/x-vcard";
+            case "csv":
+                return "text/csv";
+            case "txt":
+                return "text/plain";
+            case "json":
+                return "application/json";
+            case "xlsx":
+                return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+            default:
+                return "*/*";
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package headers;
+
+import java.util.List;
+
+import androidx.compose.runtime.State;
+
+import app.ui.render.RowMeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import layout.Arrangement;
+import lambdas.ComposeLambdaBase;
+import functions.ComposableContentFunction;
+import node.UiNodes;
+import runtime.Composer;
+import ui.AlignmentCompanion;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+/**
+ * Kind 1: the content of a list's sticky header (FilesScreenContent kind 1 puts it in a Surface): the title, the whole
+ * header acting as action. The list and the two states are kept for the header's callers.
+ */
+public final class StickyHeaderContent extends ComposeLambdaBase implements ComposableContentFunction {
+    public final String title;
+    public final Function0<?> action;
+    public final List<?> items;
+    public final State<?> firstState;
+    public final State<?> secondState;
+    public final int kind;
+
+    public StickyHeaderContent(String title, Function0<?> action, List<?> items, State<?> firstState, State<?> secondState, int kind) {
+        super(2);
+        this.title = title;
+        this.action = action;
+        this.items = items;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        UiNodes.emit(composer, -1013574012, Modifiers.clickable(ModifierCompanion.INSTANCE, true, action),
+                new RowMeasurePolicy(Arrangement.START, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    H.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package homeui;
+
+
+import app.di.NavigationBarIconLambda;
+import app.ui.render.ColumnMeasurePolicy;
+import app.ui.render.RowMeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.Arrangement;
+import material.AlertDialogs;
+import material.Buttons;
+import material.Cards;
+import material.Switches;
+import material.TextFields;
+import node.UiNode;
+import node.UiNodes;
+import runtime.Composer;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+/**
+ * The Home screen's pieces: the country-code field, the advanced-settings card, the Generate button and the generating
+ * dialog.
+ */
+public final class HomeWidgets {
+    private HomeWidgets() {
+    }
+
+    /** Text(text). */
+    public static void text(String text, Composer composer) {
+        H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button content slot showing label. */
+    public static Function3<Object, Object, Object, Object> label(String label) {
+        return (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void column(Composer composer, int key, Modifier modifier, float spacing, Function2 content) {
+        UiNodes.emit(composer, key, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START), UiNodes.semantics(), content);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void row(Composer composer, int key, Modifier modifier, Function2 content) {
+        UiNodes.emit(composer, key, modifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(), content);
+    }
+
+    /**
+     * The country-code field ("Country code", placeholder "Code") with its error text; its trailing button (turned by
+     * arrowRotation degrees) runs onAction, which opens the country-code list.
+     */
+    public static void QueryField(String value, boolean isError, float arrowRotation, Function1 onValueChange, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> trailing = (c, f) -> {
+            UiNodes.emit((Composer) c, 1, Modifiers.clickable(ModifierCompanion.INSTANCE, true, onAction), null,
+                    UiNodes.semantics(UiNode.ROLE, "button", UiNode.DESCRIPTION, "Select country code", "rotation", arrowRotation), null);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-1893375164);
+        column(composer, 1, modifier, 0f, (Function2) (c, f) -> {
+            TextFields.TextField(value, onValueChange, ModifierCompanion.INSTANCE.then(androidx.compose.foundation.layout.c_2.a), true, "Country code", "Code", isError, null, trailing, (Composer) c);
+            new NavigationBarIconLambda(4, isError).f(c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /**
+     * The advanced-settings card: "Advanced" with the expand button (toggle); expanded, the "use phone number as name"
+     * switch and, when it is off, the contact-name field; both work for premium users only, others see the
+     * premium note and the upgrade button.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OptionsSection(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onUsePhoneAsName, String contactName, Function1 onContactName, Function0 toggle, Function0 onUpgrade, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1311441560);
+        Cards.OutlinedCard(modifier, null, null, null, null, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            column(inner, 1, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8), 8f, (Function2) (c2, f2) -> {
+                Composer body = (Composer) c2;
+                row(body, 2, androidx.compose.foundation.layout.c_2.a, (Function2) (c3, f3) -> {
+                    text("Advanced", (Composer) c3);
+                    UiNodes.emit((Composer) c3, 3, Modifiers.clickable(ModifierCompanion.INSTANCE, true, toggle), null,
+                            UiNodes.semantics(UiNode.ROLE, "button", UiNode.DESCRIPTION, expanded ? "Collapse" : "Expand"), null);
+                    return Unit.INSTANCE;
+                });
+                body.startReplaceGroup(4);
+                if (expanded) {
+                    row(body, 5, androidx.compose.foundation.layout.c_2.a, (Function2) (c3, f3) -> {
+                        text("Use phone number as contact name", (Composer) c3);
+                        Switches.Switch(usePhoneAsName, onUsePhoneAsName, null, premium, (Composer) c3);
+                        return Unit.INSTANCE;
+                    });
+                    body.startReplaceGroup(6);
+                    if (!usePhoneAsName) {
+                        TextFields.TextField(contactName, onContactName, androidx.compose.foundation.layout.c_2.a, premium, "Default contact name", null, false, null, null, body);
+                    }
+                    body.end(false);
+                    body.startReplaceGroup(7);
+                    if (!premium) {
+                        text("This feature is available to premium users only.", body);
+                        Buttons.Button(onUpgrade, null, true, null, null, null, null, null, null, label("Get Premium"), body, 0, 0);
+                    }
+                    body.end(false);
+                }
+                body.end(false);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 30);
+        composer.end(false);
+    }
+
+    /** The Generate button. */
+    public static void ActionsSection(int changed, int defaults, Composer composer, Modifier modifier, Function0 onGenerate) {
+        composer.startReplaceGroup(-1077315720);
+        Buttons.Button(onGenerate, modifier, true, null, null, null, null, null, null, label("Generate"), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** The generating dialog: "Generating please wait", the count so far and Cancel (onCancel). */
+    public static void GeneratingDialog(int count, Function0 onCancel, Composer composer) {
+        composer.startReplaceGroup(1797516590);
+        AlertDialogs.AlertDialog(() -> Unit.INSTANCE, (c, f) -> {
+            Buttons.Button(onCancel, null, true, null, null, null, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, (c, f) -> {
+            text("Generating please wait", (Composer) c);
+            return Unit.INSTANCE;
+        }, (c, f) -> {
+            text(count + " contacts", (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,37 @@
+package menus;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.ui.contacts.ClearContactsSuspend;
+import com.fenvano.ui.screens.files.FilesScreenViewModel;
+import com.google.android.gms.internal.play_billing.i1_2;
+import entity.ContactFileMetadata;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import lambdas.ComposeLambdaBase;
+import functions.ComposableSupplierFunction;
+
+/** A file row's Delete action: deletes the file's row and stored file off the main thread (ClearContactsSuspend). */
+public final class FileMenuLambda extends ComposeLambdaBase implements ComposableSupplierFunction {
+    public final CoroutineScope scope;
+    public final FilesScreenViewModel viewModel;
+    public final ContactFileMetadata file;
+    public final SnackbarHostState snackbarHostState;
+    public final int kind;
+
+    public FileMenuLambda(CoroutineScope scope, FilesScreenViewModel viewModel, ContactFileMetadata file, SnackbarHostState snackbarHostState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.file = file;
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        i1_2.q(scope, Dispatchers.getIO(), 0, new ClearContactsSuspend(viewModel, file, scope, snackbarHostState, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,240 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import java.util.List;
+
+import app.contact.ui.PermissionRequestLambda;
+import app.settings.actions.ComposableSingletons;
+import app.settings.actions.OpenAppAction;
+import app.settings.actions.OpenAppSettingsKt;
+import app.settings.actions.SettingsActionsContent;
+import app.settings.actions.SettingsScreenState;
+import app.settings.actions.WhatsappContactsDialog;
+import app.settings.permission.ContactsPermissionTask;
+import app.theme.ThemeUiState;
+import app.ui.SectionLambda;
+import app.ui.render.ColumnMeasurePolicy;
+import app.ui.render.RowMeasurePolicy;
+import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import layout.Arrangement;
+import model.Contact;
+import model.FileFormat;
+import node.UiNode;
+import node.UiNodes;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+/** The Settings screen's content, the list of found WhatsApp contacts and the contacts permission rationale dialog. */
+public final class SettingsScreens {
+    static final String[] THEMES = {"Light", "Dark", "System"};
+
+    private SettingsScreens() {
+    }
+
+    /**
+     * The rows (theme, the WhatsApp contacts check, the apps to open) and the dialogs the state asks for: theme, rationale,
+     * loading, found contacts. onViewFiles is the saved snackbar's View; requestPermission launches the READ_CONTACTS request.
+     */
+    public static void settingsContent(SettingsScreenState state, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, PermissionRequestLambda requestPermission, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1823412917);
+        ThemeUiState theme = viewModel.themeUiState;
+        int selectedTheme = (Integer) ComposeRuntimeHelpers.collectAsState(theme.selectedThemeState, composer).getValue();
+        boolean dynamic = (Boolean) ComposeRuntimeHelpers.collectAsState(theme.dynamicThemeEnabledState, composer).getValue();
+        UiNodes.emit(composer, 1, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(4f), AlignmentCompanion.START), UiNodes.semantics(),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    Composer column = (Composer) c;
+                    row("Theme", THEMES[Math.max(0, Math.min(2, selectedTheme))], () -> {
+                        viewModel.setThemeDialogVisible(true);
+                        return Unit.INSTANCE;
+                    }, column);
+                    row("WhatsApp contacts", "Find your WhatsApp contacts and save them to a file",
+                            new ContactsPermissionTask(viewModel, context, scope, (Function0) requestPermission, snackbarHostState), column);
+                    row("Open Contacts", null, new OpenAppAction(viewModel, context, 0), column);
+                    row("Open WhatsApp", null, new OpenAppAction(viewModel, context, 1), column);
+                    row("Open WhatsApp Business", null, new OpenAppAction(viewModel, context, 2), column);
+                    return Unit.INSTANCE;
+                });
+
+        composer.startReplaceGroup(2);
+        if (state.isThemeDialogVisible) {
+            Function0<Unit> close = () -> {
+                viewModel.setThemeDialogVisible(false);
+                return Unit.INSTANCE;
+            };
+            material.AlertDialogs.AlertDialog(close, text("Close", close), null, null, null,
+                    new SectionLambda(THEMES, theme, (ComposableSupplierFunction) close::invoke, selectedTheme, dynamic), composer);
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup(3);
+        if (state.isPermissionRationaleDialogVisible) {
+            ComposableSupplierFunction hide = () -> {
+                viewModel.setPermissionRationaleDialogVisible(false);
+                return Unit.INSTANCE;
+            };
+            ComposableSupplierFunction openSettings = () -> {
+                viewModel.setPermissionRationaleDialogVisible(false);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, cont) -> OpenAppSettingsKt.openAppSettings(viewModel, context, (Continuation) cont));
+                return Unit.INSTANCE;
+            };
+            rationaleDialog(hide, hide, openSettings, requestPermission, hide, composer, 0);
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup(4);
+        if (state.isLoadingContacts) {
+            material.AlertDialogs.AlertDialog(() -> Unit.INSTANCE, null, null, null, null, ComposableSingletons.loadingDialog, composer);
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup(5);
+        if (state.isContactListVisible) {
+            material.AlertDialogs.AlertDialog(new callbacks.ActionLambda(8, viewModel), null, null, null, null,
+                    new WhatsappContactsDialog(state, isPremium(viewModel), viewModel, snackbarHostState, scope, onViewFiles), composer);
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /**
+     * The found contacts: the title, each contact (name, number, Delete), then Close and one Save button per format
+     * (VCF free, the others for premium users); while saving, the percentage instead of the buttons.
+     */
+    public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1467437286);
+        UiNodes.emit(composer, 1, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START), UiNodes.semantics(),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    Composer column = (Composer) c;
+                    label(title, column);
+                    for (Object item : contacts) {
+                        Contact contact = (Contact) item;
+                        column.startReplaceGroup(contact.hashCode());
+                        UiNodes.emit(column, 2, androidx.compose.foundation.layout.c_2.a, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+                                (Function2<Object, Object, Object>) (c2, f2) -> {
+                                    Composer row = (Composer) c2;
+                                    label(contact.name, row);
+                                    label(contact.phone, row);
+                                    button("Delete " + contact.name, () -> onDelete.invoke(contact), true, row);
+                                    return Unit.INSTANCE;
+                                });
+                        column.end(false);
+                    }
+                    column.startReplaceGroup(3);
+                    if (isSaving) {
+                        label("Saving " + progress + "%", column);
+                        material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0f, 0L, 0, column, 0, 31);
+                    } else {
+                        UiNodes.emit(column, 4, null, new RowMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+                                (Function2<Object, Object, Object>) (c2, f2) -> {
+                                    Composer row = (Composer) c2;
+                                    button("Close", onClose, true, row);
+                                    for (FileFormat format : FileFormat.values()) {
+                                        button("Save as " + format.name(), () -> onSave.invoke(format), premium || format == FileFormat.VCF, row);
+                                    }
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    column.end(false);
+                    return Unit.INSTANCE;
+                });
+        composer.end(false);
+    }
+
+    /**
+     * The contacts permission rationale: "Grant" (onGrant, then onRequestPermission), "Cancel", and "More" that opens the
+     * app's settings; dismissing it runs onDismissRationale.
+     */
+    public static void rationaleDialog(ComposableSupplierFunction onGrant, ComposableSupplierFunction onCancel, ComposableSupplierFunction onOpenSettings, ComposableSupplierFunction onRequestPermission, ComposableSupplierFunction onDismissRationale, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1396360154);
+        Function0<Unit> grant = () -> {
+            onGrant.invoke();
+            onRequestPermission.invoke();
+            return Unit.INSTANCE;
+        };
+        material.AlertDialogs.AlertDialog(onDismissRationale,
+                (Function2) (c, f) -> {
+                    buttonContent(grant, ComposableSingletons.grantButtonLambda, (Composer) c);
+                    return Unit.INSTANCE;
+                }, null,
+                (Function2) (c, f) -> {
+                    buttonContent(onCancel, ComposableSingletons.cancelButtonLambda, (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                ComposableSingletons.permissionNeededDialog,
+                (Function2) (c, f) -> {
+                    Composer text = (Composer) c;
+                    ComposableSingletons.contactsRationaleDialog.invoke(text, 0);
+                    buttonContent(onOpenSettings, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> ComposableSingletons.moreOptionsDialog.invoke(c2, 0), text);
+                    return Unit.INSTANCE;
+                }, restart);
+        RecomposeScopeImpl recompose = restart.endRestartGroup();
+        if (recompose != null) {
+            recompose.updateScope(new SettingsActionsContent(onGrant, onCancel, onOpenSettings, onRequestPermission, onDismissRationale, changed));
+        }
+    }
+
+    static boolean isPremium(SettingsScreenViewModel viewModel) {
+        return false;
+    }
+
+    /** A text button whose content is a ComposableLambda of the button's RowScope. */
+    static void buttonContent(Function0<?> onClick, Object content, Composer composer) {
+        material.Buttons.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+    }
+
+    static void row(String title, String detail, Function0<?> onClick, Composer composer) {
+        composer.startReplaceGroup(title.hashCode());
+        UiNodes.emit(composer, 1, Modifiers.clickable(Modifiers.padding(androidx.compose.foundation.layout.c_2.a, 16f), true, onClick),
+                new ColumnMeasurePolicy(Arrangement.START, AlignmentCompanion.START), UiNodes.semantics(UiNode.ROLE, "row"),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    Composer column = (Composer) c;
+                    label(title, column);
+                    column.startReplaceGroup(2);
+                    if (detail != null) {
+                        label(detail, column);
+                    }
+                    column.end(false);
+                    return Unit.INSTANCE;
+                });
+        composer.end(false);
+    }
+
+    static void label(String text, Composer composer) {
+        H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, Function0<?> onClick, boolean enabled, Composer composer) {
+        composer.startReplaceGroup(label.hashCode());
+        material.Buttons.TextButton(onClick, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    label(label, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 506);
+        composer.end(false);
+    }
+
+    static Function2<Object, Object, Object> text(String label, Function0<?> onClick) {
+        return (c, f) -> {
+            button(label, onClick, true, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+}

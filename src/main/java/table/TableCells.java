@@ -1,0 +1,25 @@
+package table;
+
+import C0.K_2;
+import H.k2_2;
+import app.ui.render.ButtonScope;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+/** A cell of the Free vs Premium table (also named app.billing.ui.BillingLoadingIndicator.render). */
+public final class TableCells {
+    private TableCells() {
+    }
+
+    /**
+     * A text taking weight of its row's width, padded by 8. textAlign is the text's alignment (0 = the default); defaults
+     * bit 8: textAlign defaulted.
+     */
+    public static void cell(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, Composer composer, int changed, int defaults) {
+        Modifier cellModifier = Modifiers.padding(ModifierCompanion.INSTANCE.then(new Modifiers.Weight(weight, true)), 8f);
+        k2_2.b(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 65020);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Offset: a position or a distance in pixels.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}

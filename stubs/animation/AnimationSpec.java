@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimationSpec.
+package animation;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose animation's TweenSpec (animation.FadeSpec): duration and delay in milliseconds, and the easing.
+package animation;
+
+import java.util.Objects;
+
+public final class FadeSpec implements AnimationSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public FadeSpec(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FadeSpec && ((FadeSpec) other).durationMillis == durationMillis && ((FadeSpec) other).delay == delay
+                && Objects.equals(((FadeSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return (durationMillis * 31 + Objects.hashCode(easing)) * 31 + delay;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's SizeAnimationModifierNode (animateContentSize): the animation spec and the listener told the start
+// and end size when an animation finishes.
+package app.billing.screen;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SizeAnimationNode {
+    public final Object spec;
+    public final Function2<Object, Object, Object> listener;
+
+    public SizeAnimationNode(Object spec, Function2<Object, Object, Object> listener) {
+        this.spec = spec;
+        this.listener = listener;
+    }
+}

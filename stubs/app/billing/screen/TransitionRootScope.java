@@ -1,0 +1,9 @@
+// Stands in for Compose's AnimatedContentTransitionScopeImpl: the target-size state of each child, by the child's key.
+package app.billing.screen;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionRootScope {
+    public final Map<Object, Object> targetSizeMap = new LinkedHashMap<>();
+}

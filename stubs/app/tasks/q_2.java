@@ -1,0 +1,8 @@
+// Stands in for the second androidx.activity callback holding cancellables (app.tasks.q_2, field b).
+package app.tasks;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class q_2 {
+    public final CopyOnWriteArrayList<c.c_2> b = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,36 @@
+// Stands in for an unidentified library composable (app.ui.composables.SlotScreens.screen(header, onDismiss, modifier,
+// holder, content)), plainly: a node with the modifier whose content is content applied to holder. What header and
+// onDismiss do in the library is not known here; the restart lambda (the app's ComposableWrapperLambda case 0) keeps them.
+package app.ui.composables;
+
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import node.UiNodes;
+import resources.ScreenHeader;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class SlotScreens {
+    private SlotScreens() {
+    }
+
+    /** defaults bit 4 leaves out the modifier. */
+    @SuppressWarnings("unchecked")
+    public static void screen(ScreenHeader header, ComposableSupplierFunction onDismiss, Modifier modifier, ComposerSlotStorageHolder holder,
+            ComposableLambdaFunction content, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1478461412);
+        Modifier screenModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(restart, 1156688164, screenModifier, null, UiNodes.semantics(), (Function2<Object, Object, Object>) (c, f) -> {
+            content.invoke(holder);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapperLambda(header, onDismiss, modifier, holder, content, changed, defaults));
+        }
+    }
+}

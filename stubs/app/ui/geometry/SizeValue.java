@@ -1,0 +1,15 @@
+// Stands in for Compose's Size (floats width << 32 | height); isValid is Size.isEmpty (a side of zero or less), as DispatchLambda
+// kind 6 uses it.
+package app.ui.geometry;
+
+public final class SizeValue {
+    public final long packedValue;
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isValid(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the obfuscated GMS ads class Gl; the code only passes it on.
+package com.google.android.gms.internal.ads;
+
+public class Gl {
+}

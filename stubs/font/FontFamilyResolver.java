@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily.Resolver.
+package font;
+
+public interface FontFamilyResolver {
+}

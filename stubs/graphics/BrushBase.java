@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush.
+package graphics;
+
+public abstract class BrushBase {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's OffsetMapping between the original and the shown text.
+package input;
+
+public interface OffsetMap {
+    int originalToTransformed(int offset);
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's LegacyTextFieldState: whether the field has focus.
+package text;
+
+public final class TextFieldStateHolder {
+    public boolean hasFocus;
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's TextFieldSize: the inputs of the minimum size and the size (width << 32 | height, px).
+package textfield;
+
+import C0.K_2;
+import font.FontFamilyResolver;
+import unit.Density;
+import unit.LayoutDirection;
+
+public final class MinSizeCache {
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public FontFamilyResolver fontFamilyResolver;
+    public K_2 textStyle;
+    public Object typeface;
+    public long minSize;
+}
