@@ -23,6 +23,9 @@ public final class BillingLoadingIndicator {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         HomeViewModel model = viewModel != null ? viewModel
                 : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> ((c.r_2) context).getViewModel(HomeViewModel.class));
+        // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
+        // purchases state that premium is read from
+        runtime.ComposeRuntimeHelpers.remember(c, () -> ((c.r_2) context).getViewModel(BillingViewModel.class));
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiState, c);
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, c);
         // premium: the purchases loaded and not empty
