@@ -140,4 +140,33 @@ public final class HomeWidgets {
         }, composer);
         composer.end(false);
     }
+
+    /**
+     * The country-code list dialog: title "Select country code", one row per country ("Germany +49", ComposableSlotLambda
+     * kind 5 over a lazy column); choosing a row hands its code to onSelect and closes the dialog (onDismiss), as Cancel
+     * does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CountryCodeDialog(java.util.Map<String, String> codes, Function1 onSelect, Function0 onDismiss, Composer composer) {
+        composer.startReplaceGroup(-1106209151);
+        functions.ComposableSupplierFunction dismiss = onDismiss::invoke;
+        AlertDialogs.AlertDialog(onDismiss, (c, f) -> {
+            Buttons.TextButton(onDismiss, null, true, null, null, null, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, (c, f) -> {
+            text("Select country code", (Composer) c);
+            return Unit.INSTANCE;
+        }, new app.ui.composables.ComposableSlotLambda(codes, (functions.ComposableLambdaFunction) onSelect::invoke, dismiss), composer);
+        composer.end(false);
+    }
+
+    /** The app's country calling codes (res/values/arrays.xml, "country=code" in the order shown), country to code. */
+    public static java.util.Map<String, String> countryCodes(android.content.Context context) {
+        java.util.Map<String, String> codes = new java.util.LinkedHashMap<>();
+        for (String entry : context.getResources().getStringArray(com.fenvano.R.array.country_codes)) {
+            int split = entry.lastIndexOf('=');
+            codes.put(entry.substring(0, split), entry.substring(split + 1));
+        }
+        return codes;
+    }
 }

@@ -33,4 +33,10 @@ public final class SlotScreens {
             scope.updateScope(new ComposableWrapperLambda(header, onDismiss, modifier, holder, content, changed, defaults));
         }
     }
+
+    /** The slot body of screen (ComposableSlotLambda case 0, built nowhere in the tree): a node with the modifier around content. */
+    @SuppressWarnings("unchecked")
+    public static void slot(ComposerSlotStorageHolder holder, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        UiNodes.emit(composer, -1478461413, modifier, null, UiNodes.semantics(), content);
+    }
 }

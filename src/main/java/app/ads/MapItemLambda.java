@@ -1,33 +1,27 @@
 package app.ads;
 
 import app.actions.ClickAction;
-import app.common.UnitValue;
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
-import app.functions.ThreeArgFunction;
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeSetter;
-import app.lambdas.UiNode;
+import kotlin.Unit;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+import functions.ThreeArgFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
-import app.lang.ComposeLambdaBase;
+import lambdas.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerContext;
-import app.runtime.ComposerGlobals;
-import app.runtime.ComposerSlotTable;
-import app.ui.MaterialText;
-import app.ui.Typography;
-import app.ui.TypographyLocals;
-import app.ui.core.AlignmentCompanion;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.lazy.ItemScope;
-import app.ui.render.Arrangements;
-import app.ui.render.RowMeasurePolicies;
+import runtime.Applier;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerGlobals;
+import runtime.CompositionLocalMap;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import material.LazyLists.LazyItemScope;
+import layout.Arrangement;
 import app.ui.render.RowMeasurePolicy;
-import app.util.NodeUpdates;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -52,8 +46,8 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
-        ComposerContext composer = (ComposerContext) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The receiver scope must not be null; the check throws otherwise.
         u0_2.h(itemScope, "$this$item");
@@ -66,7 +60,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Composer rowComposer = (Composer) composer;
+                ComposerImpl rowComposer = (ComposerImpl) composer;
                 // The click action lives in its own replace group so its remembered slot stays at
                 // a fixed position for every row.
                 rowComposer.startReplaceGroup(-2085682768);
@@ -87,14 +81,13 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 // clickable area.
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7)
                         .then(androidx.compose.foundation.layout.c_2.a), 16);
-                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.TOP, rowComposer, 0);
+                RowMeasurePolicy measurePolicy = new RowMeasurePolicy(Arrangement.START, AlignmentCompanion.TOP);
                 int keyHash = rowComposer.compoundKeyHash;
-                ComposerSlotTable localMap = rowComposer.currentLocalMap();
+                CompositionLocalMap localMap = rowComposer.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(rowComposer, rowModifier);
-                UiNode.COMPANION.getClass();
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                if (!(rowComposer.applier instanceof ApplierMarker)) {
+                if (!(rowComposer.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
                 }
@@ -104,19 +97,19 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 } else {
                     rowComposer.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(rowComposer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(rowComposer, localMap, UiNodeSetters.SET_LOCAL_MAP);
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (rowComposer.inserting || !u0_2.b(rowComposer.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(rowComposer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, UiNodeSetters.SET_MODIFIER);
                 // For example, the entry "en" with "3" is shown as "en +3".
-                MaterialText.text(key + " +" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) rowComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, rowComposer, 0, 0, 65534);
+                H.k2_2.b(key + " +" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((H.v2_2) rowComposer.consume(H.v2_2.LOCAL)).j, rowComposer, 0, 0, 65534);
                 rowComposer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

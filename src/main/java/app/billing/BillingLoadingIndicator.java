@@ -57,6 +57,14 @@ public final class BillingLoadingIndicator {
             homeui.HomeWidgets.GeneratingDialog(state.contactsGeneratedCount, new app.home.HomeViewModelAction(model, 0), c);
         }
         c.end(false);
+        // the country-code list (the field's list button opens it): choosing a code sets the field (HomeStringHandler 0);
+        // choosing and Cancel close it (HomeViewModelAction 1 toggles the flag back)
+        java.util.Map countryCodes = (java.util.Map) runtime.ComposeRuntimeHelpers.remember(c, () -> homeui.HomeWidgets.countryCodes(context));
+        c.startReplaceGroup(-2);
+        if (state.isCountryListDialogVisible) {
+            homeui.HomeWidgets.CountryCodeDialog(countryCodes, new app.home.HomeStringHandler(model, 0), new app.home.HomeViewModelAction(model, 1), c);
+        }
+        c.end(false);
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((next, ignored) -> {

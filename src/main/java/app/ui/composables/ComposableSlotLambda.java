@@ -4,7 +4,6 @@ import actions.LambdaCallback;
 
 import anim.AnimatedValue;
 
-import app.lambdas.LayoutNodeOps;
 import app.lambdas.NodeConstructor;
 import app.lambdas.NodeSetters;
 import app.lambdas.NodeUpdater;
@@ -29,7 +28,7 @@ import functions.ComposableSupplierFunction;
 
 import gestures.ScrollTask;
 
-import input.InputTarget;
+import app.ui.input.InputTarget;
 
 import java.util.Map;
 
@@ -41,27 +40,26 @@ import layout.BoxContentScopeImpl;
 import app.ui.render.BoxLayoutMeasurePolicy;
 import app.ui.render.PaddingValues;
 
-import measure.MeasurePolicyHolder;
+import layout.MeasurePolicy;
 
 import nodes.NodeHelpers;
 
 import platform.HostProviders;
 import platform.HostServices;
-import platform.HostView;
+import host.HostView;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
-import runtime.ComposerSlotTable;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.RenderHolder;
 
 import tasks.TaskComposables;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.ContentAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -110,7 +108,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Launches a ScrollTask in the captured TaskScope with the first argument as its
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
-                i1_2.q((TaskScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
+                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
@@ -135,13 +133,13 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
         // Passed as the changed argument to nested content, so the content receives no stability
         // bits and does not skip on that basis.
         Integer zero = 0;
-        ContentAlignment boxAlignment = AlignmentCompanion.defaultAlignment;
+        Alignment boxAlignment = AlignmentCompanion.TOP_START;
         switch (this.caseIndex) {
             case 0:
                 // The low two bits equal to 2 mean no argument changed; only then, and only while
                 // the composer is skipping, can the whole group be skipped.
                 if ((changed & 3) == 2) {
-                    ComposerContext skipContext = (ComposerContext) composer;
+                    ComposerImpl skipContext = (ComposerImpl) composer;
                     if (skipContext.isSkipping()) {
                         skipContext.skipToGroupEnd();
                         return;
@@ -153,8 +151,8 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
                 return;
             case 1:
-                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
-                    ((ComposerContext) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
@@ -162,20 +160,18 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
-                Alignment alignment = function2 == null ? AlignmentCompanion.horizontalDefault : AlignmentCompanion.horizontalAlternate;
+                Alignment alignment = function2 == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
                 Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
                 ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
-                MeasurePolicyHolder boxPolicy = BoxLayoutMeasurePolicy.create(boxAlignment, false);
-                ComposerContext boxContext = (ComposerContext) composer;
+                MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
+                ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
-                ComposerSlotTable boxSlotTable = boxContext.currentSlotTable();
+                CompositionLocalMap boxSlotTable = boxContext.currentLocalMap();
                 Modifier boxModifier = ComposeRuntimeHelpers.materializeModifier(composer, alignedModifier);
-                // Touches the companion only for its initialisation; the result is unused.
-                LayoutNodeOps.companion.getClass();
                 NodeConstructor boxConstructor = NodeSetters.constructor;
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here before anything is started.
-                if (!(boxContext.applier instanceof ApplierMarker)) {
+                if (!(boxContext.applier instanceof Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -202,11 +198,11 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Children must be emitted between startReusableNode and endNode so they attach to
                 // this node.
                 function3.invoke(composer, zero);
-                boxContext.endNode(true);
+                boxContext.end(true);
                 return;
             case 2:
-                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
-                    ((ComposerContext) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The "Container" tag is attached before the draw modifier, so the draw lambda
@@ -219,14 +215,13 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 Modifier drawModifier = androidx.compose.ui.draw.a.e(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
                 ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
                 // Same box policy as case 1 but with the flag set to true.
-                MeasurePolicyHolder containerPolicy = BoxLayoutMeasurePolicy.create(boxAlignment, true);
-                ComposerContext containerContext = (ComposerContext) composer;
+                MeasurePolicy containerPolicy = new BoxLayoutMeasurePolicy(boxAlignment, true);
+                ComposerImpl containerContext = (ComposerImpl) composer;
                 int containerHash = containerContext.compoundKeyHash;
-                ComposerSlotTable containerSlotTable = containerContext.currentSlotTable();
+                CompositionLocalMap containerSlotTable = containerContext.currentLocalMap();
                 Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
-                LayoutNodeOps.companion.getClass();
                 NodeConstructor containerConstructor = NodeSetters.constructor;
-                if (!(containerContext.applier instanceof ApplierMarker)) {
+                if (!(containerContext.applier instanceof Applier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -244,11 +239,11 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.setModifier);
                 content.invoke(composer, zero);
-                containerContext.endNode(true);
+                containerContext.end(true);
                 return;
             case 3:
-                if ((changed & 3) == 2 && ((ComposerContext) composer).isSkipping()) {
-                    ((ComposerContext) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // Installs the host view and services around capturedC content; changed 0
@@ -259,8 +254,8 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
             default:
                 // Mask 11 also tests bit 3, so this case skips only when that bit is clear and the
                 // low bits equal 2, unlike the mask 3 used by the other cases.
-                if ((changed & 11) == 2 && ((ComposerContext) composer).isSkipping()) {
-                    ((ComposerContext) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // The trailing 255 marks the first eight parameters as defaulted, which is why

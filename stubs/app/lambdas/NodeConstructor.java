@@ -1,0 +1,5 @@
+// Thin alias of node.NodeFactory (ComposeUiNode.Constructor) under the name ComposableSlotLambda uses.
+package app.lambdas;
+
+public interface NodeConstructor extends node.NodeFactory {
+}

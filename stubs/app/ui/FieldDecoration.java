@@ -1,0 +1,47 @@
+// Stands in for Material 3's OutlinedTextFieldDefaults (app.ui.FieldDecoration) and its DecorationBox: the field's
+// slots go to OutlinedTextFieldLayout (ScaffoldLayout.scaffold), the placeholder only while the value is empty, and
+// the node carries the error state. Its restart lambda is the app's ActionLambda.
+package app.ui;
+
+import app.flow.EventSource;
+import app.ui.render.PaddingValues;
+import functions.ComposableContentFunction;
+import functions.ThreeArgFunction;
+import graphics.OutlineShape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import node.UiNode;
+import node.UiNodes;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
+import text.VisualTransform;
+import ui.ModifierCompanion;
+
+public final class FieldDecoration {
+    public static final FieldDecoration INSTANCE = new FieldDecoration();
+
+    private FieldDecoration() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void decorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
+            EventSource interactionSource, boolean isError, ComposableContentFunction label, ComposableContentFunction placeholder,
+            ComposableContentFunction leadingIcon, ComposableContentFunction trailingIcon, ComposableContentFunction prefix, ComposableContentFunction suffix,
+            ComposableContentFunction supportingText, OutlineShape shape, ThemeColors colors, PaddingValues contentPadding, ComposableContentFunction container,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(1280721485);
+        ThreeArgFunction shownPlaceholder = placeholder == null || !value.isEmpty() ? null : (modifier, c, f) -> placeholder.invoke(c, 0);
+        PaddingValues padding = contentPadding != null ? contentPadding : new PaddingValues(16f, 16f, 16f, 16f);
+        UiNodes.emit(restart, -1412263393, ModifierCompanion.INSTANCE, null, UiNodes.semantics(UiNode.ERROR, isError ? Boolean.TRUE : null, UiNode.ENABLED, enabled),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    ScaffoldLayout.scaffold(ModifierCompanion.INSTANCE, innerTextField, shownPlaceholder, label, leadingIcon, trailingIcon, prefix, suffix,
+                            singleLine, value.isEmpty() ? 0f : 1f, null, container, supportingText, padding, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambda(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+                    placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors, contentPadding, container, changed, changed1, defaults));
+        }
+    }
+}
