@@ -48,10 +48,11 @@ public final class BillingLoadingIndicator {
         app.home.HomeScreenContent content = new app.home.HomeScreenContent(uiState, premium, onUpgrade, (kotlin.jvm.functions.Function1) amountValidator, codeError,
                 arrowRotation, model, numberError, amountError, androidx.compose.ui.platform.SoftwareKeyboardController.HOST, androidx.compose.ui.focus.FocusManager.HOST,
                 context, adState, model.contacts, scope, snackbarHostState, onViewFiles);
-        material.Scaffold.Scaffold(modifier, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+        // the banner (NavigationBarIconLambda 3: shown to a free user) is the bottom bar
+        material.Scaffold.Scaffold(modifier, null, S.h_2.b(-1907521640, new app.di.NavigationBarIconLambda(3, premium), c), (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.SnackbarHosts.SnackbarHost(snackbarHostState, null, (Composer) c2);
             return kotlin.Unit.INSTANCE;
-        }, null, 0, 0L, 0L, null, content, c, 0, (defaults & 1) | 6 | 16 | 64);
+        }, null, 0, 0L, 0L, null, content, c, 0, (defaults & 1) | 2 | 16 | 64);
         c.startReplaceGroup(-1);
         if (state.isGeneratingContactsDialogVisible) {
             homeui.HomeWidgets.GeneratingDialog(state.contactsGeneratedCount, new app.home.HomeViewModelAction(model, 0), c);
