@@ -8,7 +8,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 
-public final class ComposableLambdaImpl implements W3.e_2 {
+public class ComposableLambdaImpl implements W3.e_2, app.ui.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -39,6 +39,18 @@ public final class Buttons {
                 (Function2) (c, flags) -> invokeContent(content, (ButtonScope) RowScopeInstance.INSTANCE, c));
     }
 
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node (role "iconButton") with
+    // its content centred; content is a Function2 (composer, changed). mask bits: 2 modifier, 4 enabled (true), 8 colors,
+    // 16 interactionSource defaulted
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        Modifier buttonModifier = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean buttonEnabled = (mask & 4) != 0 || enabled;
+        UiNodes.emit(composer, -1142959010, buttonModifier, new app.ui.render.BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false),
+                UiNodes.semantics(UiNode.ROLE, "iconButton", UiNode.ENABLED, buttonEnabled, UiNode.ON_CLICK, onClick),
+                (Function2) (c, flags) -> ((Function2) content).invoke(c, 0));
+    }
+
     /** content is a Function3 (scope, composer, changed) or a ComposableLambdaImpl with a receiver. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Object invokeContent(Object content, Object scope, Object composer) {

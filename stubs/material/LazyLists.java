@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyItemScope. */
-    public interface LazyItemScope {
+    public interface LazyItemScope extends lazy.ItemScope {
         LazyItemScope INSTANCE = new LazyItemScope() {
         };
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import node.UiNode;
 
-public class Applier {
+public class Applier implements app.runtime.ApplierMarker {
     public final UiNode root;
 
     public Applier(UiNode root) {

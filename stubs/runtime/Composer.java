@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 
-public interface Composer {
+public interface Composer extends app.runtime.ComposerContext {
     /** Always false here: every composition runs every group again. */
     boolean isSkipping();
 

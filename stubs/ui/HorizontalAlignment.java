@@ -3,6 +3,6 @@ package ui;
 
 import unit.LayoutDirection;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends app.ui.core.HorizontalAlignment {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    // alias used by the first commit
+    public static final ModifierCompanion Default = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -76,6 +76,10 @@ public final class Modifiers {
     public record Draw(Function1<?, ?> onDraw) implements Modifier.Element {
     }
 
+    /** rotate: the content drawn turned by degrees about its centre. */
+    public record Rotate(float degrees) implements Modifier.Element {
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Padding(start, top, end, bottom));
     }

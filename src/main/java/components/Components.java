@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.ads.FormatListLambda;
+import app.ads.SaveComposables;
+import app.ads.SetValueAction;
+import app.callbacks.StateCallbackAction;
 import app.di.NavigationBarIconLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +28,7 @@ import node.UiNode;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
@@ -56,11 +61,11 @@ public final class Components {
     /**
      * The generated contacts: the title, Save (opens the Save as dialog, whose confirm gives onSave the chosen format),
      * Close (asks first, then onClose), the saving percentage while saving, and one row per contact with its delete
-     * button (onDelete).
+     * button (onDelete). Its restart lambda is FormatListLambda (the first commit's ExportScreens.formatList).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GeneratedContactsContent(SnapshotStateList contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1240391772);
+        composer = composer.startRestartGroup(1240391772);
         MutableState confirmClose = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState saveAs = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState format = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(FileFormat.VCF, SnapshotStateKt.structuralEqualityPolicy()));
@@ -131,7 +136,10 @@ public final class Components {
             saveAsDialog(premium, format, saveAs, onSave, composer);
         }
         composer.end(false);
-        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormatListLambda(contacts, premium, title, saving, percent, onDelete::invoke, onClose::invoke, onSave::invoke, modifier, changed, defaults));
+        }
     }
 
     /** Save as: one selectable row per format; formats other than VCF need premium; Save gives onSave the format. */
@@ -143,29 +151,22 @@ public final class Components {
             visible.setValue(false);
             return Unit.INSTANCE;
         }, (c, f) -> {
-            Buttons.TextButton(() -> {
+            Buttons.TextButton(new StateCallbackAction(chosenFormat -> {
                 visible.setValue(false);
-                onSave.invoke(chosen);
-                return Unit.INSTANCE;
-            }, null, allowed, null, null, null, null, null, null, label("Save"), (Composer) c, 0, 0);
+                return onSave.invoke(chosenFormat);
+            }, format, 1), null, allowed, null, null, null, null, null, null, SaveComposables.SaveTextButtonEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, (c, f) -> {
             Buttons.TextButton(() -> {
                 visible.setValue(false);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            }, null, true, null, null, null, null, null, null, SaveComposables.CancelTextButtonEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, (c, f) -> {
-            text("Save as", (Composer) c);
-            return Unit.INSTANCE;
-        }, (c, f) -> {
+        }, SaveComposables.SaveAsEntry, (c, f) -> {
             Composer body = (Composer) c;
             for (FileFormat option : FileFormat.values()) {
                 body.startReplaceGroup(option.ordinal());
-                UiNodes.emit(body, 1, Modifiers.clickable(ModifierCompanion.INSTANCE, true, () -> {
-                    format.setValue(option);
-                    return Unit.INSTANCE;
-                }), null, UiNodes.semantics(UiNode.ROLE, "radio", UiNode.TEXT, option.name(), UiNode.SELECTED, option == chosen), null);
+                UiNodes.emit(body, 1, Modifiers.clickable(ModifierCompanion.INSTANCE, true, new SetValueAction(option, format, 0)), null, UiNodes.semantics(UiNode.ROLE, "radio", UiNode.TEXT, option.name(), UiNode.SELECTED, option == chosen), null);
                 body.end(false);
             }
             body.startReplaceGroup(-1);

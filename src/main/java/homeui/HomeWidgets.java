@@ -1,6 +1,10 @@
 package homeui;
 
 
+import app.ads.CancelGeneratingComposables;
+import app.ads.CancelSelectComposables;
+import app.ads.ContactDialogComposables;
+import app.ads.GenerateComposables;
 import app.di.NavigationBarIconLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import app.ui.render.RowMeasurePolicy;
@@ -88,7 +92,8 @@ public final class HomeWidgets {
                 row(body, 2, androidx.compose.foundation.layout.c_2.a, (Function2) (c3, f3) -> {
                     text("Advanced", (Composer) c3);
                     UiNodes.emit((Composer) c3, 3, Modifiers.clickable(ModifierCompanion.INSTANCE, true, toggle), null,
-                            UiNodes.semantics(UiNode.ROLE, "button", UiNode.DESCRIPTION, expanded ? "Collapse" : "Expand"), null);
+                            UiNodes.semantics(UiNode.ROLE, "button", UiNode.DESCRIPTION, expanded ? "Collapse" : "Expand"),
+                            ContactDialogComposables.ContactNameIconEntry);
                     return Unit.INSTANCE;
                 });
                 body.startReplaceGroup(4);
@@ -106,7 +111,7 @@ public final class HomeWidgets {
                     body.startReplaceGroup(7);
                     if (!premium) {
                         text("This feature is available to premium users only.", body);
-                        Buttons.Button(onUpgrade, null, true, null, null, null, null, null, null, label("Get Premium"), body, 0, 0);
+                        Buttons.Button(onUpgrade, null, true, null, null, null, null, null, null, ContactDialogComposables.ButtonLabelEntry, body, 0, 0);
                     }
                     body.end(false);
                 }
@@ -121,7 +126,7 @@ public final class HomeWidgets {
     /** The Generate button. */
     public static void ActionsSection(int changed, int defaults, Composer composer, Modifier modifier, Function0 onGenerate) {
         composer.startReplaceGroup(-1077315720);
-        Buttons.Button(onGenerate, modifier, true, null, null, null, null, null, null, label("Generate"), composer, 0, 0);
+        Buttons.Button(onGenerate, modifier, true, null, null, null, null, null, null, GenerateComposables.GenerateButtonEntry, composer, 0, 0);
         composer.end(false);
     }
 
@@ -129,12 +134,9 @@ public final class HomeWidgets {
     public static void GeneratingDialog(int count, Function0 onCancel, Composer composer) {
         composer.startReplaceGroup(1797516590);
         AlertDialogs.AlertDialog(() -> Unit.INSTANCE, (c, f) -> {
-            Buttons.Button(onCancel, null, true, null, null, null, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            Buttons.Button(onCancel, null, true, null, null, null, null, null, null, CancelGeneratingComposables.CancelActionEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, null, (c, f) -> {
-            text("Generating please wait", (Composer) c);
-            return Unit.INSTANCE;
-        }, (c, f) -> {
+        }, null, null, CancelGeneratingComposables.GeneratingProgressEntry, (c, f) -> {
             text(count + " contacts", (Composer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -151,12 +153,9 @@ public final class HomeWidgets {
         composer.startReplaceGroup(-1106209151);
         functions.ComposableSupplierFunction dismiss = onDismiss::invoke;
         AlertDialogs.AlertDialog(onDismiss, (c, f) -> {
-            Buttons.TextButton(onDismiss, null, true, null, null, null, null, null, null, label("Cancel"), (Composer) c, 0, 0);
+            Buttons.TextButton(onDismiss, null, true, null, null, null, null, null, null, CancelSelectComposables.CancelButtonEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, null, (c, f) -> {
-            text("Select country code", (Composer) c);
-            return Unit.INSTANCE;
-        }, new app.ui.composables.ComposableSlotLambda(codes, (functions.ComposableLambdaFunction) onSelect::invoke, dismiss), composer);
+        }, null, null, CancelSelectComposables.SelectCountryCodeEntry, new app.ui.composables.ComposableSlotLambda(codes, (functions.ComposableLambdaFunction) onSelect::invoke, dismiss), composer);
         composer.end(false);
     }
 

@@ -5,7 +5,7 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerContext;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;

@@ -49,7 +49,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

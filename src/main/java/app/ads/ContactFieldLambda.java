@@ -82,7 +82,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

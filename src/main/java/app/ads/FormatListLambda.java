@@ -54,7 +54,7 @@ public final class FormatListLambda extends ComposeLambdaBase implements Composa
         ComposableLambdaFunction trailingContent = this.trailingContent;
         Modifier modifier = this.modifier;
         ExportScreens.formatList(this.items, this.enabled, this.label, this.visible, this.count, this.content, this.onClick, trailingContent, modifier, composer, changed, this.flags2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         return unitValue;
     }
 }

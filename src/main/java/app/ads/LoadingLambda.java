@@ -3,15 +3,14 @@ package app.ads;
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeSetter;
-import app.lambdas.UiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
+import runtime.ComposerImpl;
 import app.runtime.ComposerContext;
 import app.runtime.ComposerSlotTable;
 import app.screens.ExportScreens;
@@ -49,26 +48,25 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerContext composer = (ComposerContext) obj;
-        Composer current;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
+        ComposerImpl current;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else if (this.loading) {
-            Composer group;
+            ComposerImpl group;
             if (this.compact) {
-                group = (Composer) composer;
+                group = (ComposerImpl) composer;
                 // Each branch opens a replace group with its own key so switching compact mode
                 // swaps the content instead of reusing slots.
                 group.startReplaceGroup(-1455814623);
                 MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623941, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
             } else {
-                group = (Composer) composer;
+                group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, group, 0);
                 int keyHash = group.compoundKeyHash;
                 ComposerSlotTable localMap = group.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(group, fillModifier);
-                UiNode.COMPANION.getClass();
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(group.applier instanceof ApplierMarker)) {

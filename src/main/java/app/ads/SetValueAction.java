@@ -6,19 +6,19 @@ import functions.ComposableSupplierFunction;
 
 import lambda.LambdaBase;
 
-import model.Selection;
+import model.FileFormat;
 
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier that stores value into state; index does not change the result.
  */
 public final class SetValueAction extends LambdaBase implements ComposableSupplierFunction {
-    public final Selection value;
+    public final FileFormat value;
 
-    public final EditableState state;
+    public final MutableState state;
 
-    public SetValueAction(Selection value, EditableState state, int index) {
+    public SetValueAction(FileFormat value, MutableState state, int index) {
         super(0);
         this.value = value;
         this.state = state;
@@ -27,7 +27,7 @@ public final class SetValueAction extends LambdaBase implements ComposableSuppli
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         // Both branches perform the same write.
         if (index != 0) {
             state.setValue(value);

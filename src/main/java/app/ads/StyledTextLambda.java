@@ -4,7 +4,7 @@ import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.lang.ComposeLambdaBase;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerContext;
 import app.screens.ExportScreens;
 import app.ui.MaterialIcon;

@@ -142,6 +142,11 @@ public final class BillingLoadingIndicator {
         composer.end(false);
     }
 
+    /** The country-code field under the name its restart lambda (app.ads.ItemLambda) calls: HomeWidgets.QueryField. */
+    public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+        homeui.HomeWidgets.QueryField(value, isError, arrowRotation, onValueChange, onAction, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     static void routeTitle(String title, Modifier modifier, Composer composer) {
         k2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }

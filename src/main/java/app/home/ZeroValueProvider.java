@@ -1,10 +1,9 @@
 package app.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.StateDefaults;
 import runtime.ZeroValue;
 
 /**
@@ -19,7 +18,6 @@ public final class ZeroValueProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int initialVersion = StateDefaults.INITIAL_VERSION;
         return new ZeroValue(0L);
     }
 }

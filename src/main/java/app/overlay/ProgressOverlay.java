@@ -32,4 +32,25 @@ public final class ProgressOverlay {
             scope.updateScope(new ActionLambda(selected, option, modifier, onClick, changed, defaults));
         }
     }
+    /**
+     * A clickable row: the icon (a drawable resource) and the title; onClick runs on a click. Its restart lambda is
+     * app.ads.TitleLambda. modifier defaults (bit 8) to the empty one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, app.ui.graphics.ImageSource modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
+        Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
+        Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),
+                new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer row = (Composer) c;
+                    material.AppIcon.showPainter(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);
+                    H.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScopeImpl recompose = restart.endRestartGroup();
+        if (recompose != null) {
+            recompose.updateScope(new app.ads.TitleLambda(onClick, title, icon, modifier, changed, defaults));
+        }
+    }
 }

@@ -83,6 +83,11 @@ public final class SettingsWidgets {
         }
     }
 
+    /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
+    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+        settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     /** A row with label and a switch showing checked; a change goes to onCheckedChange. */
     public static void switchRow(String label, boolean checked, ComposableLambdaFunction onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(1180465530);

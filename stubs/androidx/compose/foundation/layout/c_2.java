@@ -23,6 +23,11 @@ public final class c_2 {
         return modifier.then(new ui.Modifiers.Size(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
+    // Modifier.size(size) on modifier
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
+        return ui.Modifiers.size(modifier, size, size);
+    }
+
     // Modifier.size(size)
     public static ui.Modifier l(float size) {
         return ui.Modifiers.size(ui.ModifierCompanion.INSTANCE, size, size);

@@ -16,4 +16,9 @@ public final class a {
     public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.then(new Modifiers.Draw(onDraw));
     }
+
+    /** rotate(degrees). */
+    public static Modifier g(Modifier modifier, float degrees) {
+        return modifier.then(new Modifiers.Rotate(degrees));
+    }
 }

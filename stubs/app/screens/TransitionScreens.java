@@ -1,0 +1,32 @@
+// Stands in for Compose animation's AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock,
+// content) under the name ScreenContentLambda uses: the animation jumps to its end, so the content (with an
+// AnimatedVisibilityScope receiver) is in the composition exactly while visible(target state) is true.
+package app.screens;
+
+import app.billing.screen.EnterAnimation;
+import app.billing.screen.ExitAnimation;
+import app.billing.screen.VisibilityScopeImpl;
+import app.runtime.ComposerContext;
+import app.transition.TransitionState;
+import node.UiNodes;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class TransitionScreens {
+    private TransitionScreens() {
+    }
+
+    // mask bit 4: modifier defaulted
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(TransitionState transition, kotlin.jvm.functions.Function1 visible, app.ui.modifier.Modifier modifier, EnterAnimation enter, ExitAnimation exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, ComposerContext composerContext, int changed, int defaults) {
+        Composer composer = (Composer) composerContext;
+        Modifier boxModifier = (defaults & 4) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : (Modifier) modifier;
+        composer.startReplaceGroup(808253933);
+        if (Boolean.TRUE.equals(visible.invoke(transition.target.getValue()))) {
+            VisibilityScopeImpl scope = (VisibilityScopeImpl) runtime.ComposeRuntimeHelpers.remember(composer, VisibilityScopeImpl::new);
+            UiNodes.emit(composer, -1967270694, boxModifier, null, UiNodes.semantics("animatedVisibility", "visible"),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(scope, c, 0));
+        }
+        composer.end(false);
+    }
+}

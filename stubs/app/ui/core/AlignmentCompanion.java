@@ -1,0 +1,10 @@
+// Thin alias of ui.AlignmentCompanion (Compose's Alignment companion) under the name LoadingLambda uses.
+package app.ui.core;
+
+public final class AlignmentCompanion {
+    public static final ui.HorizontalAlignment START = ui.AlignmentCompanion.START;
+    public static final ui.HorizontalAlignment CENTER_HORIZONTALLY = ui.AlignmentCompanion.CENTER_HORIZONTALLY;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Thin alias of composition.ComposableLambdas.create (Compose's rememberComposableLambda) under the name ButtonLambda uses.
+package app.ui.lambda;
+
+import app.runtime.ComposerContext;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerContext composer) {
+        return composition.ComposableLambdas.create(key, block, (runtime.Composer) composer);
+    }
+}

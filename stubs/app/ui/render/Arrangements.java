@@ -1,0 +1,9 @@
+// Thin alias of layout.Arrangement's constants (Compose's Arrangement) under the name LoadingLambda uses.
+package app.ui.render;
+
+public final class Arrangements {
+    public static final layout.Arrangement TOP = layout.Arrangement.TOP;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged Material icon getter (data.ContactData.icon(), the generated list's delete and close icon;
+// unsure which icon, taken as Icons.Filled.Close). The host draws nothing, so the vector keeps the name only.
+package data;
+
+public final class ContactData {
+    private static j0.f_2 icon;
+
+    private ContactData() {
+    }
+
+    public static j0.f_2 icon() {
+        if (icon == null) {
+            icon = new j0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged Material icon getter (icons.AppIcons.icon(), the advanced card's expand icon; unsure which
+// icon, taken as Icons.Filled.KeyboardArrowDown). The host draws nothing, so the vector keeps the name only.
+package icons;
+
+public final class AppIcons {
+    private static j0.f_2 icon;
+
+    private AppIcons() {
+    }
+
+    public static j0.f_2 icon() {
+        if (icon == null) {
+            icon = new j0.e_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
+        }
+        return icon;
+    }
+}
