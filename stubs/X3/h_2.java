@@ -9,4 +9,9 @@ public final class h_2 {
     public static void v() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // stringResource(id)
+    public static String u(int id, runtime.Composer composer) {
+        return runtime.ComposeRuntimeHelpers.stringResource(id, composer);
+    }
 }

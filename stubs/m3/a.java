@@ -106,4 +106,9 @@ public final class a {
         double cube = t * t * t;
         return cube > 216.0 / 24389.0 ? cube : (116 * t - 16) / (24389.0 / 27.0);
     }
+
+    /** Packs two ints into one long: start in the high 32 bits, end in the low 32 bits (TextRange(start, end)). */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.ads.ChipListLambda;
 import app.ads.FormatListLambda;
+import app.ads.ProgressMessageLambda;
 import app.ads.SaveComposables;
-import app.ads.SetValueAction;
-import app.callbacks.StateCallbackAction;
 import app.di.NavigationBarIconLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class Components {
             });
             body.startReplaceGroup(3);
             if (saving) {
-                text("Saving please wait " + percent + "%", body);
+                new ProgressMessageLambda(percent, 1).invoke(body, 0);
             }
             body.end(false);
             LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, scope -> {
@@ -145,36 +145,19 @@ public final class Components {
     /** Save as: one selectable row per format; formats other than VCF need premium; Save gives onSave the format. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void saveAsDialog(boolean premium, MutableState format, MutableState visible, Function1 onSave, Composer composer) {
-        FileFormat chosen = (FileFormat) format.getValue();
-        boolean allowed = premium || chosen == FileFormat.VCF;
+        app.functions.ComposableLambdaFunction save = chosenFormat -> {
+            visible.setValue(false);
+            return onSave.invoke(chosenFormat);
+        };
         AlertDialogs.AlertDialog(() -> {
             visible.setValue(false);
             return Unit.INSTANCE;
-        }, (c, f) -> {
-            Buttons.TextButton(new StateCallbackAction(chosenFormat -> {
-                visible.setValue(false);
-                return onSave.invoke(chosenFormat);
-            }, format, 1), null, allowed, null, null, null, null, null, null, SaveComposables.SaveTextButtonEntry, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (c, f) -> {
+        }, new ChipListLambda(save, premium, format, 0), null, (c, f) -> {
             Buttons.TextButton(() -> {
                 visible.setValue(false);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, SaveComposables.CancelTextButtonEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, SaveComposables.SaveAsEntry, (c, f) -> {
-            Composer body = (Composer) c;
-            for (FileFormat option : FileFormat.values()) {
-                body.startReplaceGroup(option.ordinal());
-                UiNodes.emit(body, 1, Modifiers.clickable(ModifierCompanion.INSTANCE, true, new SetValueAction(option, format, 0)), null, UiNodes.semantics(UiNode.ROLE, "radio", UiNode.TEXT, option.name(), UiNode.SELECTED, option == chosen), null);
-                body.end(false);
-            }
-            body.startReplaceGroup(-1);
-            if (!allowed) {
-                text("This format is available to premium users only", body);
-            }
-            body.end(false);
-            return Unit.INSTANCE;
-        }, composer);
+        }, SaveComposables.SaveAsEntry, new ChipListLambda(java.util.List.of(FileFormat.values()), premium, format, 1), composer);
     }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 
 public final class TransitionRootScope {
     public final Map<Object, Object> targetSizeMap = new LinkedHashMap<>();
+
+    /** The transition's target state (for NavHost, the entering NavBackStackEntry). */
+    public Object targetState;
 }

@@ -2,36 +2,32 @@ package app.ads;
 
 import app.callbacks.StateCallbackAction;
 import app.common.UnitValue;
-import app.export.OutputFormat;
+import model.FileFormat;
 import app.functions.ComposableContentFunction;
 import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeSetter;
+import functions.ComposableSupplierFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerContext;
-import app.runtime.ComposerGlobals;
 import app.runtime.ComposerSlotTable;
-import app.runtime.CompositionLocalKey;
-import app.runtime.MutableStateHolder;
+import runtime.Composer;
+import runtime.ComposerContext;
+import runtime.ComposerGlobals;
+import runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.screens.ExportScreens;
-import app.state.ComposerCompanion;
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeLocals;
+import runtime.ComposerImpl;
 import app.ui.MaterialRadioButton;
 import app.ui.MaterialText;
-import app.ui.Typography;
-import app.ui.TypographyLocals;
 import app.ui.core.AlignmentCompanion;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.ui.render.Arrangements;
 import app.ui.render.ColumnMeasurePolicies;
 import app.ui.render.ColumnMeasurePolicy;
@@ -53,12 +49,12 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
     public final int kind;
     public final Object state;
     public final boolean premium;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
 
     /**
      * State is cast according to kind, so the caller must pass the matching type.
      */
-    public ChipListLambda(Object state, boolean premium, MutableStateHolder selectedState, int kind) {
+    public ChipListLambda(Object state, boolean premium, MutableState selectedState, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -68,7 +64,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposerContext) obj, ((Number) obj2).intValue());
@@ -80,10 +76,10 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
     }
 
     public final void render(ComposerContext composer, int changed) {
-        ComposerCompanion empty = ComposerGlobals.EMPTY;
+        Object empty = ComposerGlobals.EMPTY;
         int kind = this.kind;
         boolean premium = this.premium;
-        MutableStateHolder selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         Object state = this.state;
         switch (kind) {
             case 0: {
@@ -99,7 +95,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 ComposableLambdaFunction callback = (ComposableLambdaFunction) state;
                 boolean callbackChanged = group.changed(callback);
                 Object remembered = group.rememberedValue();
-                MutableStateHolder selected;
+                MutableState selected;
                 // The click action is reused unless the callback changed or nothing has been
                 // remembered yet; selectedState is not checked and is assumed stable.
                 if (!callbackChanged && remembered != empty) {
@@ -108,10 +104,10 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     remembered = new StateCallbackAction(callback, selected = selectedState, 1);
                     group.updateRememberedValue(remembered);
                 }
-                ComposableSupplierFunction onClick = (ComposableSupplierFunction) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 group.end(false);
                 // Only VCF is available without premium
-                ExportScreens.textButton(onClick, null, premium || (OutputFormat) selected.getValue() == OutputFormat.VCF, null, null, null, null, null, null,
+                ExportScreens.textButton(onClick, null, premium || (FileFormat) selected.getValue() == FileFormat.VCF, null, null, null, null, null, null,
                         SaveComposables.SaveTextButtonEntry, group, 805306368, 506);
                 return;
             }
@@ -129,7 +125,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 Modifier scrollModifier = androidx.compose.foundation.a.j(modifierBase, androidx.compose.foundation.a.g(composer));
                 List formats = (List) state;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
-                Composer current = (Composer) composer;
+                ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
                 ComposerSlotTable localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, scrollModifier);
@@ -157,7 +153,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 // Wrapping the loop in a replace group keeps the slot layout consistent when the
                 // list length changes.
                 current.startReplaceGroup(-1616633582);
-                for (OutputFormat format : (List<OutputFormat>) formats) {
+                for (FileFormat format : (List<FileFormat>) formats) {
                     VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Each row remembers its own click action and rebuilds it only when its format
@@ -197,7 +193,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     }
                     ComposeRuntimeHelpers.updateNode(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);
                     // Identity comparison is valid because OutputFormat values are enum constants.
-                    boolean selected = format == (OutputFormat) selectedState.getValue();
+                    boolean selected = format == (FileFormat) selectedState.getValue();
                     current.startReplaceGroup(1179690415);
                     boolean radioChanged = current.changed(format);
                     Object radioRemembered = current.rememberedValue();
@@ -213,16 +209,16 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     String name = format.name();
                     // Puts 8 units of space before the format name.
                     Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
-                    CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyLocal = H.v2_2.LOCAL;
                     MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((Composer) composer).consume(typographyLocal)).bodyStyle, composer, 48, 0, 65532);
+                            ((H.v2_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);
                     current.end(true);
                 }
                 current.end(false);
                 // Same rule as the save button: a non-VCF choice without premium shows an error.
-                if (!premium && (OutputFormat) selectedState.getValue() != OutputFormat.VCF) {
-                    CompositionLocalKey colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                    MaterialText.text("This format is available to premium users only", null, ((ColorScheme) ((Composer) composer).consume(colorLocal)).errorColor,
+                if (!premium && (FileFormat) selectedState.getValue() != FileFormat.VCF) {
+                    CompositionLocal colorLocal = H.g0_2.a;
+                    MaterialText.text("This format is available to premium users only", null, ((H.e0_2) composer.consume(colorLocal)).w,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 // Closes the scrolling column node.

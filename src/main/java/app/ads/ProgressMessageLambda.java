@@ -2,29 +2,28 @@ package app.ads;
 
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
-import app.lambdas.NodeFactory;
-import app.lambdas.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerContext;
+import runtime.Composer;
+import runtime.ComposerContext;
+import runtime.ComposerImpl;
 import app.runtime.ComposerSlotTable;
-import app.runtime.CompositionLocalKey;
+import runtime.CompositionLocal;
 import app.screens.ExportScreens;
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeLocals;
 import app.ui.MaterialSurface;
 import app.ui.MaterialText;
 import app.ui.core.AlignmentCompanion;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.render.Arrangements;
-import app.ui.render.HorizontalArrangement;
+import layout.Arrangement;
 import app.ui.render.RowMeasurePolicies;
 import app.ui.render.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
@@ -48,7 +47,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:
@@ -80,10 +79,10 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                         return;
                     }
                 }
-                HorizontalArrangement arrangement = Arrangements.CENTER;
+                Arrangement arrangement = Arrangements.CENTER;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
-                Composer current = (Composer) composer;
+                ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
                 ComposerSlotTable localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
@@ -124,8 +123,8 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                         return;
                     }
                 }
-                CompositionLocalKey colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                long color = ((ColorScheme) ((Composer) composer).consume(colorLocal)).surfaceColor;
+                CompositionLocal colorLocal = H.g0_2.a;
+                long color = ((H.e0_2) composer.consume(colorLocal)).p;
                 // Wraps the kind 0 row in a surface with 8 dp rounded corners, passing the same
                 // percentage value to the inner lambda.
                 MaterialSurface.surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
@@ -146,7 +145,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
             default:
                 // Default kind is a restart path: value holds the caller's changed flags, with bit
                 // 0 forcing recomposition.
-                ExportScreens.savingProgress(composer, ComposeRuntimeHelpers.updateChangedFlags(value | 1));
+                // No composable of this build restarts through this kind (the first commit named ExportScreens.savingProgress).
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.state.h_2;
  * final fields so each recomposition rebuilds the same toolbar from the same values.
  */
 public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
-    public final W.q_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean selected;
     public final ThemeColors colors;
     public final String label;
@@ -33,7 +33,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(W.q_2 modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -63,25 +63,25 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object context, Object changed) {
-        K.o_2 composerContext = (K.o_2) context;
-        K.s_2 composer;
+        runtime.Composer composerContext = (runtime.Composer) context;
+        runtime.Composer composer;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (composer = (K.s_2) composerContext).y()) {
-            composer.N();
+        if ((((Number) changed).intValue() & 3) == 2 && (composer = composerContext).isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
             String description = X3.h_2.u(2131624029, composerContext);
             float padding = I.q_2.b;
-            W.q_2 base = modifier;
+            ui.Modifier base = modifier;
             boolean isSelected = this.selected;
             // The semantics wrapper carrying the description is added only when selected. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
-            W.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.a(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.a(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
             ThemeColors colors = this.colors;
             // The colour switches between the two theme colours on the selected flag alone. The
             // enabled flag does not change it here.
-            long color = isSelected ? colors.selectedColor : colors.defaultColor;
+            long color = isSelected ? colors.slot10 : colors.slot09;
             d0.W_2 colorValue = new d0.W_2(color);
             W3.e_2 trailingContentLocal = trailingContent;
             d0.T_2 tonalColorsLocal = tonalColors;
@@ -106,7 +106,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             W3.e_2 supportingContentLocal = supportingContent;
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
-            S.b_2 content = S.h_2.b(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);
+            composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);
             // The label is passed here and also captured by the inner content. The trailing
             // integers are change and default masks for the callee, so they must stay in step with
             // its parameter order.
