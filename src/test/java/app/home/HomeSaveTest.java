@@ -51,22 +51,11 @@ public class HomeSaveTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Looping.idle();
     }
 
     private void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + ":\n" + host.outline());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Looping.await(host, what, condition);
     }
 
     private void click(UiNode node) {

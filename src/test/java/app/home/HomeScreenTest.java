@@ -39,23 +39,11 @@ public class HomeScreenTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Looping.idle();
     }
 
-    /** Runs the main looper until condition holds (generation and saving run on other threads); fails after 5 s. */
     private void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + ":\n" + host.outline());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Looping.await(host, what, condition);
     }
 
     private void type(String field, String text) {
