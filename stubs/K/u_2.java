@@ -58,4 +58,19 @@ public final class u_2 {
     public static Modifier Y(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    // Size(width, height) packed: width's float bits high, height's low
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // CornerRadius(x, y) packed like Size
+    public static long a(float x, float y) {
+        return k(x, y);
+    }
+
+    // Offset(x, y) packed like Size
+    public static long f(float x, float y) {
+        return k(x, y);
+    }
 }

@@ -40,4 +40,9 @@ public final class u_2 {
     public String toString() {
         return describe(a_2);
     }
+
+    // Color equality on packed values
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

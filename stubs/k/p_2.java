@@ -12,4 +12,9 @@ public final class p_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // LazyListScope.item(content) with no key and no content type
+    public static void m(t.x_2 scope, composable.ComposableLambdaImpl content) {
+        scope.S0(null, null, content);
+    }
 }

@@ -5,7 +5,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
 
-public final class BoxContentScopeImpl implements BoxContentScope {
+public final class BoxContentScopeImpl implements BoxContentScope, BoxScopeInstance {
     public static final BoxContentScopeImpl INSTANCE = new BoxContentScopeImpl();
 
     public Modifier align(Modifier modifier, Alignment alignment) {

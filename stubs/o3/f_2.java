@@ -23,4 +23,9 @@ public final class f_2 {
     public static long X(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // lerp(start, stop, fraction)
+    public static float e0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

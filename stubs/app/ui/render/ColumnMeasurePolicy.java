@@ -5,7 +5,7 @@ import layout.Arrangement;
 import layout.LinearMeasurePolicy;
 import ui.HorizontalAlignment;
 
-public final class ColumnMeasurePolicy extends LinearMeasurePolicy {
+public final class ColumnMeasurePolicy extends LinearMeasurePolicy implements layout.ColumnMeasurePolicy {
     public ColumnMeasurePolicy(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         super(true, verticalArrangement, horizontalAlignment);
     }

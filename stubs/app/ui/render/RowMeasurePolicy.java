@@ -5,7 +5,7 @@ import layout.Arrangement;
 import layout.LinearMeasurePolicy;
 import ui.VerticalAlignment;
 
-public final class RowMeasurePolicy extends LinearMeasurePolicy {
+public final class RowMeasurePolicy extends LinearMeasurePolicy implements layout.RowMeasurePolicy {
     public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
         super(false, horizontalArrangement, verticalAlignment);
     }
