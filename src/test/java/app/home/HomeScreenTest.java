@@ -138,5 +138,8 @@ public class HomeScreenTest {
         UiNode selectedTab = host.findAll(node -> "tab".equals(node.get(UiNode.ROLE)) && Boolean.TRUE.equals(node.get(UiNode.SELECTED))).get(0);
         assertFalse(host.outline(), host.findAll(node -> "Files".equals(node.get(UiNode.DESCRIPTION)) && Host.withSemantics(node, UiNode.ROLE) == selectedTab).isEmpty());
         assertNull(host.findByText("Generated 3 contacts"));
+        // the Files route lists the file just saved
+        String saved = files[0].getName();
+        await("the saved file in Files", () -> host.findByText(saved) != null);
     }
 }
