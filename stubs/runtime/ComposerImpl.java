@@ -397,4 +397,9 @@ public class ComposerImpl implements ComposerContext {
     public void recordSideEffect(Function0<?> effect) {
         sideEffects.add(effect);
     }
+
+    // alias used by the first commit: a local read through the view its LocalKey gives
+    public Object consume(LocalKey key) {
+        return key.view().invoke(consume(key.local()));
+    }
 }

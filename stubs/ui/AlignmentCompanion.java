@@ -16,4 +16,10 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    // aliases used by the first commit (OutlinedCardContent); the two Box alignments are guesses: center, and end-centered
+    public static final HorizontalAlignment start = START;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment loaderAlignment = CENTER;
+    public static final Alignment buttonAlignment = new BiasAlignment(1f, 0f);
 }

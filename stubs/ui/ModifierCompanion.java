@@ -19,4 +19,7 @@ public final class ModifierCompanion implements Modifier {
     public String toString() {
         return "Modifier";
     }
+
+    // alias used by the first commit
+    public static final ModifierCompanion instance = INSTANCE;
 }

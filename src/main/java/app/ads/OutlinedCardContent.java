@@ -135,7 +135,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             SpacedArrangement spaced = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
-            ComposerContext composer2 = (ComposerContext) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             int keyHash = composer2.compoundKeyHash;
             ComposerSlotTable localMap = composer2.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);

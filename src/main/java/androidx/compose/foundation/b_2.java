@@ -1,0 +1,35 @@
+package androidx.compose.foundation;
+
+import functions.ComposableLambdaFunction;
+import functions.ThreeArgFunction;
+import kotlin.Unit;
+import lambdas.ComposeLambdaBase;
+import material.TextFields;
+import runtime.Composer;
+import runtime.EditableState;
+
+/**
+ * The advanced card's contact-name field, the AnimatedVisibility content of OutlinedCardContent: a full-width field showing
+ * label (the default contact name) that reports edits to onCallback, enabled for premium users only. nameState is kept as
+ * given; the field does not read it.
+ */
+public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
+    public final String label;
+    public final ComposableLambdaFunction onCallback;
+    public final boolean premium;
+    public final EditableState nameState;
+
+    public b_2(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
+        super(3);
+        this.label = label;
+        this.onCallback = onCallback;
+        this.premium = premium;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.c_2.a, premium, "Default contact name", null, false, null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

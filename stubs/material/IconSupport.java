@@ -1,0 +1,11 @@
+// Thin alias of Material 3's Icon (H.C0_2.b) taking a graphics.VectorImage.
+package material;
+
+public final class IconSupport {
+    private IconSupport() {
+    }
+
+    public static void icon(graphics.VectorImage image, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
+        H.C0_2.b(image.image(), contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
