@@ -2,6 +2,8 @@
 package c;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -16,6 +18,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** The activity the context is or wraps (Compose's LocalContext may be a wrapper of it). */
+    public static r_2 of(Context context) {
+        while (!(context instanceof r_2) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (r_2) context;
+    }
+
     public final e.a v = new e.a();
     private ViewModelStore viewModelStore;
 

@@ -9,13 +9,10 @@ import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,18 +67,6 @@ public final class Host {
     /** The host of an activity whose content was set, or null. */
     public static Host of(Activity activity) {
         return HOSTS.get(activity);
-    }
-
-    /** findViewTreeViewModelStoreOwner: the activity (or other owner) the view's context is or wraps. */
-    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        Context context = view == null ? null : view.getContext();
-        while (context != null) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
     }
 
     /** The layout pass with the view's size, or the display's before the view has one. */

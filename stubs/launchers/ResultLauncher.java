@@ -4,7 +4,6 @@
 package launchers;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,11 +32,7 @@ public final class ResultLauncher {
             ((ResultLauncher) remembered).onResult = onResult;
             return (ResultLauncher) remembered;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof c.r_2) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        ResultLauncher launcher = new ResultLauncher((c.r_2) context, onResult);
+        ResultLauncher launcher = new ResultLauncher(c.r_2.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

@@ -1,7 +1,6 @@
 package handlers;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -36,15 +35,11 @@ public final class LambdaCallback extends ComposeLambdaBase implements Composabl
 
     @Override
     public Object invoke() {
-        Context activity = context;
-        while (!(activity instanceof c.r_2) && activity instanceof ContextWrapper) {
-            activity = ((ContextWrapper) activity).getBaseContext();
-        }
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(mimeType(file.name));
         intent.putExtra(Intent.EXTRA_TITLE, file.name);
-        ((c.r_2) activity).startForResult(intent, data -> {
+        c.r_2.of(context).startForResult(intent, data -> {
             Uri destination = data == null ? null : data.getData();
             // No document picked (the picker was cancelled): nothing to export.
             if (destination != null) {

@@ -1,5 +1,6 @@
 package app.billing;
 
+import c.r_2;
 import H.k2_2;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
@@ -22,10 +23,10 @@ public final class BillingLoadingIndicator {
         Composer c = composer.startRestartGroup(1383711394);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         HomeViewModel model = viewModel != null ? viewModel
-                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> ((c.r_2) context).getViewModel(HomeViewModel.class));
+                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(HomeViewModel.class));
         // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
         // purchases state that premium is read from
-        runtime.ComposeRuntimeHelpers.remember(c, () -> ((c.r_2) context).getViewModel(BillingViewModel.class));
+        runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(BillingViewModel.class));
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiState, c);
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, c);
         // premium: the purchases loaded and not empty
@@ -86,10 +87,7 @@ public final class BillingLoadingIndicator {
         FilesScreenViewModel model = viewModel;
         if (model == null) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof c.r_2) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            model = ((c.r_2) context).getViewModel(FilesScreenViewModel.class);
+            model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
         // Each visit of the route loads the files again, as a view model scoped to the route's entry would.
@@ -113,11 +111,7 @@ public final class BillingLoadingIndicator {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         BillingViewModel model = viewModel;
         if (model == null) {
-            android.content.Context at = context;
-            while (!(at instanceof c.r_2) && at instanceof android.content.ContextWrapper) {
-                at = ((android.content.ContextWrapper) at).getBaseContext();
-            }
-            model = ((c.r_2) at).getViewModel(BillingViewModel.class);
+            model = r_2.of(context).getViewModel(BillingViewModel.class);
         }
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, composer);
         androidx.compose.runtime.State products = runtime.ComposeRuntimeHelpers.collectAsState(model.status, composer);
