@@ -27,7 +27,6 @@ public final class Composition {
     public Runnable afterCompose;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AtomicBoolean notifyPending = new AtomicBoolean();
     private final AtomicBoolean recomposePending = new AtomicBoolean();
     private final ObserverHandle writeObserver;
     private final ObserverHandle applyObserver;
@@ -38,14 +37,9 @@ public final class Composition {
     public Composition(CompositionLocalMap locals) {
         composer.setRootLocals(locals);
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            // Any write posts a recomposition, also one to a state created in the running composition.
+            // Any write posts a recomposition (which first sends the apply notifications), also one to a state
+            // created in the running composition.
             scheduleRecompose();
-            if (notifyPending.compareAndSet(false, true)) {
-                handler.post(() -> {
-                    notifyPending.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
             return Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
