@@ -4,11 +4,10 @@ import java.util.List;
 
 import entity.ContactFileMetadata;
 
-/** Room DAO of the exported files' metadata. */
+/**
+ * Room DAO of the exported files' metadata. Insert and delete are run by their callers through the implementation's
+ * adapters (ContactExporter, ClearContactsSuspend).
+ */
 public interface ContactFileMetadataDao {
-    void insert(ContactFileMetadata metadata);
-
-    void delete(ContactFileMetadata metadata);
-
     List<ContactFileMetadata> getAll();
 }

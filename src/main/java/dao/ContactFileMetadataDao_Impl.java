@@ -57,36 +57,6 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
     }
 
     @Override
-    public void insert(ContactFileMetadata metadata) {
-        first.checkAccess();
-        first.beginTransaction();
-        try {
-            second.insert(metadata);
-            first.markSuccessful();
-        } finally {
-            first.endTransaction();
-        }
-    }
-
-    @Override
-    public void delete(ContactFileMetadata metadata) {
-        first.checkAccess();
-        first.beginTransaction();
-        try {
-            SqlStatement statement = writer.acquire();
-            try {
-                writer.bind(statement, metadata);
-                statement.executeUpdateDelete();
-            } finally {
-                writer.release(statement);
-            }
-            first.markSuccessful();
-        } finally {
-            first.endTransaction();
-        }
-    }
-
-    @Override
     public List<ContactFileMetadata> getAll() {
         first.checkAccess();
         List<ContactFileMetadata> rows = new ArrayList<>();
