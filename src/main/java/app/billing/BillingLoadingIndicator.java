@@ -90,9 +90,13 @@ public final class BillingLoadingIndicator {
             model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
-        // Each visit of the route loads the files again, as a view model scoped to the route's entry would.
+        // Each later visit of the route loads the files again, as a view model scoped to the route's entry would (the
+        // view model's constructor runs the first load).
         runtime.ComposeRuntimeHelpers.launchedEffect(loader, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            loader.refresh();
+            Object current = loader.uiState.getValue();
+            if (!(current instanceof app.di.IdleState) && !(current instanceof app.di.LoadingState)) {
+                loader.refresh();
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiStateFlow, composer);
