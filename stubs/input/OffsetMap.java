@@ -2,5 +2,4 @@
 package input;
 
 public interface OffsetMap {
-    int originalToTransformed(int offset);
 }

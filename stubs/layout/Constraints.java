@@ -34,6 +34,25 @@ public record Constraints(int minWidth, int maxWidth, int minHeight, int maxHeig
         return new Constraints(Math.max(0, minWidth + horizontal), add(maxWidth, horizontal), Math.max(0, minHeight + vertical), add(maxHeight, vertical));
     }
 
+    /** The packed form (unit.Constraints): 16 bits each for min width, max width, min height and max height, low to high. */
+    public long pack() {
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    }
+
+    public static Constraints unpack(long packed) {
+        return new Constraints(unfield(packed), unfield(packed >>> 16), unfield(packed >>> 32), unfield(packed >>> 48));
+    }
+
+    /** 0xFFFF is an unbounded max. */
+    private static long field(int value) {
+        return value == INFINITY ? 0xFFFF : Math.max(0, Math.min(0xFFFE, value));
+    }
+
+    private static int unfield(long packed) {
+        int value = (int) (packed & 0xFFFF);
+        return value == 0xFFFF ? INFINITY : value;
+    }
+
     private static int add(int max, int delta) {
         return max == INFINITY ? INFINITY : Math.max(0, max + delta);
     }

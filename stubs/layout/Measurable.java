@@ -31,9 +31,8 @@ public interface Measurable {
         return null;
     }
 
-    /** measure with constraints packed as unit.Constraints packs them (the layout-modifier form). */
+    /** measure with packed constraints (the layout-modifier form). */
     default Placeable measure(long constraints) {
-        return measure(new Constraints(unit.Constraints.getMinWidth(constraints), unit.Constraints.getMaxWidth(constraints),
-                unit.Constraints.getMinHeight(constraints), unit.Constraints.getMaxHeight(constraints)));
+        return measure(Constraints.unpack(constraints));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's AndroidPrefetchScheduler: runs prefetch requests on the view's looper.
+// Stands in for Compose's AndroidPrefetchScheduler, which runs prefetch requests on its view's looper.
 package lazy;
 
 import android.view.View;
@@ -8,9 +8,5 @@ public final class ViewPrefetchScheduler {
 
     public ViewPrefetchScheduler(View view) {
         this.view = view;
-    }
-
-    public void schedule(Runnable request) {
-        view.post(request);
     }
 }

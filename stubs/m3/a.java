@@ -11,15 +11,8 @@ public final class a {
     private a() {
     }
 
-    private static final java.util.Map<android.view.View, Object> LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
-
-    /** ViewTreeLifecycleOwner.set(view, owner): the lifecycle owner of the view's tree (null clears it). */
+    /** ViewTreeLifecycleOwner.set(view, owner): nothing here reads a view tree's lifecycle owner back, so none is kept. */
     public static void U0(android.view.View view, Object owner) {
-        if (owner == null) {
-            LIFECYCLE_OWNERS.remove(view);
-        } else {
-            LIFECYCLE_OWNERS.put(view, owner);
-        }
     }
 
     public static p2_2 d0(Context context) {

@@ -106,10 +106,6 @@ public class NavHostController implements app.navigation.Navigator {
         return backStack.size();
     }
 
-    public List<NavBackStackEntry> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
     /** Pushes the destination registered under route. */
     public void navigate(String route) {
         NavDestination destination = getRootGraph().findNode(route);

@@ -145,11 +145,6 @@ public final class ComposeRuntimeHelpers {
         }
     }
 
-    /** SideEffect { effect }: runs after every composition that reaches it. */
-    public static void sideEffect(Function0<?> effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
     /** rememberCoroutineScope(): a scope on the effect context, cancelled when its group leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object value = composer.rememberedValue();

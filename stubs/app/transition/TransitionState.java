@@ -21,12 +21,6 @@ public final class TransitionState {
         return target.getValue() != ExitPhase.PostExit;
     }
 
-    /** Animations jump to their end: the current state follows the target at once. */
-    public void animateTo(Object targetState) {
-        target.setValue(targetState);
-        current.setValue(targetState);
-    }
-
     public static final class Cell {
         private final MutableState<Object> state;
 

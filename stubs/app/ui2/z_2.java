@@ -5,10 +5,6 @@ package app.ui2;
 public class z_2 {
     public final PinCount d = new PinCount();
 
-    public void pin() {
-        d.count++;
-    }
-
     public void b() {
         if (d.count == 0) {
             throw new IllegalStateException("Release should only be called once");

@@ -1,8 +1,5 @@
 package d;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -29,21 +26,15 @@ public final class ViewThemeEffect extends X3.i_2 implements W3.a {
         if (this.kind != 2) {
             throw new IllegalStateException("ViewThemeEffect kind " + this.kind);
         }
-        Context context = this.view.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity) {
-            Window window = ((Activity) context).getWindow();
-            if (Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
-                int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-                window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? 0 : light, light);
-            } else {
-                View decor = window.getDecorView();
-                int flags = decor.getSystemUiVisibility();
-                int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-                decor.setSystemUiVisibility(this.darkTheme ? flags & ~light : flags | light);
-            }
+        Window window = c.r_2.of(this.view.getContext()).getWindow();
+        if (Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? 0 : light, light);
+        } else {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decor.setSystemUiVisibility(this.darkTheme ? flags & ~light : flags | light);
         }
         return kotlin.Unit.INSTANCE;
     }

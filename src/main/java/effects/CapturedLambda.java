@@ -1,8 +1,6 @@
 package effects;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.List;
 
@@ -53,20 +51,9 @@ public final class CapturedLambda implements ComposableLambdaFunction<Object, Ob
                 PriceOption option = (PriceOption) argument;
                 ProductDetailsInfo details = (ProductDetailsInfo) ((Pair<?, ?>) first).getSecond();
                 BillingViewModel viewModel = (BillingViewModel) second;
-                viewModel.billingManager.launchBillingFlow(activityOf((Context) third), details, option.offerToken);
+                viewModel.billingManager.launchBillingFlow(c.r_2.of((Context) third), details, option.offerToken);
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private static Activity activityOf(Context context) {
-        Context at = context;
-        while (at instanceof ContextWrapper) {
-            if (at instanceof Activity) {
-                return (Activity) at;
-            }
-            at = ((ContextWrapper) at).getBaseContext();
-        }
-        throw new IllegalStateException("No activity for the purchase flow in " + context);
     }
 }

@@ -1,7 +1,5 @@
 package widgets;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,18 +12,11 @@ public final class Widgets {
     }
 
     /**
-     * The owner of the view tree: the activity (or other owner) the view's context wraps; null when
-     * there is none. The activity is what ComponentActivity registers for its whole view tree.
+     * The owner of the view tree: the activity the view's context wraps, which ComponentActivity registers for its
+     * whole view tree.
      */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return c.r_2.of(view.getContext());
     }
 
     /**

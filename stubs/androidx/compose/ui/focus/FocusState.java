@@ -3,6 +3,4 @@ package androidx.compose.ui.focus;
 
 public interface FocusState {
     boolean isFocused();
-
-    boolean getHasFocus();
 }

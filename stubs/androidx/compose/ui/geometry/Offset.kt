@@ -2,10 +2,6 @@
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-
     companion object {
         val Zero = Offset(0f, 0f)
     }

@@ -28,10 +28,6 @@ public class BaseAdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
