@@ -23,12 +23,12 @@ public final class ExportScreens {
         material.Buttons.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 
-    /** The drop-down arrow (Icons.Filled.ArrowDropDown) beside the country code, described as "Show country codes". */
     /** Material's TextButton, as app.ads.ChipListLambda calls it. */
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int mask) {
         material.Buttons.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 
+    /** The drop-down arrow (Icons.Filled.ArrowDropDown) beside the country code, described as "Show country codes". */
     public static f_2 dialogIcon() {
         if (dialogIcon != null) {
             return dialogIcon;
