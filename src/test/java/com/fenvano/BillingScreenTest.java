@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import host.Host;
 @RunWith(RobolectricTestRunner.class)
 public class BillingScreenTest {
     @Before
+    @After
     public void resetStore() {
         PlayStore.reset();
     }

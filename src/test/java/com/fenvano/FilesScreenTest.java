@@ -125,6 +125,9 @@ public class FilesScreenTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertContentUri(file, view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
 
         host.click("Share");
         idle();
