@@ -154,7 +154,9 @@ public final class ComposeRuntimeHelpers {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ScopeHolder)) {
-            value = new ScopeHolder(CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).effectContext.plus(JobKt.Job(null))));
+            kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectContext.plus(JobKt.Job(null));
+            // the scope is the app.screens.ScreenActions that the settings screen's restart lambda takes
+            value = new ScopeHolder((app.screens.ScreenActions) () -> context);
             composer.updateRememberedValue(value);
         }
         return ((ScopeHolder) value).scope;

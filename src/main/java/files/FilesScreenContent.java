@@ -11,6 +11,7 @@ import app.ui.ListState;
 import app.ui.contacts.ComposableLambdas;
 import app.ui.contacts.FilesListContent;
 import app.ui.render.ColumnMeasurePolicy;
+import app.ui.status.StatusViews;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangement;
 import material.Buttons;
 import material.LazyLists;
-import material.ProgressIndicators;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -30,28 +30,20 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The Files screen's bodies (indicators.BillingLoadingIndicator is this class): the load error with Retry, the loading
- * indicator, the empty list with a button to Home, and the list of exported files.
+ * The Files screen's bodies (indicators.BillingLoadingIndicator is this class): the load error with Retry and the loading
+ * indicator (both app.ui.status.StatusViews), the empty list with a button to Home, and the list of exported files.
  */
 public final class FilesScreenContent {
     private FilesScreenContent() {
     }
 
-    /** The files could not be read: a message and Retry (onRetry loads them again). */
+    /** The files could not be read: the status error view (app.ui.status.StatusViews), whose Retry runs onRetry. */
     public static void errorView(int changed, int defaults, Composer composer, Modifier modifier, Function0<?> onRetry) {
-        composer.startReplaceGroup(-1916486403);
-        centered(modifier, composer, content -> {
-            text("Could not load your files", content);
-            Buttons.Button(onRetry, null, true, null, null, null, null, null, null,
-                    (Function3<Object, Object, Object, Object>) (scope, c, f) -> ComposableLambdas.buttonRetryLabel.invoke(scope, c, f), content, 0, 510);
-        });
-        composer.end(false);
+        StatusViews.errorView(changed, defaults, composer, modifier, onRetry);
     }
 
     public static void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1434651925);
-        centered(modifier, composer, content -> ProgressIndicators.CircularProgressIndicator(null, 0L, 0f, 0L, 0, content, 0, 31));
-        composer.end(false);
+        StatusViews.loadingView(modifier, composer, changed, defaults);
     }
 
     /** No file exported yet: a message and Generate (onGenerate goes to Home). */

@@ -3,6 +3,7 @@ package listeners;
 import android.content.Context;
 import android.util.Log;
 
+import app.tasks.TaskRunner;
 import billing.BillingManager;
 import billingclient.AcknowledgePurchaseParams;
 import billingclient.BillingResult;
@@ -35,8 +36,8 @@ public final class PurchaseListener implements PurchasesUpdatedListener {
             for (Object obj : purchases) {
                 Purchase purchase = (Purchase) obj;
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
-                    manager.billingClient.acknowledgePurchase(new AcknowledgePurchaseParams(purchase.getPurchaseToken()), result ->
-                            Log.d("BillingManager", result.responseCode == 0 ? "acknowledgePurchase: acknowledged" : "acknowledgePurchase: acknowledgement failed"));
+                    // the acknowledge callback (TaskRunner.b; it reads only its purchase, whatever the kind)
+                    manager.billingClient.acknowledgePurchase(new AcknowledgePurchaseParams(purchase.getPurchaseToken()), new TaskRunner(0, purchase)::b);
                 }
             }
             MutableStateFlow mutableStateFlow = manager.purchasesFlow;

@@ -58,6 +58,7 @@ public final class SettingsScreens {
         ThemeUiState theme = viewModel.themeUiState;
         int selectedTheme = (Integer) ComposeRuntimeHelpers.collectAsState(theme.selectedThemeState, composer).getValue();
         boolean dynamic = (Boolean) ComposeRuntimeHelpers.collectAsState(theme.dynamicThemeEnabledState, composer).getValue();
+        boolean premium = isPremium(context, composer);
         UiNodes.emit(composer, 1, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(4f), AlignmentCompanion.START), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Composer column = (Composer) c;
@@ -101,14 +102,14 @@ public final class SettingsScreens {
 
         composer.startReplaceGroup(4);
         if (state.isLoadingContacts) {
-            material.AlertDialogs.AlertDialog(() -> Unit.INSTANCE, null, null, null, null, ComposableSingletons.loadingDialog, composer);
+            material.AlertDialogs.AlertDialog(app.settings.actions.UnitLambda.instance, null, null, null, null, ComposableSingletons.loadingDialog, composer);
         }
         composer.end(false);
 
         composer.startReplaceGroup(5);
         if (state.isContactListVisible) {
             material.AlertDialogs.AlertDialog(new callbacks.ActionLambda(8, viewModel), null, null, null, null,
-                    new WhatsappContactsDialog(state, isPremium(viewModel), viewModel, snackbarHostState, scope, onViewFiles), composer);
+                    new WhatsappContactsDialog(state, premium, viewModel, snackbarHostState, scope, onViewFiles), composer);
         }
         composer.end(false);
         composer.end(false);
@@ -191,8 +192,13 @@ public final class SettingsScreens {
         }
     }
 
-    static boolean isPremium(SettingsScreenViewModel viewModel) {
-        return false;
+    /** Premium as Home reads it: the activity's BillingViewModel purchases loaded and not empty. */
+    @SuppressWarnings("rawtypes")
+    static boolean isPremium(Context context, Composer composer) {
+        com.fenvano.ui.screens.billing.BillingViewModel billing = (com.fenvano.ui.screens.billing.BillingViewModel) ComposeRuntimeHelpers.remember(composer,
+                () -> c.r_2.of(context).getViewModel(com.fenvano.ui.screens.billing.BillingViewModel.class));
+        Object purchased = ComposeRuntimeHelpers.collectAsState(billing.purchases, composer).getValue();
+        return purchased instanceof app.di.SuccessState && !((List) ((app.di.SuccessState) purchased).data).isEmpty();
     }
 
     /** A text button whose content is a ComposableLambda of the button's RowScope. */

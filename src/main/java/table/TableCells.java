@@ -2,6 +2,7 @@ package table;
 
 import C0.K_2;
 import H.k2_2;
+import app.paywall.compose.BenefitRowLambda;
 import app.ui.render.ButtonScope;
 import runtime.Composer;
 import ui.Modifier;
@@ -15,11 +16,17 @@ public final class TableCells {
 
     /**
      * A text taking weight of its row's width, padded by 8. textAlign is the text's alignment (0 = the default); defaults
-     * bit 8: textAlign defaulted.
+     * bit 8: textAlign defaulted. Its restart lambda is BenefitRowLambda.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void cell(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1849640478);
         Modifier cellModifier = Modifiers.padding(ModifierCompanion.INSTANCE.then(new Modifiers.Weight(weight, true)), 8f);
         k2_2.b(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 65020);
+        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new BenefitRowLambda(rowScope, text, weight, style, textAlign, changed, defaults));
+        }
     }
 }

@@ -102,10 +102,12 @@ public final class BillingLoadingIndicator {
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiStateFlow, composer);
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
         app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
-        // The content (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
-        material.Scaffold.Scaffold(modifier, null, null, new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
+        // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
+        // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
+        material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
+                new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
                 new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
-                composer, 0, 502);
+                composer, 0, 500);
         composer.end(false);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.settings.actions.CheckWhatsAppContactsKt;
+import app.settings.actions.ProcessWhatsAppContactsKt;
 import app.settings.actions.ContactsSettingsContent;
 import app.ui.render.RowMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
@@ -38,8 +38,8 @@ public final class SettingsWidgets {
 
     /**
      * The Settings screen: a top bar with its title and "Manage subscription", the snackbar host, and ContactsSettingsContent
-     * over the view model's state. The READ_CONTACTS launcher's answer: granted runs the WhatsApp check, a denial that wants
-     * a rationale shows the rationale dialog, any other denial a snackbar.
+     * over the view model's state. The READ_CONTACTS launcher's answer: granted reads the WhatsApp contacts (processWhatsAppContacts),
+     * a denial that wants a rationale shows the rationale dialog. Its restart lambda is ScreenContentLambda variant 1.
      */
     public static void settingsScreen(NavHostController navController, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1093327563);
@@ -48,11 +48,9 @@ public final class SettingsWidgets {
         MutableStateHolder stateHolder = state::getValue;
         ResultLauncher launcher = ResultLauncher.rememberPermissionLauncher(granted -> {
             if (granted) {
-                launch(scope, Dispatchers.getIO(), (s, c) -> CheckWhatsAppContactsKt.checkWhatsAppContacts(viewModel, snackbarHostState, (Continuation) c));
+                launch(scope, Dispatchers.getIO(), (s, c) -> ProcessWhatsAppContactsKt.processWhatsAppContacts(viewModel, snackbarHostState, (Continuation) c));
             } else if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale((android.app.Activity) context, "android.permission.READ_CONTACTS")) {
                 viewModel.setPermissionRationaleDialogVisible(true);
-            } else {
-                launch(scope, Dispatchers.getMain(), (s, c) -> snackbarHostState.showSnackbar("Contacts permission denied", null, false, androidx.compose.material3.SnackbarDuration.Short, (Continuation) c));
             }
             return Unit.INSTANCE;
         }, restart);
@@ -76,10 +74,8 @@ public final class SettingsWidgets {
                 content, restart, 0, 484);
         RecomposeScopeImpl recompose = restart.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope((next, ignored) -> {
-                settingsScreen(navController, viewModel, context, snackbarHostState, scope, onViewFiles, onManageSubscription, modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (app.screens.ScreenActions) scope,
+                    (app.functions.ComposableSupplierFunction) onViewFiles::invoke, (app.functions.ComposableSupplierFunction) onManageSubscription::invoke, modifier, changed, defaults));
         }
     }
 

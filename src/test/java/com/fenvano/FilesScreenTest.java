@@ -220,7 +220,7 @@ public class FilesScreenTest {
         offMain(() -> execute(dao, "ALTER TABLE `ContactFileMetadata` RENAME TO `Moved`"));
         host.click("Files");
         await("error view", () -> shows("Retry"));
-        assertTrue(shows("Could not load your files"));
+        assertTrue(shows("Something went wrong. Please try again."));
 
         offMain(() -> execute(dao, "ALTER TABLE `Moved` RENAME TO `ContactFileMetadata`"));
         host.click("Retry");

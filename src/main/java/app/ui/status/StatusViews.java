@@ -7,7 +7,6 @@ import app.ui.render.ColumnMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import material.Buttons;
 import material.ProgressIndicators;
@@ -17,7 +16,10 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-/** The billing screen's status views: loading (a progress indicator) and error (a message with Retry). */
+/**
+ * The status views of the Billing and Files routes (files.FilesScreenContent hands its errorView and loadingView on to
+ * these): loading (a progress indicator) and error (a message with Retry).
+ */
 public final class StatusViews {
     private StatusViews() {
     }
@@ -31,10 +33,7 @@ public final class StatusViews {
                     Composer content = (Composer) c;
                     k2_2.b("Something went wrong. Please try again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((v2_2) content.consume(v2_2.LOCAL)).j, content, 0, 0, 65534);
-                    Buttons.Button(onRetry, null, true, null, null, null, null, null, null, (Function3) (scope, c2, f2) -> {
-                        k2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    }, content, 0, 508);
+                    Buttons.Button(onRetry, null, true, null, null, null, null, null, null, app.ui.contacts.ComposableLambdas.buttonRetryLabel, content, 0, 508);
                     return Unit.INSTANCE;
                 });
     }
