@@ -199,6 +199,7 @@ public class FilesScreenTest {
         start();
         host.click("Files");
         await("empty view", () -> shows("No saved files yet"));
+        assertTrue(host.outline(), shows("Generated contacts"));
         host.click("Generate");
         idle();
         assertEquals("Home", routeOf());

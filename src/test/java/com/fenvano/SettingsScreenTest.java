@@ -21,6 +21,7 @@ import android.provider.ContactsContract;
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.settings.actions.OpenAppAction;
+import billingclient.PlayStore;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import host.Host;
 import node.UiNode;
@@ -143,6 +145,38 @@ public class SettingsScreenTest {
         File[] files = new File(activity.getFilesDir(), "Contacts").listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".vcf"));
+    }
+
+    @After
+    public void resetStore() {
+        PlayStore.reset();
+    }
+
+    @Test
+    public void aPremiumUserCanSaveTheFoundContactsAsCsvAndAFreeUserCannot() throws InterruptedException {
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        FakeContactsProvider.rows = new String[][] {{"Ann", "+100200"}, {"Bob", "+100300"}};
+        // Free: the launcher asks, and its granted step reads the WhatsApp contacts.
+        MainActivity free = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = openSettings(free);
+        host.click("WhatsApp contacts");
+        idle();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        free.onRequestPermissionsResult(shadowOf(free).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.READ_CONTACTS}, new int[] {0});
+        waitFor(host, "Found 2 WhatsApp contacts");
+        assertEquals(false, Host.withSemantics(host.findByText("Save as CSV"), UiNode.ENABLED).get(UiNode.ENABLED));
+
+        PlayStore.setPurchase("com.fenvano");
+        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = openSettings(premium);
+        host.click("WhatsApp contacts");
+        waitFor(host, "Found 2 WhatsApp contacts");
+        host.click("Save as CSV");
+        waitFor(host, "Saved 2 contacts");
+        File[] files = new File(premium.getFilesDir(), "Contacts").listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().endsWith(".csv"));
     }
 
     @Test
