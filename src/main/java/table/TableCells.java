@@ -20,11 +20,11 @@ public final class TableCells {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void cell(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, Composer composer, int changed, int defaults) {
-        composer = composer.startRestartGroup(1849640478);
+        Composer restartGroup = composer.startRestartGroup(1849640478);
         Modifier cellModifier = Modifiers.padding(ModifierCompanion.INSTANCE.then(new Modifiers.Weight(weight, true)), 8f);
         k2_2.b(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,
-                style, composer, 0, 0, 65020);
-        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+                style, restartGroup, 0, 0, 65020);
+        runtime.RecomposeScopeImpl restart = restartGroup.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) new BenefitRowLambda(rowScope, text, weight, style, textAlign, changed, defaults));
         }
