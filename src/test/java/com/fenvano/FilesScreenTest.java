@@ -125,6 +125,9 @@ public class FilesScreenTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertContentUri(file, view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
 
         host.click("Share");
         idle();
@@ -196,6 +199,7 @@ public class FilesScreenTest {
         start();
         host.click("Files");
         await("empty view", () -> shows("No saved files yet"));
+        assertTrue(host.outline(), shows("Generated contacts"));
         host.click("Generate");
         idle();
         assertEquals("Home", routeOf());
@@ -217,7 +221,7 @@ public class FilesScreenTest {
         offMain(() -> execute(dao, "ALTER TABLE `ContactFileMetadata` RENAME TO `Moved`"));
         host.click("Files");
         await("error view", () -> shows("Retry"));
-        assertTrue(shows("Could not load your files"));
+        assertTrue(shows("Something went wrong. Please try again."));
 
         offMain(() -> execute(dao, "ALTER TABLE `Moved` RENAME TO `ContactFileMetadata`"));
         host.click("Retry");
