@@ -4,7 +4,6 @@
 package material;
 
 import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +34,7 @@ public final class Cards {
         UiNodes.emit(composer, key, modifier == null ? ModifierCompanion.INSTANCE : modifier, new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START),
                 UiNodes.semantics(UiNode.ROLE, "card", UiNode.ENABLED, onClick == null ? null : enabled, UiNode.ON_CLICK, onClick,
                         "border", border instanceof Long ? d0.u_2.describe((Long) border) : null),
-                (Function2) (c, flags) -> invokeContent(content, ColumnScope.INSTANCE, c));
+                (Function2) (c, flags) -> invokeContent(content, layout.ColumnScope.INSTANCE, c));
     }
 
     /** content is a Function3 (scope, composer, changed) or a ComposableLambdaImpl with a receiver. */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ads.ChipListLambda;
 import app.ads.FormatListLambda;
+import app.ads.PhoneNumberComposables;
 import app.ads.ProgressMessageLambda;
 import app.ads.SaveComposables;
 import app.di.NavigationBarIconLambda;
@@ -41,12 +42,13 @@ public final class Components {
     private Components() {
     }
 
-    /** The start-number field ("Phone number", placeholder "Sample phone number") with its error text. */
+    /** The start-number field (label, placeholder and phone icon from app.ads.PhoneNumberComposables) with its error text. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void FirstNumberField(String value, boolean isError, Function1 onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-470431640);
         column(composer, 1, modifier, 0f, (Function2) (c, f) -> {
-            TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, "Phone number", "Sample phone number", isError, null, null, (Composer) c);
+            TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, PhoneNumberComposables.PhoneNumberEntry,
+                    PhoneNumberComposables.SamplePhoneNumberEntry, PhoneNumberComposables.ContactCheckIconEntry, null, isError, (Composer) c);
             new NavigationBarIconLambda(5, isError).f(c, 0);
             return Unit.INSTANCE;
         });

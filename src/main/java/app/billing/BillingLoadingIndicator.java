@@ -140,9 +140,27 @@ public final class BillingLoadingIndicator {
         composer.end(false);
     }
 
-    /** The country-code field under the name its restart lambda (app.ads.ItemLambda) calls: HomeWidgets.QueryField. */
+    /**
+     * The country-code field (restarted by app.ads.ItemLambda): its label, placeholder and "+" icon
+     * (app.ads.CountryCodeComposables), digits only (MappingLambda 10 before onValueChange), the drop-down button
+     * (app.ads.ButtonLambda, turned by arrowRotation) that runs onAction, and the error text.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
-        homeui.HomeWidgets.QueryField(value, isError, arrowRotation, onValueChange, onAction, (Modifier) modifier, (Composer) composer, changed, defaults);
+        Composer c = ((Composer) composer).startRestartGroup(-1893375164);
+        app.functions.ComposableLambdaFunction change = onValueChange::invoke;
+        app.functions.ComposableSupplierFunction action = onAction::invoke;
+        homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.c_2.a, true,
+                    app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
+                    new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);
+            new app.di.NavigationBarIconLambda(4, isError).f(c2, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.ItemLambda(value, isError, arrowRotation, change, action, modifier, changed, defaults));
+        }
     }
 
     static void routeTitle(String title, Modifier modifier, Composer composer) {

@@ -205,7 +205,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeInputHandler queryHandler = new HomeInputHandler(model, queryValidator, queryState, 0);
         HomeViewModelAction submitAction = new HomeViewModelAction(model, 1);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        HomeWidgets.QueryField(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
+        app.billing.BillingLoadingIndicator.indicator(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState showDialogState = this.showDialogState;
         boolean firstNumberError = (Boolean) showDialogState.getValue();
@@ -248,7 +248,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Widgets.SecondNumberField(secondNumber, secondNumberError, enabled, onCancel, secondNumberHandler, secondModifier, composer, 0, 0);
         // Action codes: 1 sets the checkbox, 2 edits the label up to 29 characters, and 2 on the
         // view-model action toggles expanded.
-        HomeWidgets.OptionsSection(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, enabled, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
+        app.screens.BillingLoadingIndicator.advancedCard(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, enabled, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
                 new HomeStringHandler(model, 2), new HomeViewModelAction(model, 2), onCancel, fillMaxWidth, composer, 100663296, 0);
         SoftwareKeyboardController keyboardController = this.focusManager;
         FocusManager focusManager = this.scrollState;

@@ -44,20 +44,20 @@ public class CountryCodeDialogTest {
     }
 
     private Object code() {
-        return host.find("Country code").get(UiNode.VALUE);
+        return Host.withSemantics(host.find("Country code"), UiNode.VALUE).get(UiNode.VALUE);
     }
 
     @Test
     public void choosingACountrySetsItsCodeAndCloses() {
         assertNull(host.findByText("Germany +49"));
-        click(host.findByDescription("Select country code"));
+        click(host.findByDescription("Show country codes"));
         assertNotNull(host.outline(), host.findByText("Select country code"));
         assertNotNull(host.outline(), host.findByText("Afghanistan +93"));
         assertNotNull(host.outline(), host.findByText("United Kingdom +44"));
         click(host.findByText("Germany +49"));
         assertNull(host.outline(), host.findByText("Germany +49"));
         assertEquals("49", code());
-        click(host.findByDescription("Select country code"));
+        click(host.findByDescription("Show country codes"));
         click(host.findByText("United States +1"));
         assertEquals("1", code());
     }
@@ -66,14 +66,23 @@ public class CountryCodeDialogTest {
     public void cancelClosesWithoutChoosing() {
         host.type("Country code", "44");
         idle();
-        click(host.findByDescription("Select country code"));
+        click(host.findByDescription("Show country codes"));
         assertNotNull(host.outline(), host.findByText("France +33"));
         click(host.findByText("Cancel"));
         assertNull(host.outline(), host.findByText("France +33"));
         assertEquals("44", code());
         // the button opens it again
-        click(host.findByDescription("Select country code"));
+        click(host.findByDescription("Show country codes"));
         assertNotNull(host.outline(), host.findByText("France +33"));
+    }
+
+    @Test
+    public void theFieldRefusesLetters() {
+        host.type("Country code", "44");
+        idle();
+        host.type("Country code", "44a");
+        idle();
+        assertEquals("44", code());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class HomePremiumTest {
     @Test
     public void premiumNamesFollowTheCustomNameOrThePhoneNumber() {
         start(true);
-        click(host.find("Expand"));
+        click(host.find("Show advanced options"));
         assertNull(host.findByText("This feature is available to premium users only."));
         type("Default contact name", "Bob");
         generate("44", "555000", "2");
@@ -125,10 +125,10 @@ public class HomePremiumTest {
     @Test
     public void aFreeUserCannotChangeTheNames() {
         start(false);
-        click(host.find("Expand"));
+        click(host.find("Show advanced options"));
         assertNotNull(host.findByText("This feature is available to premium users only."));
         assertEquals(Boolean.FALSE, nameSwitch().get(UiNode.ENABLED));
-        UiNode nameField = host.find("Default contact name");
+        UiNode nameField = Host.withSemantics(host.find("Default contact name"), UiNode.VALUE);
         assertEquals(host.outline(), Boolean.FALSE, nameField.get(UiNode.ENABLED));
         assertNull(nameField.get(UiNode.ON_VALUE_CHANGE));
     }

@@ -99,7 +99,7 @@ public class HomeScreenTest {
         type("Country code", "1");
         assertNull(host.findByText("Invalid country code format\nCountry code can't be greater than 5"));
         type("Phone number", "12a");
-        assertEquals("", host.find("Phone number").get(UiNode.VALUE));
+        assertEquals("", Host.withSemantics(host.find("Phone number"), UiNode.VALUE).get(UiNode.VALUE));
         // 201 is over a free user's limit of 200
         generate("1", "5550", "201");
         assertNotNull(host.outline(), host.findByText("Invalid amount\nAmount must be from 1 to 200"));

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import app.ads.ContactDialogComposables;
 import functions.ComposableLambdaFunction;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import runtime.EditableState;
 
 /**
  * The advanced card's contact-name field, the AnimatedVisibility content of OutlinedCardContent: a full-width field showing
- * label (the default contact name) that reports edits to onCallback, enabled for premium users only. nameState is kept as
+ * label (the default contact name), labelled by ContactDialogComposables.DefaultContactNameEntry, that reports edits to onCallback, enabled for premium users only. nameState is kept as
  * given; the field does not read it.
  */
 public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
@@ -29,7 +30,7 @@ public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.c_2.a, premium, "Default contact name", null, false, null, null, (Composer) composer);
+        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.c_2.a, premium, ContactDialogComposables.DefaultContactNameEntry, null, null, null, false, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
