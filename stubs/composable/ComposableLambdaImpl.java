@@ -48,4 +48,17 @@ public class ComposableLambdaImpl implements W3.e_2, app.ui.lambda.ComposableLam
         }
         return result;
     }
+
+    /** The form with a receiver and one more argument (scope, index, composer, changed), as a lazy list's items call it. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
+        Composer composer = ((Composer) composerObject).startRestartGroup(key);
+        int changed = ((Number) changedObject).intValue();
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, composer, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> invoke(receiver, argument, nextComposer, ComposeRuntimeHelpers.updateChangedFlags(changed) | 1));
+        }
+        return result;
+    }
 }

@@ -1,18 +1,21 @@
 // Stands in for Compose's LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit): the content
-// block declares items (item, items); every declared item is composed, in order, in a column (no scrolling window here).
+// block declares items on the scope, which is the interval content t.i_2 (item, items, and the first commit's t.x_2 content
+// with its intervals and sticky headers); every declared item is composed, in order, in a column (no scrolling window
+// here, so a sticky header is composed in its place).
 package material;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.render.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
+import t.g_2;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 
@@ -20,25 +23,20 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** LazyListScope: item(key) { } and items(list, key) { item -> }. */
-    public static final class LazyListScope {
-        final List<Object> keys = new ArrayList<>();
-        final List<Function2<Object, Object, Object>> contents = new ArrayList<>();
-
+    /** LazyListScope: item(key) { } and items(list, key) { item -> }, kept as intervals of t.i_2. */
+    public static final class LazyListScope extends t.i_2 {
         /** content gets (LazyItemScope, composer, changed). */
-        @SuppressWarnings({"rawtypes", "unchecked"})
+        @SuppressWarnings("rawtypes")
         public void item(Object key, Function3 content) {
-            keys.add(key);
-            contents.add((c, flags) -> content.invoke(LazyItemScope.INSTANCE, c, 0));
+            S0(key, null, new composable.ComposableLambdaImpl(-1, content, false));
         }
 
         /** itemContent gets (LazyItemScope, item, composer, changed). */
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public void items(List<?> items, Function1 key, kotlin.jvm.functions.Function4 itemContent) {
-            for (Object item : new ArrayList<>(items)) {
-                keys.add(key == null ? null : key.invoke(item));
-                contents.add((c, flags) -> itemContent.invoke(LazyItemScope.INSTANCE, item, c, 0));
-            }
+        public void items(List<?> items, Function1 key, Function4 itemContent) {
+            List<?> list = new java.util.ArrayList<>(items);
+            e.a(list.size(), new g_2(key == null ? null : index -> key.invoke(list.get((Integer) index)), null,
+                    new composable.ComposableLambdaImpl(-2, (Function4) (scope, index, c, f) -> itemContent.invoke(scope, list.get((Integer) index), c, f), false)));
         }
     }
 
@@ -52,15 +50,23 @@ public final class LazyLists {
     public static void LazyColumn(Modifier modifier, Object state, float spacing, Function1<LazyListScope, ?> content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
+        t.IntervalList intervals = scope.e;
         UiNodes.emit(composer, -740714857, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START),
                 UiNodes.semantics(UiNode.ROLE, "list"), (Function2) (c, flags) -> {
                     Composer inner = (Composer) c;
-                    for (int i = 0; i < scope.contents.size(); i++) {
-                        Object key = scope.keys.get(i);
-                        // a keyed item keeps its group (and remembered values) when others before it go
-                        inner.startReplaceGroup(key == null ? i : 0x4000_0000 | key.hashCode());
-                        scope.contents.get(i).invoke(inner, 0);
-                        inner.end(false);
+                    for (int i = 0; i < intervals.values.size(); i++) {
+                        g_2 interval = intervals.values.get(i);
+                        for (int index = 0; index < intervals.sizes.get(i); index++) {
+                            Object key = interval.key == null ? null : interval.key.invoke(index);
+                            // a keyed item keeps its group (and remembered values) when others before it go
+                            inner.startReplaceGroup(key == null ? intervals.starts.get(i) + index : 0x4000_0000 | key.hashCode());
+                            if (interval.single) {
+                                interval.item.invoke(LazyItemScope.INSTANCE, inner, 0);
+                            } else {
+                                interval.item.invoke(LazyItemScope.INSTANCE, index, inner, 0);
+                            }
+                            inner.end(false);
+                        }
                     }
                     return kotlin.Unit.INSTANCE;
                 });

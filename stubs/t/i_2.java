@@ -3,7 +3,7 @@ package t;
 
 import java.util.List;
 
-public final class i_2 implements x_2 {
+public class i_2 implements x_2 {
     public final IntervalList e = new IntervalList();
     public List<Integer> f;
 
@@ -11,6 +11,6 @@ public final class i_2 implements x_2 {
     public void S0(Object key, Object contentType, composable.ComposableLambdaImpl content) {
         kotlin.jvm.functions.Function1<Object, Object> keyFactory = key != null ? index -> key : null;
         kotlin.jvm.functions.Function1<Object, Object> typeFactory = index -> contentType;
-        e.a(1, new g_2(keyFactory, typeFactory, content));
+        e.a(1, new g_2(keyFactory, typeFactory, content, true));
     }
 }

@@ -1,15 +1,12 @@
 package components;
 
 import static homeui.HomeWidgets.column;
-import static homeui.HomeWidgets.label;
-import static homeui.HomeWidgets.row;
-import static homeui.HomeWidgets.text;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ads.ChipListLambda;
+import app.ads.ContactFormComposables;
 import app.ads.FormatListLambda;
 import app.ads.PhoneNumberComposables;
 import app.ads.ProgressMessageLambda;
@@ -23,16 +20,15 @@ import material.AlertDialogs;
 import material.Buttons;
 import material.LazyLists;
 import material.TextFields;
-import model.Contact;
+import functions.ComposableLambdaFunction;
+import functions.ComposableSupplierFunction;
+import java.util.List;
+import s.r_2;
 import model.FileFormat;
-import node.UiNode;
-import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
  * The Home screen's start-number field, its text button and the generated-contacts overlay with its close confirmation
@@ -61,52 +57,35 @@ public final class Components {
     }
 
     /**
-     * The generated contacts: the title, Save (opens the Save as dialog, whose confirm gives onSave the chosen format),
-     * Close (asks first, then onClose), the saving percentage while saving, and one row per contact with its delete
-     * button (onDelete). Its restart lambda is FormatListLambda (the first commit's ExportScreens.formatList).
+     * The generated contacts (or any list of contacts): a lazy list run by the first commit's list content (s.r_2 kind 2:
+     * the sticky header with the title and the close button, which asks first (then onClose), one row per contact with its
+     * delete button (onDelete), and the bottom spacer), the saving percentage while saving, and Save (opens the Save as
+     * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (the first commit's
+     * ExportScreens.formatList).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void GeneratedContactsContent(SnapshotStateList contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void GeneratedContactsContent(List contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1240391772);
         MutableState confirmClose = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState saveAs = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState format = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(FileFormat.VCF, SnapshotStateKt.structuralEqualityPolicy()));
+        ComposableSupplierFunction askClose = () -> {
+            confirmClose.setValue(true);
+            return Unit.INSTANCE;
+        };
+        ComposableLambdaFunction delete = onDelete::invoke;
         column(composer, 1, androidx.compose.foundation.layout.a.j(modifier, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
-            text(title, body);
-            row(body, 2, androidx.compose.foundation.layout.c_2.a, (Function2) (c2, f2) -> {
-                Buttons.TextButton(() -> {
-                    confirmClose.setValue(true);
-                    return Unit.INSTANCE;
-                }, null, !saving, null, null, null, null, null, null, label("Close"), (Composer) c2, 0, 0);
-                Buttons.Button(() -> {
-                    saveAs.setValue(true);
-                    return Unit.INSTANCE;
-                }, null, !saving && !contacts.isEmpty(), null, null, null, null, null, null, label("Save"), (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            });
+            LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
             body.startReplaceGroup(3);
             if (saving) {
                 new ProgressMessageLambda(percent, 1).invoke(body, 0);
             }
             body.end(false);
-            LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, scope -> {
-                scope.items(contacts, null, (itemScope, item, c3, f3) -> {
-                    Contact contact = (Contact) item;
-                    row((Composer) c3, 4, androidx.compose.foundation.layout.c_2.a, (Function2) (c4, f4) -> {
-                        column((Composer) c4, 5, null, 0f, (Function2) (c5, f5) -> {
-                            text(contact.name, (Composer) c5);
-                            text(contact.phone, (Composer) c5);
-                            return Unit.INSTANCE;
-                        });
-                        UiNodes.emit((Composer) c4, 6, Modifiers.clickable(ModifierCompanion.INSTANCE, !saving, () -> onDelete.invoke(contact)), null,
-                                UiNodes.semantics(UiNode.ROLE, "button", UiNode.DESCRIPTION, "Delete " + contact.name), null);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+            Buttons.Button(() -> {
+                saveAs.setValue(true);
                 return Unit.INSTANCE;
-            }, body);
+            }, null, !saving && !contacts.isEmpty(), null, null, null, null, null, null, ContactFormComposables.SaveButtonEntry, body, 0, 0);
             return Unit.INSTANCE;
         });
         composer.startReplaceGroup(7);
@@ -119,18 +98,15 @@ public final class Components {
                     confirmClose.setValue(false);
                     onClose.invoke();
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("Close"), (Composer) c, 0, 0);
+                }, null, true, null, null, null, null, null, null, ContactFormComposables.TextButtonLabelEntry, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, (c, f) -> {
                 Buttons.TextButton(() -> {
                     confirmClose.setValue(false);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, label("Don't close"), (Composer) c, 0, 0);
+                }, null, true, null, null, null, null, null, null, ContactFormComposables.DontCloseEntry, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
-            }, null, (c, f) -> {
-                text("You'll lose all generated contacts when you close this window", (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
+            }, ContactFormComposables.ContactTitleIconEntry, ContactFormComposables.ContactEmptyStateEntry, ContactFormComposables.UnsavedWarningEntry, composer);
         }
         composer.end(false);
         composer.startReplaceGroup(8);

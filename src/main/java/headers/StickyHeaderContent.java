@@ -14,12 +14,11 @@ import functions.ComposableContentFunction;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
- * Kind 1: the content of a list's sticky header (FilesScreenContent kind 1 puts it in a Surface): the title, the whole
- * header acting as action. The list and the two states are kept for the header's callers.
+ * Kind 1: the content of the generated-contacts list's sticky header (FilesScreenContent kind 1 puts it in a Surface): the
+ * title and the close button (app.ads.ContactFormComposables.ContactPaddedButtonEntry) that runs action. The list and the
+ * two states are kept for the header's callers.
  */
 public final class StickyHeaderContent extends ComposeLambdaBase implements ComposableContentFunction {
     public final String title;
@@ -42,10 +41,11 @@ public final class StickyHeaderContent extends ComposeLambdaBase implements Comp
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        UiNodes.emit(composer, -1013574012, Modifiers.clickable(ModifierCompanion.INSTANCE, true, action),
-                new RowMeasurePolicy(Arrangement.START, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+        UiNodes.emit(composer, -1013574012, androidx.compose.foundation.layout.c_2.a,
+                new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     H.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    material.Buttons.IconButton(action, null, true, null, null, app.ads.ContactFormComposables.ContactPaddedButtonEntry, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.ads.CancelGeneratingComposables;
 import app.ads.CancelSelectComposables;
 import app.ads.ContactDialogComposables;
 import app.ads.GenerateComposables;
+import app.ads.ZeroArgLambda;
 import app.di.NavigationBarIconLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import app.ui.render.RowMeasurePolicy;
@@ -68,7 +69,7 @@ public final class HomeWidgets {
     /** The generating dialog: "Generating please wait", the count so far and Cancel (onCancel). */
     public static void GeneratingDialog(int count, Function0 onCancel, Composer composer) {
         composer.startReplaceGroup(1797516590);
-        AlertDialogs.AlertDialog(() -> Unit.INSTANCE, (c, f) -> {
+        AlertDialogs.AlertDialog(ZeroArgLambda.ZERO, (c, f) -> {
             Buttons.Button(onCancel, null, true, null, null, null, null, null, null, CancelGeneratingComposables.CancelActionEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, null, CancelGeneratingComposables.GeneratingProgressEntry, (c, f) -> {

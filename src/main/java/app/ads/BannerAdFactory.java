@@ -13,7 +13,7 @@ import functions.ComposableLambdaFunction;
 
 import lambdas.ComposeLambdaBase;
 
-import app.billing.model.BillingItem;
+import model.Contact;
 
 public final class BannerAdFactory extends ComposeLambdaBase implements ComposableLambdaFunction {
     public BannerAdFactory(int kind) {
@@ -51,10 +51,10 @@ public final class BannerAdFactory extends ComposeLambdaBase implements Composab
             return adView;
         }
         if (kind == 1) {
-            BillingItem result = (BillingItem) obj;
+            Contact result = (Contact) obj;
             u0_2.h(result, "it");
             // obj must be an Item, and must not be null.
-            return result.description;
+            return result.phone;
         }
         return null;
     }

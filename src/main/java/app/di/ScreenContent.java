@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedScope;
 import app.billing.BillingLoadingIndicator;
-import app.billing.model.BillingItem;
+import model.Contact;
 import app.billing.ui.BillingComponents;
 import app.ui.ScaffoldUtils;
 import app.viewmodel.ViewModelCallback;
@@ -147,7 +147,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     }
                 }
                 // itemIndex must be within the list, or get throws.
-                BillingItem billingItem = (BillingItem) ((List) screenContent.contents).get(itemIndex);
+                Contact billingItem = (Contact) ((List) screenContent.contents).get(itemIndex);
                 Composer composerImpl = composerContext;
                 composerImpl.startReplaceGroup(1823588636);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -164,7 +164,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 }
                 composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.billingItemCard(billingItem.title, billingItem.description, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
+                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
                 return unit;

@@ -111,7 +111,7 @@ public class HomePremiumTest {
         assertNotNull(host.outline(), host.findByText("Bob1"));
         assertNotNull(host.outline(), host.findByText("Bob2"));
         click(host.find("Close"));
-        click(host.findAllByText("Close").get(host.findAllByText("Close").size() - 1));
+        click(host.findAllByText("Close without saving").get(host.findAllByText("Close without saving").size() - 1));
 
         click(nameSwitch());
         assertEquals(Boolean.TRUE, nameSwitch().get(UiNode.CHECKED));

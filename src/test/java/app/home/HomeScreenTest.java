@@ -78,7 +78,7 @@ public class HomeScreenTest {
             assertNotNull(host.outline(), host.findByText("+4455500" + i));
         }
 
-        click(host.findByDescription("Delete FenvaNo2"));
+        click(host.findAll(node -> "Delete contact".equals(node.get(UiNode.DESCRIPTION))).get(1));
         assertNotNull(host.outline(), host.findByText("Generated 2 contacts"));
         assertNull(host.findByText("+44555001"));
 
@@ -87,7 +87,7 @@ public class HomeScreenTest {
         click(host.find("Don't close"));
         assertNotNull(host.findByText("Generated 2 contacts"));
         click(host.find("Close"));
-        List<UiNode> closes = all("Close");
+        List<UiNode> closes = all("Close without saving");
         click(closes.get(closes.size() - 1));
         assertNull(host.outline(), host.findByText("Generated 2 contacts"));
     }

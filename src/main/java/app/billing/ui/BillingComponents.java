@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
-/** The Settings route's entry composable (ScreenContent 2) and the row of the item list. */
+/** The Settings route's entry composable (ScreenContent 2) and the row of the generated-contacts list. */
 public final class BillingComponents {
     private BillingComponents() {
     }
@@ -27,12 +27,25 @@ public final class BillingComponents {
         composer.end(false);
     }
 
-    /** One row of the item list: its title (clicking it runs onClick) and description. */
+    /**
+     * One row of the generated-contacts list (ScreenContent's list items): the contact's name (title) and number
+     * (description), and its delete button (app.ads.ContactFormComposables.ContactAddressIconEntry) that runs onClick.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void billingItemCard(String title, String description, Function0<?> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1428011375);
-        Modifier rowModifier = ui.Modifiers.clickable(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, true, onClick);
-        k2_2.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        k2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        node.UiNodes.emit(composer, 1, modifier, new app.ui.render.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Composer row = (Composer) c;
+                    node.UiNodes.emit(row, 2, null, new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
+                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                                k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                k2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    material.Buttons.IconButton(onClick, null, true, null, null, app.ads.ContactFormComposables.ContactAddressIconEntry, row, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.end(false);
     }
 }
