@@ -16,32 +16,30 @@ import kotlinx.coroutines.withContext
 import model.FileFormat
 
 /**
- * The Save as dialog's confirm (kind 7): saves the generated contacts in the chosen format off the main thread
- * (GenerateContactsCoroutine: saving flag, export with its percentage, metadata row), then shows "Saved N contacts"
- * whose View runs onView (the Files route), or the error snackbar when the export fails.
+ * The Save as dialog's confirm: saves the generated contacts in the chosen format off the main thread
+ * (GenerateContactsCoroutine: saving flag, export with its percentage, metadata row); the exporter's onDone, run once the
+ * file and its row are written, shows "Saved N contacts" whose View runs onView (the Files route). When the export fails,
+ * the error snackbar.
  */
 class GeneratedContactsAction(
     val viewModel: HomeViewModel,
     val scope: CoroutineScope,
     val snackbarHostState: SnackbarHostState,
     val contacts: SnapshotStateList<*>,
-    val onView: () -> Unit,
-    val kind: Int
+    val onView: () -> Unit
 ) : (FileFormat) -> Unit {
     override fun invoke(format: FileFormat) {
         scope.launch {
-            val saved = try {
+            try {
                 withContext(Dispatchers.IO) {
-                    GenerateContactsCoroutine(viewModel, format, object : ComposableSupplierFunction<Unit> {
-                        override fun invoke() {}
+                    GenerateContactsCoroutine(viewModel, format, ComposableSupplierFunction<Unit> {
+                        scope.launch { SavedContactsSnackbarCoroutine(snackbarHostState, contacts, onView) }
                     }, null).invoke(this, null)
                 }
-                true
             } catch (e: Exception) {
                 viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, false, false, false, 0, false, false, null, 3967) }
-                false
+                SaveErrorCoroutine(snackbarHostState)
             }
-            if (saved) SavedContactsSnackbarCoroutine(snackbarHostState, contacts, onView) else SaveErrorCoroutine(snackbarHostState)
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ContactsCountContent extends Lambda implements Function2 {
         HomeViewModel homeViewModel = this.viewModel;
         // Action code 3 selects the coroutine-per-contact branch in HomeStringHandler and the
         // generated-view reset in HomeViewModelAction.
-        Components.GeneratedContactsContent(this.contacts, this.enabled, format, inProgress, progress, new HomeStringHandler(homeViewModel, 3), new HomeViewModelAction(homeViewModel, 3), new GeneratedContactsAction(homeViewModel, this.scope, this.listState, this.contacts, this.onDone, 7), fillElement, composer, 100663296, 0);
+        Components.GeneratedContactsContent(this.contacts, this.enabled, format, inProgress, progress, new HomeStringHandler(homeViewModel, 3), new HomeViewModelAction(homeViewModel, 3), new GeneratedContactsAction(homeViewModel, this.scope, this.listState, this.contacts, this.onDone), fillElement, composer, 100663296, 0);
         return Unit.INSTANCE;
     }
 }
