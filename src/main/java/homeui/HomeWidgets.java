@@ -3,12 +3,9 @@ package homeui;
 
 import app.ads.CancelGeneratingComposables;
 import app.ads.CancelSelectComposables;
-import app.ads.ContactDialogComposables;
 import app.ads.GenerateComposables;
 import app.ads.ZeroArgLambda;
-import app.di.NavigationBarIconLambda;
 import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,20 +14,13 @@ import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import material.AlertDialogs;
 import material.Buttons;
-import material.Cards;
-import material.Switches;
-import material.TextFields;
-import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
 
 /**
- * The Home screen's pieces: the country-code field, the advanced-settings card, the Generate button and the generating
- * dialog.
+ * The Home screen's pieces: the Generate button, the generating dialog and the country-code list dialog.
  */
 public final class HomeWidgets {
     private HomeWidgets() {
@@ -52,11 +42,6 @@ public final class HomeWidgets {
     @SuppressWarnings("rawtypes")
     public static void column(Composer composer, int key, Modifier modifier, float spacing, Function2 content) {
         UiNodes.emit(composer, key, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START), UiNodes.semantics(), content);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void row(Composer composer, int key, Modifier modifier, Function2 content) {
-        UiNodes.emit(composer, key, modifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(), content);
     }
 
     /** The Generate button. */
