@@ -1,16 +1,13 @@
 // Stands in for Compose's LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit): the content
-// block declares items on the scope, which is the interval content t.i_2 (item, items, and the first commit's t.x_2 content
+// block declares items on the scope, which is the interval content t.i_2 (item, and the first commit's t.x_2 content
 // with its intervals and sticky headers); every declared item is composed, in order, in a column (no scrolling window
 // here, so a sticky header is composed in its place).
 package material;
-
-import java.util.List;
 
 import app.ui.render.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
@@ -23,20 +20,12 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** LazyListScope: item(key) { } and items(list, key) { item -> }, kept as intervals of t.i_2. */
+    /** LazyListScope: item(key) { }, kept as an interval of t.i_2. */
     public static final class LazyListScope extends t.i_2 {
         /** content gets (LazyItemScope, composer, changed). */
         @SuppressWarnings("rawtypes")
         public void item(Object key, Function3 content) {
             S0(key, null, new composable.ComposableLambdaImpl(-1, content, false));
-        }
-
-        /** itemContent gets (LazyItemScope, item, composer, changed). */
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public void items(List<?> items, Function1 key, Function4 itemContent) {
-            List<?> list = new java.util.ArrayList<>(items);
-            e.a(list.size(), new g_2(key == null ? null : index -> key.invoke(list.get((Integer) index)), null,
-                    new composable.ComposableLambdaImpl(-2, (Function4) (scope, index, c, f) -> itemContent.invoke(scope, list.get((Integer) index), c, f), false)));
         }
     }
 

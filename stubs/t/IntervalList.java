@@ -22,16 +22,4 @@ public final class IntervalList {
         values.add(value);
         b += size;
     }
-
-    /** The interval holding the item at index. */
-    public g_2 intervalAt(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
-        }
-        int i = starts.size() - 1;
-        while (starts.get(i) > index) {
-            i--;
-        }
-        return values.get(i);
-    }
 }

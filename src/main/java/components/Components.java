@@ -29,6 +29,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * The Home screen's start-number field, its text button and the generated-contacts overlay with its close confirmation
@@ -66,6 +67,8 @@ public final class Components {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GeneratedContactsContent(List contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1240391772);
+        // defaults bit 256: the modifier is left out
+        Modifier outer = (defaults & 256) != 0 ? ModifierCompanion.INSTANCE : modifier;
         MutableState confirmClose = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState saveAs = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState format = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(FileFormat.VCF, SnapshotStateKt.structuralEqualityPolicy()));
@@ -74,7 +77,7 @@ public final class Components {
             return Unit.INSTANCE;
         };
         ComposableLambdaFunction delete = onDelete::invoke;
-        column(composer, 1, androidx.compose.foundation.layout.a.j(modifier, 16), 8f, (Function2) (c, f) -> {
+        column(composer, 1, androidx.compose.foundation.layout.a.j(outer, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
             LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
             body.startReplaceGroup(3);

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ListState;
 import app.ui.contacts.ComposableLambdas;
 import app.ui.contacts.FilesListContent;
+import app.ui.contacts.ItemContentFactory;
+import app.ui.contacts.NullContentLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import app.ui.status.StatusViews;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
@@ -64,13 +66,11 @@ public final class FilesScreenContent {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         CoroutineScope scope = ComposeRuntimeHelpers.rememberCoroutineScope(composer);
         FilesListContent rowContent = new FilesListContent(files, viewModel, context, scope, snackbarHostState);
-        // The rows are given by index (FilesListContent reads the file at its index).
-        List<Integer> indexes = new java.util.ArrayList<>();
-        for (int i = 0; i < files.size(); i++) {
-            indexes.add(i);
-        }
+        // items(files): one interval whose content type is null for each file (NullContentLambda at the file's index) and
+        // whose row is FilesListContent at the index
         LazyLists.LazyColumn(modifier, listState, 0f, (Function1) listScope -> {
-            ((LazyLists.LazyListScope) listScope).items(indexes, null, rowContent);
+            ((t.i_2) listScope).e.a(files.size(), new t.g_2(null, new ItemContentFactory(NullContentLambda.INSTANCE, files, 0),
+                    new composable.ComposableLambdaImpl(-2, rowContent, true)));
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);

@@ -17,7 +17,6 @@ import app.settings.permission.ContactsPermissionTask;
 import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
 import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
@@ -30,8 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import layout.Arrangement;
-import model.Contact;
-import model.FileFormat;
 import node.UiNode;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
@@ -39,7 +36,6 @@ import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 
 /** The Settings screen's content, the list of found WhatsApp contacts and the contacts permission rationale dialog. */
@@ -115,48 +111,9 @@ public final class SettingsScreens {
         composer.end(false);
     }
 
-    /**
-     * The found contacts: the title, each contact (name, number, Delete), then Close and one Save button per format
-     * (VCF free, the others for premium users); while saving, the percentage instead of the buttons.
-     */
+    /** The found contacts: the one generated-contacts list (Save as: VCF free, the others for premium users). */
     public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1467437286);
-        UiNodes.emit(composer, 1, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START), UiNodes.semantics(),
-                (Function2<Object, Object, Object>) (c, f) -> {
-                    Composer column = (Composer) c;
-                    label(title, column);
-                    for (Object item : contacts) {
-                        Contact contact = (Contact) item;
-                        column.startReplaceGroup(contact.hashCode());
-                        UiNodes.emit(column, 2, androidx.compose.foundation.layout.c_2.a, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
-                                (Function2<Object, Object, Object>) (c2, f2) -> {
-                                    Composer row = (Composer) c2;
-                                    label(contact.name, row);
-                                    label(contact.phone, row);
-                                    button("Delete " + contact.name, () -> onDelete.invoke(contact), true, row);
-                                    return Unit.INSTANCE;
-                                });
-                        column.end(false);
-                    }
-                    column.startReplaceGroup(3);
-                    if (isSaving) {
-                        label("Saving " + progress + "%", column);
-                        material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0f, 0L, 0, column, 0, 31);
-                    } else {
-                        UiNodes.emit(column, 4, null, new RowMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
-                                (Function2<Object, Object, Object>) (c2, f2) -> {
-                                    Composer row = (Composer) c2;
-                                    button("Close", onClose, true, row);
-                                    for (FileFormat format : FileFormat.values()) {
-                                        button("Save as " + format.name(), () -> onSave.invoke(format), premium || format == FileFormat.VCF, row);
-                                    }
-                                    return Unit.INSTANCE;
-                                });
-                    }
-                    column.end(false);
-                    return Unit.INSTANCE;
-                });
-        composer.end(false);
+        components.Components.GeneratedContactsContent(contacts, premium, title, isSaving, progress, onDelete, onClose, onSave, modifier, composer, changed, defaults);
     }
 
     /**

@@ -10,8 +10,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * The entry composables of the Home, Files and Billing routes (ScreenContent 0, 1 and 3). Their screens come with
- * their own issues; for now each shows its route's title.
+ * The entry composables of the Home, Files and Billing routes (ScreenContent 0, 1 and 3), and Home's country-code field.
  */
 public final class BillingLoadingIndicator {
     private BillingLoadingIndicator() {
@@ -163,9 +162,5 @@ public final class BillingLoadingIndicator {
         if (scope != null) {
             scope.updateScope(new app.ads.ItemLambda(value, isError, arrowRotation, change, action, modifier, changed, defaults));
         }
-    }
-
-    static void routeTitle(String title, Modifier modifier, Composer composer) {
-        k2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -50,6 +50,16 @@ public class SettingsScreenTest {
         return host;
     }
 
+    /** Save, then the format's row in the Save as dialog; returns the dialog's Save. */
+    private static UiNode chooseFormat(Host host, String format) {
+        host.click("Save");
+        idle();
+        host.click(format);
+        idle();
+        java.util.List<UiNode> saves = host.findAllByText("Save");
+        return Host.withSemantics(saves.get(saves.size() - 1), UiNode.ON_CLICK);
+    }
+
     private static void waitFor(Host host, String text) throws InterruptedException {
         for (int i = 0; i < 200 && host.findAllByText(text).isEmpty(); i++) {
             Thread.sleep(10);
@@ -140,7 +150,7 @@ public class SettingsScreenTest {
         waitFor(host, "Found 2 WhatsApp contacts");
         assertNotNull(host.findByText("Ann"));
         assertNotNull(host.findByText("+100300"));
-        host.click("Save as VCF");
+        host.click(chooseFormat(host, "VCF"));
         waitFor(host, "Saved 2 contacts");
         File[] files = new File(activity.getFilesDir(), "Contacts").listFiles();
         assertEquals(1, files.length);
@@ -165,14 +175,14 @@ public class SettingsScreenTest {
         free.onRequestPermissionsResult(shadowOf(free).getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.READ_CONTACTS}, new int[] {0});
         waitFor(host, "Found 2 WhatsApp contacts");
-        assertEquals(false, Host.withSemantics(host.findByText("Save as CSV"), UiNode.ENABLED).get(UiNode.ENABLED));
+        assertEquals(false, chooseFormat(host, "CSV").get(UiNode.ENABLED));
 
         PlayStore.setPurchase("com.fenvano");
         MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = openSettings(premium);
         host.click("WhatsApp contacts");
         waitFor(host, "Found 2 WhatsApp contacts");
-        host.click("Save as CSV");
+        host.click(chooseFormat(host, "CSV"));
         waitFor(host, "Saved 2 contacts");
         File[] files = new File(premium.getFilesDir(), "Contacts").listFiles();
         assertEquals(1, files.length);
