@@ -41,8 +41,9 @@ public final class AlertDialogs {
                 });
     }
 
+    /** A slot under its own group: content, or nothing when it is null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void slot(Composer composer, int key, Function2 content) {
+    static void slot(Composer composer, int key, Function2 content) {
         composer.startReplaceGroup(key);
         if (content != null) {
             content.invoke(composer, 0);

@@ -35,20 +35,11 @@ public final class TextFields {
                         UiNode.ENABLED, enabled, UiNode.ERROR, isError ? Boolean.TRUE : null),
                 (Function2) (c, flags) -> {
                     Composer slots = (Composer) c;
-                    slot(slots, 1, leadingIcon);
-                    slot(slots, 2, label);
-                    slot(slots, 3, value.isEmpty() ? placeholder : null);
-                    slot(slots, 4, trailingIcon);
+                    AlertDialogs.slot(slots, 1, leadingIcon);
+                    AlertDialogs.slot(slots, 2, label);
+                    AlertDialogs.slot(slots, 3, value.isEmpty() ? placeholder : null);
+                    AlertDialogs.slot(slots, 4, trailingIcon);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    @SuppressWarnings("rawtypes")
-    private static void slot(Composer composer, int key, Function2 content) {
-        composer.startReplaceGroup(key);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-        composer.end(false);
     }
 }
