@@ -152,6 +152,34 @@ public class HomeSaveTest {
     }
 
     @Test
+    public void aNameWithACommaAndQuotesStaysOneFieldInCsvJsonAndVcf() throws Exception {
+        start(true);
+        click(host.find("Show advanced options"));
+        host.type("Default contact name", "Smith, \"Bo\"");
+        idle();
+        generate("44", "555000", "1");
+        String[] formats = {"CSV", "JSON", "VCF"};
+        for (int i = 0; i < formats.length; i++) {
+            saveAs(formats[i]);
+            await("the snackbar after " + formats[i], () -> host.findByText("Saved 1 contacts") != null);
+            List<ContactFileMetadata> rows = rows();
+            String content = Files.readString(new File(contactsDir(), rows.get(rows.size() - 1).name).toPath());
+            switch (formats[i]) {
+                case "CSV":
+                    assertEquals(List.of("Name,TEL", "\"Smith, \"\"Bo\"\"1\",+44555000"), List.of(content.strip().split("\n")));
+                    break;
+                case "JSON":
+                    assertEquals("Smith, \"Bo\"1", new JSONArray(content).getJSONObject(0).getString("NAME"));
+                    break;
+                default:
+                    assertTrue(content, content.contains("N:Smith\\, \"Bo\"1;;;;\nFN:Smith\\, \"Bo\"1\n"));
+                    break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        }
+    }
+
+    @Test
     public void aFreeUserCanSaveOnlyVcf() {
         start(false);
         generate("1", "5550", "3");
