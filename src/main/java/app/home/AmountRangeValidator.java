@@ -11,8 +11,8 @@ public final class AmountRangeValidator extends ComposeLambdaBase implements One
     public final boolean $allowLargeValues;
 
     public AmountRangeValidator(boolean z) {
-        this.$allowLargeValues = z;
         super(1);
+        this.$allowLargeValues = z;
     }
 
     // the amount must be a whole number from 1 up to 999999, or up to 200 when large values are not allowed

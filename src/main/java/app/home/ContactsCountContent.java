@@ -40,6 +40,7 @@ public final class ContactsCountContent extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public ContactsCountContent(SnapshotStateList snapshotStateList, boolean z, State state, HomeViewModel homeViewModel, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function0) {
+        super(2);
         this.contacts = snapshotStateList;
         this.enabled = z;
         this.uiState = state;
@@ -47,7 +48,6 @@ public final class ContactsCountContent extends Lambda implements Function2 {
         this.scope = coroutineScope;
         this.listState = lazyListState;
         this.onDone = function0;
-        super(2);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public final MutableState validState;
 
     public FocusChangeHandler(Function1 function1, State state, MutableState mutableState, int action) {
+        super(1);
         this.action = action;
         this.validator = function1;
         this.uiState = state;
         this.validState = mutableState;
-        super(1);
     }
 
     public final void onFocusChanged(FocusState focusState) {

@@ -24,10 +24,10 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
     public final HomeViewModel viewModel;
 
     public GenerateContactsCoroutine(HomeViewModel homeViewModel, FileFormat options, ComposableSupplierFunction composableSupplierFunction, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.$generator = options;
         this.$onDone = composableSupplierFunction;
-        super(2, continuation);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class HomeInputHandler extends Lambda implements Function1 {
     public final MutableState validState;
 
     public HomeInputHandler(HomeViewModel homeViewModel, Function1 function1, MutableState mutableState, int action) {
+        super(1);
         this.action = action;
         this.viewModel = homeViewModel;
         this.validator = function1;
         this.validState = mutableState;
-        super(1);
     }
 
     public final void onInputChanged(String str) {
@@ -43,8 +43,7 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 u0_2.h(str, "it");
-                // Non-digit input is not stored, but the error flag is still recomputed from the
-                // rejected text.
+                // Non-digit input is not stored, and the error flag is left as it was.
                 if (TextUtils.isDigitsOnly(str)) {
                     HomeViewModel homeViewModel = this.viewModel;
                     while (true) {
@@ -57,10 +56,8 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                             break;
                         }
                     }
+                    this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
                 }
-                // Runs even when the text was rejected, so the error shown may describe text that
-                // the field does not hold.
-                this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
                 return;
             default:
                 u0_2.h(str, "it");

@@ -84,6 +84,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
 
     public HomeScreenContent(State state, boolean z, Function0 function0, Function1 function1, MutableState mutableState, State state2, HomeViewModel homeViewModel, MutableState mutableState2, MutableState mutableState3, SoftwareKeyboardController keyboardController, FocusManager focusManager, Context context, MutableState mutableState4, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function02) {
+        super(3);
         this.uiState = state;
         this.enabled = z;
         this.onCancel = function0;
@@ -101,7 +102,6 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.scope = coroutineScope;
         this.gridState = lazyListState;
         this.onRefresh = function02;
-        super(3);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class HomeStringHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
     public HomeStringHandler(HomeViewModel homeViewModel, int action) {
+        super(1);
         this.action = action;
         this.viewModel = homeViewModel;
-        super(1);
     }
 
     public final void handleInput(String str) {

@@ -23,9 +23,9 @@ public final class HomeViewModelAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
     public HomeViewModelAction(HomeViewModel homeViewModel, int action) {
+        super(0);
         this.action = action;
         this.viewModel = homeViewModel;
-        super(0);
     }
 
     public final void performAction() {

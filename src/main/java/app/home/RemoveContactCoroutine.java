@@ -21,9 +21,9 @@ public final class RemoveContactCoroutine extends SuspendLambda implements Funct
     public final HomeViewModel viewModel;
 
     public RemoveContactCoroutine(HomeViewModel homeViewModel, Contact contactId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.$contactId = contactId;
-        super(2, continuation);
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class BinderProxy implements RemoteInterface, IInterface {
             // reply is handed back.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
-            // A RemoteException leaves the reply parcel unrecycled; only runtime errors recycle
-            // it.
+        } catch (RuntimeException | RemoteException e) {
+            // A failed call recycles the reply parcel before the exception goes on.
             reply.recycle();
             throw e;
         } finally {

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.fenvano.MainActivity;
+import com.fenvano.ui.screens.home.HomeViewModel;
 
 import host.Host;
 import node.UiNode;
@@ -73,6 +74,7 @@ public class HomeScreenTest {
         await("the generating dialog", () -> host.findByText("Generating please wait") != null);
         await("the list", () -> host.findByText("Generated 3 contacts") != null);
         assertNull(host.findByText("Generating please wait"));
+        assertEquals(3, ((HomeScreenState) activity.getViewModel(HomeViewModel.class).uiState.getValue()).contactsGeneratedCount);
         for (int i = 0; i < 3; i++) {
             assertNotNull(host.outline(), host.findByText("FenvaNo" + (i + 1)));
             assertNotNull(host.outline(), host.findByText("+4455500" + i));

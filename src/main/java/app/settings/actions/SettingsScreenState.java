@@ -17,9 +17,9 @@ public final class SettingsScreenState {
     public final List whatsappContacts;
 
     public SettingsScreenState(boolean isThemeDialogVisible, int savingProgress, boolean isSaving, boolean isLoadingContacts, List whatsappContacts, boolean isContactListVisible, boolean isPermissionRationaleDialogVisible) {
+        super();
         // The contacts list must be non-null, checked before the fields are set.
         u0_2.h(whatsappContacts, "whatsappContacts");
-        super();
 
         this.isThemeDialogVisible = isThemeDialogVisible;
         this.savingProgress = savingProgress;

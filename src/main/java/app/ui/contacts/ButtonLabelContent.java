@@ -23,9 +23,9 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
     public final int kind;
 
     public ButtonLabelContent(int i) {
-        this.kind = i;
         // Arity 3: button scope, composer and changed flags.
         super(3);
+        this.kind = i;
     }
 
     public final void label(ButtonScope scope, Composer composer, int changed) {

@@ -25,11 +25,11 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
 
     public FileActionHandler(
             FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
         this.file = file;
         this.context = context;
-        super(0);
     }
 
     public final void handle() {

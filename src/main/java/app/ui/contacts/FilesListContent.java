@@ -46,12 +46,12 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
             Context context,
             CoroutineScope coroutineScope,
             SnackbarHostState contactsRepository) {
+        super(4);
         this.items = list;
         this.viewModel = filesScreenViewModel;
         this.context = context;
         this.scope = coroutineScope;
         this.repository = contactsRepository;
-        super(4);
     }
 
     @Override
