@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavDeepLinkBuilder (app.nav.NavDeepLinkBuilder): an intent that relaunches the app at a chain of destinations.
 package navigation;
 
-import android.app.TaskStackBuilder;
+import androidx.core.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -66,7 +66,9 @@ public class NavHostController implements app.navigation.Navigator {
         int[] ids = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
         if (ids != null) {
             List<Bundle> args = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-            for (int i = 0; i < ids.length; i++) {
+            // A new task stacks the whole chain; otherwise the task is taken as the right one and only the last shows.
+            boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+            for (int i = newTask ? 0 : ids.length - 1; i < ids.length; i++) {
                 NavDestination destination = findDestination(ids[i]);
                 if (destination instanceof NavGraph) {
                     destination = NavGraph.findStartDestination((NavGraph) destination);

@@ -1,5 +1,6 @@
 package com.fenvano;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -101,5 +102,22 @@ public class BillingScreenTest {
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString(), intent.getDataString().startsWith("https://play.google.com/store/account/subscriptions"));
+    }
+
+    @Test
+    public void backOnBillingOpenedByAnExplicitDeepLinkRelaunchesTheTaskAtItsParent() {
+        int billing = "android-app://androidx.navigation/Billing".hashCode();
+        Intent launch = new Intent(Intent.ACTION_MAIN).putExtra("android-support-nav:controller:deepLinkIds", new int[] {0, billing});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+        Host host = Host.of(activity);
+        assertShown(host, "Premium", "Back");
+
+        host.click("Back");
+        idle();
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(relaunch);
+        assertArrayEquals(new int[] {0}, relaunch.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
+        assertTrue(activity.isFinishing());
     }
 }
