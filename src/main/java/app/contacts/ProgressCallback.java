@@ -13,7 +13,7 @@ import app.billing.screen.ComposeCallback;
 
 public final class ProgressCallback extends ComposeLambdaBase implements ComposableLambdaFunction {
     /**
-     * ContactExporter passes the format ordinal: 0 vcf, 1 csv, 2 txt, 3 json. Every kind reports
+     * ContactExporter passes the format ordinal: 0 vcf, 1 csv, 2 txt, 3 json, 4 xlsx. Every kind reports
      * the same way.
      */
     public final int kind;

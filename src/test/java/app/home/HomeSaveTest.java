@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -106,7 +108,7 @@ public class HomeSaveTest {
     public void eachFormatWritesItsFileAndOneMetadataRowAndThePercentageReaches100() throws Exception {
         start(true);
         generate("44", "555000", "3");
-        String[] formats = {"VCF", "CSV", "TXT", "JSON"};
+        String[] formats = {"VCF", "CSV", "TXT", "JSON", "XLSX"};
         for (int i = 0; i < formats.length; i++) {
             String format = formats[i];
             saveAs(format);
@@ -121,7 +123,7 @@ public class HomeSaveTest {
             assertEquals(3, row.contactCount);
             File file = new File(contactsDir(), row.name);
             assertTrue(row.name, row.name.endsWith("." + format.toLowerCase()));
-            String content = Files.readString(file.toPath());
+            String content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             String[] lines = content.strip().split("\n");
             switch (format) {
                 case "VCF":
@@ -136,6 +138,14 @@ public class HomeSaveTest {
                 case "TXT":
                     assertEquals(List.of("Name: FenvaNo1, TEL: +44555000", "Name: FenvaNo2, TEL: +44555001", "Name: FenvaNo3, TEL: +44555002"), List.of(lines));
                     break;
+                case "XLSX":
+                    try (ZipFile zip = new ZipFile(file)) {
+                        assertNotNull(zip.getEntry("[Content_Types].xml"));
+                        String sheet = new String(zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
+                        assertEquals(sheet, 4, sheet.split("<row ", -1).length - 1);
+                        assertTrue(sheet, sheet.contains("<row r=\"4\"><c r=\"A4\" t=\"inlineStr\"><is><t xml:space=\"preserve\">FenvaNo3</t></is></c><c r=\"B4\" t=\"inlineStr\"><is><t xml:space=\"preserve\">+44555002</t>"));
+                    }
+                    break;
                 default:
                     JSONArray array = new JSONArray(content);
                     assertEquals(content, 3, array.length());
@@ -148,7 +158,7 @@ public class HomeSaveTest {
             // the Long snackbar goes after 10 s; the next save's snackbar waits for it
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         }
-        assertEquals(4, contactsDir().listFiles().length);
+        assertEquals(5, contactsDir().listFiles().length);
     }
 
     @Test
