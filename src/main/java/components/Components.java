@@ -23,7 +23,7 @@ import material.TextFields;
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import java.util.List;
-import s.r_2;
+import app.ui.contacts.GeneratedContactsListContent;
 import model.FileFormat;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -58,7 +58,7 @@ public final class Components {
     }
 
     /**
-     * The generated contacts (or any list of contacts): a lazy list run by the first commit's list content (s.r_2 kind 2:
+     * The generated contacts (or any list of contacts): a lazy list run by GeneratedContactsListContent (kind 2:
      * the sticky header with the title and the close button, which asks first (then onClose), one row per contact with its
      * delete button (onDelete), and the bottom spacer), the saving percentage while saving, and Save (opens the Save as
      * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (the first commit's
@@ -79,7 +79,7 @@ public final class Components {
         ComposableLambdaFunction delete = onDelete::invoke;
         column(composer, 1, androidx.compose.foundation.layout.a.j(outer, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
-            LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
+            LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new GeneratedContactsListContent(contacts, title, askClose, confirmClose, saveAs, delete), body);
             body.startReplaceGroup(3);
             if (saving) {
                 new ProgressMessageLambda(percent, 1).invoke(body, 0);

@@ -1,20 +1,21 @@
-package s
+package app.ui.contacts
 
 import android.graphics.Path
 import app.ads.BannerAdFactory
 import app.ads.ContactFormComposables
-import app.ui.contacts.FilesScreenContent
-import app.ui.contacts.ItemContentFactory
 import app.di.ScreenContent
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
 import kotlin.math.max
+import s.a_2
+import s.p_2
+import s.s_2
 
 /**
  * One class for three lambda bodies; kind picks the body and fixes how the six untyped fields are
  * cast.
  */
-class r_2 : Lambda<Any?>, (Any?) -> Any? {
+class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 	// Selects the body invoke runs: 0 places box children, 1 draws a box with a check mark, 2 fills a LazyColumn
 	@JvmField val kind: Int
 	@JvmField val firstArg: Any?
