@@ -62,62 +62,62 @@ import widgets.Widgets;
 
 /**
  * Scaffold body of the home screen. It lays out a box holding a column of title, inputs, options,
- * actions and a button, then overlays the generated surface when showGenerated is set.
+ * actions and a button, then overlays the generated surface when isContactListVisible is set.
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
-    public final Function0 onCancel;
-    public final Function1 onQueryChanged;
-    public final State progress;
-    public final SoftwareKeyboardController focusManager;
-    public final SnackbarHostState gridState;
+    public final Function0 onUpgrade;
+    public final Function1 amountValidator;
+    public final State arrowRotation;
+    public final SoftwareKeyboardController keyboardController;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
-    public final Function0 onRefresh;
-    public final MutableState permissionState;
-    public final MutableState queryState;
-    public final MutableState showDialogState;
-    public final MutableState showSearchState;
-    public final FocusManager scrollState;
+    public final Function0 onViewFiles;
+    public final MutableState adState;
+    public final MutableState codeError;
+    public final MutableState numberError;
+    public final MutableState amountError;
+    public final FocusManager focusManager;
     public final State uiState;
     public final SnapshotStateList contactList;
     public final HomeViewModel viewModel;
-    public final boolean enabled;
+    public final boolean premium;
     public final CoroutineScope scope;
 
-    public HomeScreenContent(State state, boolean z, Function0 function0, Function1 function1, MutableState mutableState, State state2, HomeViewModel homeViewModel, MutableState mutableState2, MutableState mutableState3, SoftwareKeyboardController keyboardController, FocusManager focusManager, Context context, MutableState mutableState4, SnapshotStateList snapshotStateList, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function02) {
+    public HomeScreenContent(State uiState, boolean premium, Function0 onUpgrade, Function1 amountValidator, MutableState codeError, State arrowRotation, HomeViewModel viewModel, MutableState numberError, MutableState amountError, SoftwareKeyboardController keyboardController, FocusManager focusManager, Context context, MutableState adState, SnapshotStateList contactList, CoroutineScope scope, SnackbarHostState snackbarHostState, Function0 onViewFiles) {
         super(3);
-        this.uiState = state;
-        this.enabled = z;
-        this.onCancel = function0;
-        this.onQueryChanged = function1;
-        this.queryState = mutableState;
-        this.progress = state2;
-        this.viewModel = homeViewModel;
-        this.showDialogState = mutableState2;
-        this.showSearchState = mutableState3;
-        this.focusManager = keyboardController;
-        this.scrollState = focusManager;
+        this.uiState = uiState;
+        this.premium = premium;
+        this.onUpgrade = onUpgrade;
+        this.amountValidator = amountValidator;
+        this.codeError = codeError;
+        this.arrowRotation = arrowRotation;
+        this.viewModel = viewModel;
+        this.numberError = numberError;
+        this.amountError = amountError;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.context = context;
-        this.permissionState = mutableState4;
-        this.contactList = snapshotStateList;
-        this.scope = coroutineScope;
-        this.gridState = lazyListState;
-        this.onRefresh = function02;
+        this.adState = adState;
+        this.contactList = contactList;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.onViewFiles = onViewFiles;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u0_2.h(innerPadding, "innerPadding");
         // Low bits 14 empty means the padding's change state is unknown. It is then checked: 4
         // means changed, 2 means same.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // Value 18 under mask 91 means the padding is unchanged and no other flag is set, so the
         // whole body may be skipped.
-        if ((intValue & 91) == 18) {
+        if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, innerPadding);
-        InputLengthValidator queryValidator = InputLengthValidator.codeValidator;
+        InputLengthValidator codeValidator = InputLengthValidator.codeValidator;
         InputLengthValidator firstNumberValidator = InputLengthValidator.numberValidator;
         BoxLayoutMeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -191,25 +191,24 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
         H0.l_2 titleWeight = H0.l_2.BOLD;
         runtime.CompositionLocal typographyLocal = H.v2_2.LOCAL;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((H.v2_2) composerImpl2.consume(typographyLocal)).g, composer, 196614, 0, 65502);
+                ((H.v2_2) composerImpl.consume(typographyLocal)).g, composer, 196614, 0, 65502);
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
         State uiState = this.uiState;
-        String query = ((HomeScreenState) uiState.getValue()).countryCode;
-        MutableState queryState = this.queryState;
-        // Query error flag lives in queryState, which the query handler also writes.
-        boolean queryError = (Boolean) queryState.getValue();
-        float progressValue = ((Number) this.progress.getValue()).floatValue();
+        String countryCode = ((HomeScreenState) uiState.getValue()).countryCode;
+        MutableState codeError = this.codeError;
+        // The code's error flag lives in codeError, which the code handler also writes.
+        boolean codeIsError = (Boolean) codeError.getValue();
+        float rotation = ((Number) this.arrowRotation.getValue()).floatValue();
         HomeViewModel model = this.viewModel;
-        HomeInputHandler queryHandler = new HomeInputHandler(model, queryValidator, queryState, 0);
-        HomeViewModelAction submitAction = new HomeViewModelAction(model, 1);
+        HomeInputHandler codeHandler = new HomeInputHandler(model, codeValidator, codeError, 0);
+        HomeViewModelAction toggleCountryList = new HomeViewModelAction(model, 1);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        app.billing.BillingLoadingIndicator.indicator(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
+        app.billing.BillingLoadingIndicator.indicator(countryCode, codeIsError, rotation, codeHandler, toggleCountryList, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
-        MutableState showDialogState = this.showDialogState;
-        boolean firstNumberError = (Boolean) showDialogState.getValue();
-        HomeInputHandler firstNumberHandler = new HomeInputHandler(model, firstNumberValidator, showDialogState, 1);
+        MutableState numberError = this.numberError;
+        boolean firstNumberError = (Boolean) numberError.getValue();
+        HomeInputHandler firstNumberHandler = new HomeInputHandler(model, firstNumberValidator, numberError, 1);
         // Group key keeps the remembered handler tied to this position. Changing the order of
         // remember calls breaks the reuse.
         composerImpl.startReplaceGroup(431512333);
@@ -219,46 +218,42 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // Handler is rebuilt when uiState changes or nothing is remembered yet, otherwise the same
         // instance is reused across recompositions.
         if (firstChanged || firstFocusHandler == empty) {
-            firstFocusHandler = new FocusChangeHandler(firstNumberValidator, uiState, showDialogState, 0);
+            firstFocusHandler = new FocusChangeHandler(firstNumberValidator, uiState, numberError, 0);
             composerImpl.updateRememberedValue(firstFocusHandler);
         }
         Function1 firstFocusCallback = (Function1) firstFocusHandler;
         composerImpl.end(false);
         Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.a.v(fillMaxWidth, firstFocusCallback), composer, 0, 0);
         String secondNumber = ((HomeScreenState) uiState.getValue()).generateAmountInput;
-        MutableState showSearchState = this.showSearchState;
-        boolean secondNumberError = (Boolean) showSearchState.getValue();
-        Function1 onQueryChanged = this.onQueryChanged;
-        // The second field validates with onQueryChanged, not a fixed validator, and its error
-        // flag lives in showSearchState.
-        HomeInputHandler secondNumberHandler = new HomeInputHandler(model, onQueryChanged, showSearchState, 2);
+        MutableState amountError = this.amountError;
+        boolean secondNumberError = (Boolean) amountError.getValue();
+        Function1 amountValidator = this.amountValidator;
+        // The second field validates with amountValidator, not a fixed validator, and its error
+        // flag lives in amountError.
+        HomeInputHandler secondNumberHandler = new HomeInputHandler(model, amountValidator, amountError, 2);
         composerImpl.startReplaceGroup(431542951);
         // Either input changing forces a new focus handler, since both are captured in it.
-        boolean secondChanged = composerImpl.changed(onQueryChanged) | composerImpl.changed(uiState);
+        boolean secondChanged = composerImpl.changed(amountValidator) | composerImpl.changed(uiState);
         Object secondFocusHandler = composerImpl.rememberedValue();
         if (secondChanged || secondFocusHandler == empty) {
-            secondFocusHandler = new FocusChangeHandler(onQueryChanged, uiState, showSearchState, 1);
+            secondFocusHandler = new FocusChangeHandler(amountValidator, uiState, amountError, 1);
             composerImpl.updateRememberedValue(secondFocusHandler);
         }
         Function1 secondFocusCallback = (Function1) secondFocusHandler;
         composerImpl.end(false);
         Modifier secondModifier = androidx.compose.ui.focus.a.v(fillMaxWidth, secondFocusCallback);
-        boolean enabled = this.enabled;
-        Function0 onCancel = this.onCancel;
-        Widgets.SecondNumberField(secondNumber, secondNumberError, enabled, onCancel, secondNumberHandler, secondModifier, composer, 0, 0);
+        boolean premium = this.premium;
+        Function0 onUpgrade = this.onUpgrade;
+        Widgets.SecondNumberField(secondNumber, secondNumberError, premium, onUpgrade, secondNumberHandler, secondModifier, composer, 0, 0);
         // Action codes: 1 sets the checkbox, 2 edits the label up to 29 characters, and 2 on the
         // view-model action toggles expanded.
-        app.screens.BillingLoadingIndicator.advancedCard(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, enabled, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
-                new HomeStringHandler(model, 2), new HomeViewModelAction(model, 2), onCancel, fillMaxWidth, composer, 100663296, 0);
-        SoftwareKeyboardController keyboardController = this.focusManager;
-        FocusManager focusManager = this.scrollState;
-        Context context = this.context;
-        MutableState permissionState = this.permissionState;
-        HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new HomeSyncAction(keyboardController, focusManager, onQueryChanged, enabled, context, model, uiState, queryState, showDialogState, showSearchState, permissionState));
+        app.screens.BillingLoadingIndicator.advancedCard(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, premium, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
+                new HomeStringHandler(model, 2), new HomeViewModelAction(model, 2), onUpgrade, fillMaxWidth, composer, 100663296, 0);
+        HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new HomeSyncAction(this.keyboardController, this.focusManager, amountValidator, premium, this.context, model, uiState, codeError, numberError, amountError, this.adState));
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
         HorizontalAlignment buttonAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         Modifiers.Align alignElement = new Modifiers.Align(buttonAlignment);
-        Components.TextButton(onCancel, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
+        Components.TextButton(onUpgrade, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
                 composer, 805306368, 492);
         // Closes column then box, matching the two node starts above. Removing one desynchronises
         // the composition.
@@ -267,17 +262,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // Surface is drawn after the box closes, so it sits above the form instead of inside the
         // column.
         if (((HomeScreenState) uiState.getValue()).isContactListVisible) {
-            SnackbarHostState gridState = this.gridState;
-            Function0 onRefresh = this.onRefresh;
-            SnapshotStateList contactList = this.contactList;
-            boolean enabled2 = this.enabled;
-            State uiState2 = this.uiState;
-            HomeViewModel model2 = this.viewModel;
-            CoroutineScope scope = this.scope;
             // Remembered under a fixed key, so the content lambda keeps its identity between
             // recompositions.
             H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    S.h_2.b(-1553369140, new ContactsCountContent(contactList, enabled2, uiState2, model2, scope, gridState, onRefresh), composer), composer, 12582912, 127);
+                    S.h_2.b(-1553369140, new ContactsCountContent(this.contactList, premium, uiState, model, this.scope, this.snackbarHostState, this.onViewFiles), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }
