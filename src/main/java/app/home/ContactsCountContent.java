@@ -32,30 +32,30 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ContactsCountContent extends Lambda implements Function2 {
     public final SnapshotStateList contacts;
-    public final boolean enabled;
-    public final SnackbarHostState listState;
-    public final Function0 onDone;
+    public final boolean premium;
+    public final SnackbarHostState snackbarHostState;
+    public final Function0 onViewFiles;
     public final CoroutineScope scope;
     public final State uiState;
     public final HomeViewModel viewModel;
 
-    public ContactsCountContent(SnapshotStateList snapshotStateList, boolean z, State state, HomeViewModel homeViewModel, CoroutineScope coroutineScope, SnackbarHostState lazyListState, Function0 function0) {
+    public ContactsCountContent(SnapshotStateList contacts, boolean premium, State uiState, HomeViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbarHostState, Function0 onViewFiles) {
         super(2);
-        this.contacts = snapshotStateList;
-        this.enabled = z;
-        this.uiState = state;
-        this.viewModel = homeViewModel;
-        this.scope = coroutineScope;
-        this.listState = lazyListState;
-        this.onDone = function0;
+        this.contacts = contacts;
+        this.premium = premium;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.onViewFiles = onViewFiles;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 2 on its own means no input changed. Only then, and only if the composer allows it,
         // is the body skipped.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -64,14 +64,14 @@ public final class ContactsCountContent extends Lambda implements Function2 {
         }
         // Count is read from the live list on each run. For example, 5 items gives "Generated 5
         // contacts".
-        String format = "Generated " + this.contacts.size() + " contacts";
-        boolean inProgress = ((HomeScreenState) this.uiState.getValue()).isSavingToStorage;
-        int progress = ((HomeScreenState) this.uiState.getValue()).isSavingPercentage;
+        String title = "Generated " + this.contacts.size() + " contacts";
+        boolean saving = ((HomeScreenState) this.uiState.getValue()).isSavingToStorage;
+        int percent = ((HomeScreenState) this.uiState.getValue()).isSavingPercentage;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         HomeViewModel homeViewModel = this.viewModel;
         // Action code 3 selects the coroutine-per-contact branch in HomeStringHandler and the
         // generated-view reset in HomeViewModelAction.
-        Components.GeneratedContactsContent(this.contacts, this.enabled, format, inProgress, progress, new HomeStringHandler(homeViewModel, 3), new HomeViewModelAction(homeViewModel, 3), new GeneratedContactsAction(homeViewModel, this.scope, this.listState, this.contacts, this.onDone), fillElement, composer, 100663296, 0);
+        Components.GeneratedContactsContent(this.contacts, this.premium, title, saving, percent, new HomeStringHandler(homeViewModel, 3), new HomeViewModelAction(homeViewModel, 3), new GeneratedContactsAction(homeViewModel, this.scope, this.snackbarHostState, this.contacts, this.onViewFiles), fillElement, composer, 100663296, 0);
         return Unit.INSTANCE;
     }
 }
