@@ -17,47 +17,47 @@ import kotlinx.coroutines.launch
  * only when all three pass.
  */
 class HomeSyncAction(
-    val callback: SoftwareKeyboardController?,
-    val focusController: FocusManager,
-    val contactNameCheck: (String) -> Boolean,
-    val autoSync: Boolean,
+    val keyboardController: SoftwareKeyboardController?,
+    val focusManager: FocusManager,
+    val amountValidator: (String) -> Boolean,
+    val premium: Boolean,
     val context: Context,
     val viewModel: HomeViewModel,
     val uiState: State<HomeScreenState>,
-    val permissionGranted: MutableState<Boolean>,
-    val contactsGranted: MutableState<Boolean>,
-    val nameGranted: MutableState<Boolean>,
-    val activityRef: MutableState<InterstitialAd?>
+    val codeError: MutableState<Boolean>,
+    val numberError: MutableState<Boolean>,
+    val amountError: MutableState<Boolean>,
+    val adState: MutableState<InterstitialAd?>
 ) : () -> Unit {
     override fun invoke() {
-        callback?.hide()
-        focusController.clearFocus()
-        @Suppress("UNCHECKED_CAST") val phoneNumberValidator = InputLengthValidator.codeValidator as (String) -> Boolean
-        @Suppress("UNCHECKED_CAST") val countryCodeValidator = InputLengthValidator.numberValidator as (String) -> Boolean
-        val layoutParams: String = uiState.value.countryCode
-        val countryCode: String = uiState.value.startPhoneNumberInput
-        val number: String = uiState.value.generateAmountInput
-        val countryValidation = phoneNumberValidator(layoutParams)
-        val phoneValidation = countryCodeValidator(countryCode)
-        val contactGranted = contactNameCheck(number)
+        keyboardController?.hide()
+        focusManager.clearFocus()
+        @Suppress("UNCHECKED_CAST") val codeValidator = InputLengthValidator.codeValidator as (String) -> Boolean
+        @Suppress("UNCHECKED_CAST") val numberValidator = InputLengthValidator.numberValidator as (String) -> Boolean
+        val countryCode: String = uiState.value.countryCode
+        val startNumber: String = uiState.value.startPhoneNumberInput
+        val amount: String = uiState.value.generateAmountInput
+        val codeValid = codeValidator(countryCode)
+        val numberValid = numberValidator(startNumber)
+        val amountValid = amountValidator(amount)
         // Each flag marks its input field as invalid
-        permissionGranted.value = !countryValidation
-        contactsGranted.value = !phoneValidation
-        nameGranted.value = !contactGranted
+        codeError.value = !codeValid
+        numberError.value = !numberValid
+        amountError.value = !amountValid
 
-        if (countryValidation && phoneValidation && contactGranted) {
-            // The interstitial is shown only for manual runs.
-            if (!autoSync) {
+        if (codeValid && numberValid && amountValid) {
+            // The interstitial is shown only to a user without premium.
+            if (!premium) {
                 // The cast throws unless context is a MainActivity; it is evaluated only when an
                 // ad is loaded.
-                activityRef.value?.setFullScreenContentCallback(InterstitialShowCallback())
-                activityRef.value?.show(context as MainActivity)
+                adState.value?.setFullScreenContentCallback(InterstitialShowCallback())
+                adState.value?.show(context as MainActivity)
             }
             // Keeping the job on the view model lets it be cancelled; the loop stops at its next
             // isActive check.
             viewModel.pendingJob =
                 viewModel.viewModelScope.launch(Dispatchers.Default + viewModel.dispatcher) {
-                    SyncProgressCoroutine(viewModel, autoSync)
+                    SyncProgressCoroutine(viewModel, premium)
                 }
         }
     }

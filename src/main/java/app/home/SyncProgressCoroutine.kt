@@ -9,14 +9,14 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.SyncProgressCoroutine(
     viewModel: HomeViewModel,
-    autoSync: Boolean
+    premium: Boolean
 ) {
     var index = 1
     // Inputs are read once, so edits made during the run don't affect it.
     val state: HomeScreenState = viewModel.uiState.value
     // Non-numeric start or amount returns before any state changes.
-    var progress: Long = state.startPhoneNumberInput.toLongOrNull() ?: return
-    val tMax: Int = state.generateAmountInput.toIntOrNull() ?: return
+    var number: Long = state.startPhoneNumberInput.toLongOrNull() ?: return
+    val amount: Int = state.generateAmountInput.toIntOrNull() ?: return
     viewModel.contacts.clear()
     viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, true, false, false, 0, false, false, null, 4063) }
     delay(1000L)
@@ -25,26 +25,26 @@ suspend fun CoroutineScope.SyncProgressCoroutine(
     // 44 gives +44555000 to +44555002.
     do {
         // Numbers run consecutively from the start number, prefixed with the country code if one is set
-        val countryCode: String = if (state.countryCode.isBlank()) {
-            progress.toString()
+        val phone: String = if (state.countryCode.isBlank()) {
+            number.toString()
         } else {
-            "+" + state.countryCode + progress
+            "+" + state.countryCode + number
         }
-        val str: String = if (autoSync) {
+        val name: String = if (premium) {
             if (state.isUsePhoneNumberAsNameChecked) {
-                countryCode
+                phone
             } else {
                 state.contactName + index
             }
         } else {
             "FenvaNo$index"
         }
-        viewModel.contacts.add(Contact(countryCode, str))
-        progress += 1L
+        viewModel.contacts.add(Contact(phone, name))
+        number += 1L
         index++
         viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, index - 1, false, false, false, 0, false, false, null, 4079) }
-        if (index > tMax) {
+        if (index > amount) {
             viewModel.mutableState.update { HomeScreenState.copy(it, null, null, null, false, 0, false, true, false, 0, false, false, null, 3999) }
         }
-    } while (isActive && index <= tMax)
+    } while (isActive && index <= amount)
 }
