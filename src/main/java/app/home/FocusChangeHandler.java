@@ -21,14 +21,14 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public final int action;
     public final Function1 validator;
     public final State uiState;
-    public final MutableState validState;
+    public final MutableState errorState;
 
-    public FocusChangeHandler(Function1 function1, State state, MutableState mutableState, int action) {
+    public FocusChangeHandler(Function1 validator, State uiState, MutableState errorState, int action) {
         super(1);
         this.action = action;
-        this.validator = function1;
-        this.uiState = state;
-        this.validState = mutableState;
+        this.validator = validator;
+        this.uiState = uiState;
+        this.errorState = errorState;
     }
 
     public final void onFocusChanged(FocusState focusState) {
@@ -39,14 +39,14 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
                 if (focusState.isFocused()) {
                     // Reads the value at the moment focus arrives, not at construction. The result
                     // is inverted, so true means invalid.
-                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).startPhoneNumberInput)).booleanValue());
+                    this.errorState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).startPhoneNumberInput)).booleanValue());
                     return;
                 }
                 return;
             default:
                 u0_2.h(focusState, "it");
                 if (focusState.isFocused()) {
-                    this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).generateAmountInput)).booleanValue());
+                    this.errorState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).generateAmountInput)).booleanValue());
                     return;
                 }
                 return;
@@ -54,13 +54,13 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusState) {
         switch (this.action) {
             case 0:
-                onFocusChanged((FocusState) obj);
+                onFocusChanged((FocusState) focusState);
                 return Unit.INSTANCE;
             default:
-                onFocusChanged((FocusState) obj);
+                onFocusChanged((FocusState) focusState);
                 return Unit.INSTANCE;
         }
     }

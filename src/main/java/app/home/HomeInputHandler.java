@@ -17,34 +17,34 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Text field handler. Action 0 is the query, 1 the first number, any other code the second number.
- * validState holds the inverted validator result, so true means invalid.
+ * errorState holds the inverted validator result, so true means invalid.
  */
 public final class HomeInputHandler extends Lambda implements Function1 {
     public final int action;
     public final Function1 validator;
     public final HomeViewModel viewModel;
-    public final MutableState validState;
+    public final MutableState errorState;
 
-    public HomeInputHandler(HomeViewModel homeViewModel, Function1 function1, MutableState mutableState, int action) {
+    public HomeInputHandler(HomeViewModel viewModel, Function1 validator, MutableState errorState, int action) {
         super(1);
         this.action = action;
-        this.viewModel = homeViewModel;
-        this.validator = function1;
-        this.validState = mutableState;
+        this.viewModel = viewModel;
+        this.validator = validator;
+        this.errorState = errorState;
     }
 
-    public final void onInputChanged(String str) {
+    public final void onInputChanged(String text) {
         switch (this.action) {
             case 0:
-                u0_2.h(str, "it");
-                this.viewModel.updateCode(str);
+                u0_2.h(text, "it");
+                this.viewModel.updateCode(text);
                 // Query text is always stored, and its error flag is refreshed on every keystroke.
-                this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                this.errorState.setValue(!((Boolean) this.validator.invoke(text)).booleanValue());
                 return;
             case 1:
-                u0_2.h(str, "it");
+                u0_2.h(text, "it");
                 // Non-digit input is not stored, and the error flag is left as it was.
-                if (TextUtils.isDigitsOnly(str)) {
+                if (TextUtils.isDigitsOnly(text)) {
                     HomeViewModel homeViewModel = this.viewModel;
                     while (true) {
                         MutableStateFlow stateFlow = homeViewModel.mutableState;
@@ -52,44 +52,44 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                         HomeScreenState homeScreenState = (HomeScreenState) value;
                         // Only the first-number field is replaced, via the mask, and other fields
                         // keep their current values.
-                        if (stateFlow.compareAndSet(value, HomeScreenState.copy(homeScreenState, null, null, str, false, 0, false, false, false, 0, false, false, null, 4091))) {
+                        if (stateFlow.compareAndSet(value, HomeScreenState.copy(homeScreenState, null, null, text, false, 0, false, false, false, 0, false, false, null, 4091))) {
                             break;
                         }
                     }
-                    this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                    this.errorState.setValue(!((Boolean) this.validator.invoke(text)).booleanValue());
                 }
                 return;
             default:
-                u0_2.h(str, "it");
+                u0_2.h(text, "it");
                 // For the second number, both storing and validation happen only for digit-only
                 // text. Rejected input leaves the error flag unchanged.
-                if (TextUtils.isDigitsOnly(str)) {
+                if (TextUtils.isDigitsOnly(text)) {
                     HomeViewModel homeViewModel2 = this.viewModel;
                     while (true) {
                         MutableStateFlow stateFlow2 = homeViewModel2.mutableState;
                         Object value2 = stateFlow2.getValue();
                         HomeScreenState homeScreenState2 = (HomeScreenState) value2;
-                        if (stateFlow2.compareAndSet(value2, HomeScreenState.copy(homeScreenState2, null, str, null, false, 0, false, false, false, 0, false, false, null, 4093))) {
+                        if (stateFlow2.compareAndSet(value2, HomeScreenState.copy(homeScreenState2, null, text, null, false, 0, false, false, false, 0, false, false, null, 4093))) {
                             break;
                         }
                     }
-                    this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
+                    this.errorState.setValue(!((Boolean) this.validator.invoke(text)).booleanValue());
                 }
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.action) {
             case 0:
-                onInputChanged((String) obj);
+                onInputChanged((String) input);
                 return Unit.INSTANCE;
             case 1:
-                onInputChanged((String) obj);
+                onInputChanged((String) input);
                 return Unit.INSTANCE;
             default:
-                onInputChanged((String) obj);
+                onInputChanged((String) input);
                 return Unit.INSTANCE;
         }
     }

@@ -26,56 +26,56 @@ public final class HomeStringHandler extends Lambda implements Function1 {
     public final int action;
     public final HomeViewModel viewModel;
 
-    public HomeStringHandler(HomeViewModel homeViewModel, int action) {
+    public HomeStringHandler(HomeViewModel viewModel, int action) {
         super(1);
         this.action = action;
-        this.viewModel = homeViewModel;
+        this.viewModel = viewModel;
     }
 
-    public final void handleInput(String str) {
+    public final void handleInput(String text) {
         switch (this.action) {
             case 0:
                 // Fails fast on a null string argument.
-                u0_2.h(str, "it");
-                this.viewModel.updateCode(str);
+                u0_2.h(text, "it");
+                this.viewModel.updateCode(text);
                 return;
             default:
-                u0_2.h(str, "it");
+                u0_2.h(text, "it");
                 // Labels of 30 characters or more are dropped silently, and the previous label is
                 // kept. For example, 29 characters is stored, 30 is ignored.
-                if (str.length() < 30) {
+                if (text.length() < 30) {
                     HomeViewModel homeViewModel = this.viewModel;
                     MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = homeViewModel.mutableState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, false, str, 2047)));
+                    } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, false, text, 2047)));
                 }
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.action) {
             case 0:
-                handleInput((String) obj);
+                handleInput((String) input);
                 return Unit.INSTANCE;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean usePhoneNumberAsName = ((Boolean) input).booleanValue();
                 HomeViewModel homeViewModel = this.viewModel;
                 MutableStateFlow stateFlow = homeViewModel.mutableState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, booleanValue, null, 3071)));
+                } while (!stateFlow.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, false, 0, false, usePhoneNumberAsName, null, 3071)));
                 return Unit.INSTANCE;
             case 2:
-                handleInput((String) obj);
+                handleInput((String) input);
                 return Unit.INSTANCE;
             default:
-                Contact contact = (Contact) obj;
+                Contact contact = (Contact) input;
                 u0_2.h(contact, "it");
                 HomeViewModel homeViewModel2 = this.viewModel;
                 homeViewModel2.getClass();
