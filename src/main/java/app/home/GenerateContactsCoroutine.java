@@ -19,47 +19,45 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * again.
  */
 public final class GenerateContactsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FileFormat $generator;
-    public final ComposableSupplierFunction $onDone;
+    public final FileFormat format;
+    public final ComposableSupplierFunction onDone;
     public final HomeViewModel viewModel;
 
-    public GenerateContactsCoroutine(HomeViewModel homeViewModel, FileFormat options, ComposableSupplierFunction composableSupplierFunction, Continuation continuation) {
+    public GenerateContactsCoroutine(HomeViewModel viewModel, FileFormat format, ComposableSupplierFunction onDone, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = homeViewModel;
-        this.$generator = options;
-        this.$onDone = composableSupplierFunction;
+        this.viewModel = viewModel;
+        this.format = format;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
+    public final Object invokeSuspend(Object result) {
+        u0_2.r(result);
         HomeViewModel homeViewModel = this.viewModel;
         V_2 state = homeViewModel.mutableState;
         Object value;
         // flag the screen as saving while the generator runs
         while (!state.compareAndSet(value = state.getValue(), HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, true, 0, false, false, null, 3967))) {}
-        V_2 currentState = homeViewModel.mutableState;
         // The country code is read after the saving flag is set, so a change made just before this
         // still applies.
-        String countryCode = ((HomeScreenState) currentState.getValue()).countryCode;
+        String countryCode = ((HomeScreenState) state.getValue()).countryCode;
         SnapshotStateList contacts = homeViewModel.contacts;
         ComposeCallback callback = new ComposeCallback(18, homeViewModel);
-        homeViewModel.repository.export(countryCode, contacts, this.$generator, callback, this.$onDone);
+        homeViewModel.repository.export(countryCode, contacts, this.format, callback, this.onDone);
         Object currentValue;
         // The flag is not reset if generate throws, which leaves isSavingToStorage true.
-        while (!currentState.compareAndSet(currentValue = currentState.getValue(), HomeScreenState.copy((HomeScreenState) currentValue, null, null, null, false, 0, false, false, false, 0, false, false, null, 3967))) {}
+        while (!state.compareAndSet(currentValue = state.getValue(), HomeScreenState.copy((HomeScreenState) currentValue, null, null, null, false, 0, false, false, false, 0, false, false, null, 3967))) {}
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Like RemoveContactCoroutine, each call runs a fresh copy with the given continuation.
-        GenerateContactsCoroutine generateContactsCoroutine = (GenerateContactsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        return generateContactsCoroutine.invokeSuspend(Unit.INSTANCE);
+        return ((GenerateContactsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new GenerateContactsCoroutine(this.viewModel, this.$generator, this.$onDone, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new GenerateContactsCoroutine(this.viewModel, this.format, this.onDone, continuation);
     }
 }

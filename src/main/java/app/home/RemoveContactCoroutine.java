@@ -17,34 +17,33 @@ public final class RemoveContactCoroutine extends SuspendLambda implements Funct
     /**
      * Holds the Contact object itself, so removal depends on how Contact compares for equality.
      */
-    public final Contact $contactId;
+    public final Contact contact;
     public final HomeViewModel viewModel;
 
-    public RemoveContactCoroutine(HomeViewModel homeViewModel, Contact contactId, Continuation continuation) {
+    public RemoveContactCoroutine(HomeViewModel viewModel, Contact contact, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = homeViewModel;
-        this.$contactId = contactId;
+        this.viewModel = viewModel;
+        this.contact = contact;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
+    public final Object invokeSuspend(Object result) {
+        u0_2.r(result);
         // Only the first matching element is removed; when the contact is absent the list stays
         // unchanged.
-        this.viewModel.contacts.remove(this.$contactId);
+        this.viewModel.contacts.remove(this.contact);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made through create for each call, so one instance can be started more
         // than once.
-        RemoveContactCoroutine removeContactCoroutine = (RemoveContactCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        return removeContactCoroutine.invokeSuspend(Unit.INSTANCE);
+        return ((RemoveContactCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RemoveContactCoroutine(this.viewModel, this.$contactId, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RemoveContactCoroutine(this.viewModel, this.contact, continuation);
     }
 }

@@ -19,26 +19,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
-    public RunActionCoroutine(Function0 function0, Continuation continuation) {
+    public RunActionCoroutine(Function0 block, Continuation continuation) {
         super(2, continuation);
-        this.block = function0;
+        this.block = block;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RunActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RunActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // New instance per run, sharing the same block, bound to the new continuation.
         return new RunActionCoroutine(this.block, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before the block runs.
-        u0_2.r(obj);
+        u0_2.r(result);
         this.block.invoke();
         return Unit.INSTANCE;
     }
