@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableState;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MutableState adState;
 
-    public InterstitialLoadCallback(MutableState mutableState) {
-        this.adState = mutableState;
+    public InterstitialLoadCallback(MutableState adState) {
+        this.adState = adState;
     }
 
     @Override

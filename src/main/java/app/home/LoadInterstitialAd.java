@@ -21,39 +21,37 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that starts an interstitial load. Loading is skipped entirely when isDebug is
+ * Coroutine body that starts an interstitial load. Loading is skipped entirely when premium is
  * true.
  */
 public final class LoadInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState adState;
     public final Context appContext;
-    public final boolean isDebug;
+    public final boolean premium;
 
-    public LoadInterstitialAd(boolean z, Context context, MutableState mutableState, Continuation continuation) {
+    public LoadInterstitialAd(boolean premium, Context context, MutableState adState, Continuation continuation) {
         super(2, continuation);
-        this.isDebug = z;
+        this.premium = premium;
         this.appContext = context;
-        this.adState = mutableState;
+        this.adState = adState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadInterstitialAd) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadInterstitialAd) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        Context context = this.appContext;
-        MutableState mutableState = this.adState;
-        return new LoadInterstitialAd(this.isDebug, context, mutableState, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadInterstitialAd(this.premium, this.appContext, this.adState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before any work starts.
-        u0_2.r(obj);
-        // In debug no request is made, so adState keeps whatever value it already has.
-        if (!this.isDebug) {
+        u0_2.r(result);
+        // For a premium user no request is made, so adState keeps whatever value it already has.
+        if (!this.premium) {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
             InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this.adState);
