@@ -51,7 +51,7 @@ public final class HomeViewModelAction extends Lambda implements Function0 {
                 homeViewModel.contacts.clear();
                 return;
             case 1:
-                this.viewModel.toggleFlag();
+                this.viewModel.toggleCountryListDialog();
                 return;
             case 2:
                 MutableStateFlow stateFlow2 = this.viewModel.mutableState;

@@ -62,7 +62,7 @@ public final class HomeViewModel extends ViewModel {
      * Mask 4087 (0xFF7) clears only bit 3, so the fourth field is flipped and every other field is
      * copied unchanged.
      */
-    public final void toggleFlag() {
+    public final void toggleCountryListDialog() {
         V_2 state = this.mutableState;
         while (true) {
             Object value = state.getValue();
