@@ -14,35 +14,35 @@ public final class InputLengthValidator extends ComposeLambdaBase implements One
     public static final InputLengthValidator codeValidator = new InputLengthValidator(0);
     public static final InputLengthValidator numberValidator = new InputLengthValidator(1);
 
-    public InputLengthValidator(int i) {
+    public InputLengthValidator(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Both branches call validate, which does its own switch on kind, so the result only
         // depends on kind there.
         switch (this.kind) {
             case 0:
-                return validate((String) obj);
+                return validate((String) input);
             default:
-                return validate((String) obj);
+                return validate((String) input);
         }
     }
 
     // kind 0 checks a country code, any other kind a phone number
-    public final Boolean validate(String s) {
+    public final Boolean validate(String input) {
         switch (this.kind) {
             case 0:
-                u0_2.h(s, "code");
+                u0_2.h(input, "code");
                 // An empty code passes, since only the upper bound of five characters is checked.
-                return s.length() <= 5;
+                return input.length() <= 5;
             default:
-                u0_2.h(s, "number");
+                u0_2.h(input, "number");
                 // A number passes with 4 to 12 characters inclusive; the length is counted in
                 // chars, not digits, so "+1234" counts as five.
-                int length = s.length();
+                int length = input.length();
                 return 4 <= length && length < 13;
         }
     }

@@ -13,7 +13,6 @@ import app.ui.render.ButtonScope;
 
 
 import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Content slot of the "manage subscriptions" text button. Receives the button scope, the composer
@@ -22,25 +21,24 @@ import runtime.ComposerImpl;
 public final class ManageSubscriptionsButton extends Lambda implements Function3 {
     public static final ManageSubscriptionsButton INSTANCE = new ManageSubscriptionsButton(3);
 
-    public ManageSubscriptionsButton(int i) {
-        super(i);
+    public ManageSubscriptionsButton(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u0_2.h(buttonScope, "$this$TextButton");
         // Bits 81 hold the change state of the arguments. Value 16 means nothing changed, so when
         // the composer is skipping the text is not redrawn.
-        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+        if ((changed & 81) != 16 || !composer.isSkipping()) {
             H.k2_2.b("manage subscriptions", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return Unit.INSTANCE;
         }
         // Skipping path must still close the group, or the composer's slot table goes out of step.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

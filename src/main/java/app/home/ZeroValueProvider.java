@@ -12,8 +12,8 @@ import runtime.ZeroValue;
 public final class ZeroValueProvider extends Lambda implements Function0 {
     public static final ZeroValueProvider INSTANCE = new ZeroValueProvider(0);
 
-    public ZeroValueProvider(int i) {
-        super(i);
+    public ZeroValueProvider(int arity) {
+        super(arity);
     }
 
     @Override
