@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend block that marks the screen as saving, runs the generator, then clears the saving flag
+ * Suspend block that marks the screen as saving, runs the export, then clears the saving flag
  * again.
  */
 public final class GenerateContactsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
         HomeViewModel homeViewModel = this.viewModel;
         V_2 state = homeViewModel.mutableState;
         Object value;
-        // flag the screen as saving while the generator runs
+        // flag the screen as saving while the export runs
         while (!state.compareAndSet(value = state.getValue(), HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, true, 0, false, false, null, 3967))) {}
         // The country code is read after the saving flag is set, so a change made just before this
         // still applies.
@@ -45,7 +45,7 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
         ComposeCallback callback = new ComposeCallback(18, homeViewModel);
         homeViewModel.repository.export(countryCode, contacts, this.format, callback, this.onDone);
         Object currentValue;
-        // The flag is not reset if generate throws, which leaves isSavingToStorage true.
+        // The flag is not reset if export throws, which leaves isSavingToStorage true.
         while (!state.compareAndSet(currentValue = state.getValue(), HomeScreenState.copy((HomeScreenState) currentValue, null, null, null, false, 0, false, false, false, 0, false, false, null, 3967))) {}
         return Unit.INSTANCE;
     }
