@@ -11,7 +11,7 @@ import app.runtime.ComposerContext;
 import app.ui.core.Modifier;
 
 /**
- * Restart lambda that calls BillingLoadingIndicator.indicator again with the arguments captured at
+ * Restart lambda that calls BillingLoadingIndicator.countryCodeField again with the arguments captured at
  * the first call.
  */
 public final class ItemLambda extends ComposeLambdaBase implements ComposableContentFunction {
@@ -44,7 +44,7 @@ public final class ItemLambda extends ComposeLambdaBase implements ComposableCon
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
         ComposableSupplierFunction onClick = this.onClick;
         Modifier modifier = this.modifier;
-        BillingLoadingIndicator.indicator(this.text, this.enabled, this.size, this.content, onClick, modifier, composer, changed, this.flags2);
+        BillingLoadingIndicator.countryCodeField(this.text, this.enabled, this.size, this.content, onClick, modifier, composer, changed, this.flags2);
         return UnitValue.INSTANCE;
     }
 }

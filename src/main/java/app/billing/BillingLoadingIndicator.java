@@ -18,7 +18,7 @@ public final class BillingLoadingIndicator {
 
     /** The Home route; onViewFiles goes to Files, onUpgrade to Billing. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void showContent(Modifier modifier, HomeViewModel viewModel, Function0<?> onViewFiles, Function0<?> onUpgrade, Composer composer, int changed, int defaults) {
+    public static void homeRoute(Modifier modifier, HomeViewModel viewModel, Function0<?> onViewFiles, Function0<?> onUpgrade, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1383711394);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         HomeViewModel model = viewModel != null ? viewModel
@@ -69,7 +69,7 @@ public final class BillingLoadingIndicator {
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((next, ignored) -> {
-                showContent(modifier, viewModel, onViewFiles, onUpgrade, (Composer) next, changed | 1, defaults);
+                homeRoute(modifier, viewModel, onViewFiles, onUpgrade, (Composer) next, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -81,7 +81,7 @@ public final class BillingLoadingIndicator {
     }
 
     /** The Files route; onGoHome goes to Home. */
-    public static void showLoading(Modifier modifier, FilesScreenViewModel viewModel, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
+    public static void filesRoute(Modifier modifier, FilesScreenViewModel viewModel, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1403218838);
         FilesScreenViewModel model = viewModel;
         if (model == null) {
@@ -111,7 +111,7 @@ public final class BillingLoadingIndicator {
     }
 
     /** The Billing route; onBack navigates up. */
-    public static void showError(Modifier modifier, BillingViewModel viewModel, Function0<?> onBack, Composer composer, int changed, int defaults) {
+    public static void billingRoute(Modifier modifier, BillingViewModel viewModel, Function0<?> onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1598263407);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         BillingViewModel model = viewModel;
@@ -147,7 +147,7 @@ public final class BillingLoadingIndicator {
      * (app.ads.ButtonLambda, turned by arrowRotation) that runs onAction, and the error text.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+    public static void countryCodeField(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1893375164);
         app.functions.ComposableLambdaFunction change = onValueChange::invoke;
         app.functions.ComposableSupplierFunction action = onAction::invoke;

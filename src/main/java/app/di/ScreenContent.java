@@ -54,12 +54,12 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 u0_2.h(backStackEntry, "it");
                 // Each screen gets its own NavigationAction values, and the numbers must match the
                 // cases in NavigationAction.navigate.
-                BillingLoadingIndicator.showContent((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
+                BillingLoadingIndicator.homeRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
                 break;
             case 1:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingLoadingIndicator.showLoading((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
+                BillingLoadingIndicator.filesRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
                 break;
             case 2:
                 u0_2.h(it, "$this$composable");
@@ -70,7 +70,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
             default:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingLoadingIndicator.showError((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
+                BillingLoadingIndicator.billingRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
                 break;
         }
         return;

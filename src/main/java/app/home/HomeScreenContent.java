@@ -205,7 +205,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeInputHandler queryHandler = new HomeInputHandler(model, queryValidator, queryState, 0);
         HomeViewModelAction submitAction = new HomeViewModelAction(model, 1);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        app.billing.BillingLoadingIndicator.indicator(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
+        app.billing.BillingLoadingIndicator.countryCodeField(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState showDialogState = this.showDialogState;
         boolean firstNumberError = (Boolean) showDialogState.getValue();
