@@ -64,7 +64,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
             case 2:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingComponents.billingCardWithActions((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
+                BillingComponents.settingsRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
                 break;
             case 3:
             default:
@@ -164,7 +164,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 }
                 composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
+                BillingComponents.contactRow(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
                 return unit;

@@ -15,7 +15,7 @@ public final class BillingComponents {
      * The Settings route (onViewFiles goes to Files, onGoHome to Home): the Settings screen over the activity's view model,
      * with its snackbar host state and coroutine scope; Manage subscription goes to the Billing route.
      */
-    public static void billingCardWithActions(Modifier modifier, SettingsScreenViewModel viewModel, Function0<?> onViewFiles, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
+    public static void settingsRoute(Modifier modifier, SettingsScreenViewModel viewModel, Function0<?> onViewFiles, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1787313740);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsScreenViewModel settingsViewModel = viewModel != null ? viewModel : c.r_2.of(context).getViewModel(SettingsScreenViewModel.class);
@@ -28,22 +28,22 @@ public final class BillingComponents {
     }
 
     /**
-     * One row of the generated-contacts list (ScreenContent's list items): the contact's name (title) and number
-     * (description), and its delete button (app.ads.ContactFormComposables.ContactAddressIconEntry) that runs onClick.
+     * One row of the generated-contacts list (ScreenContent's list items): the contact's name and number, and its
+     * delete button (app.ads.ContactFormComposables.ContactAddressIconEntry) that runs onDelete.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void billingItemCard(String title, String description, Function0<?> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void contactRow(String name, String phone, Function0<?> onDelete, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1428011375);
         node.UiNodes.emit(composer, 1, modifier, new app.ui.render.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     Composer row = (Composer) c;
                     node.UiNodes.emit(row, 2, null, new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
                             (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                                k2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                k2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                k2_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    material.Buttons.IconButton(onClick, null, true, null, null, app.ads.ContactFormComposables.ContactAddressIconEntry, row, 0, 0);
+                    material.Buttons.IconButton(onDelete, null, true, null, null, app.ads.ContactFormComposables.ContactAddressIconEntry, row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.end(false);
