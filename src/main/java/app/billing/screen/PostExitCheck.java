@@ -7,28 +7,28 @@ import lambdas.ComposeLambdaBase;
 import app.transition.TransitionState;
 
 /**
- * Zero-argument supplier over a transition state; variant 0 tests for the finished exit, any other
- * variant returns visibility().
+ * Zero-argument supplier over a transition state; kind 0 tests for the finished exit, any other
+ * kind returns visibility().
  */
 public final class PostExitCheck extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final TransitionState $state;
-    public final int switching_field;
+    public final TransitionState state;
+    public final int kind;
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // True only once both the current and the target state are PostExit.
-                Object currentState = this.$state.current.read();
-                return Boolean.valueOf(currentState == ExitPhase.PostExit && this.$state.target.getValue() == ExitPhase.PostExit);
+                Object currentState = this.state.current.read();
+                return Boolean.valueOf(currentState == ExitPhase.PostExit && this.state.target.getValue() == ExitPhase.PostExit);
             default:
-                return this.$state.visibility();
+                return this.state.visibility();
         }
     }
 
-    public PostExitCheck(TransitionState transitionState, int variant) {
+    public PostExitCheck(TransitionState transitionState, int kind) {
         super(0);
-        this.switching_field = variant;
-        this.$state = transitionState;
+        this.kind = kind;
+        this.state = transitionState;
     }
 }

@@ -33,47 +33,42 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed; which call is
- * chosen by switching_field, set only by the constructor used.
+ * chosen by kind, set only by the constructor used.
  */
 public final class ScreenContentLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final int $$changed;
-    public final int $$default;
-    public final Object $onBack;
-    public final Object $onManageSubscription;
-    public final Object $onTabSelected;
-    public final Object $state;
-    public final Object $tab;
-    public final FunctionType $tabContent;
-    public final Object $viewModel;
-    public final Modifier $modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Object shouldDisposeOrScope;
+    public final Object onViewFiles;
+    public final Object exitOrHostState;
+    public final Object transitionOrNavigator;
+    public final Object enterOrContext;
+    public final FunctionType contentOrOnManageSubscription;
+    public final Object visibleOrViewModel;
+    public final Modifier modifier;
     // 0 re-invokes the transition container, anything else the settings screen.
-    public final int switching_field;
+    public final int kind;
 
     /**
-     * Replays the captured call; the $changed argument is ignored and the captured $$changed is
+     * Replays the captured call; the changed argument is ignored and the captured changedFlags is
      * used instead.
      */
-    public final void renderContent(ComposerContext $composer, int $changed) {
-        ComposerContext $composer2;
-        int changed2;
-        switch (this.switching_field) {
+    public final void renderContent(ComposerContext composer, int changed) {
+        int restartFlags;
+        switch (this.kind) {
             case 0:
-                Helpers.markUsed(this.$onManageSubscription);
-                $composer2 = $composer;
+                Helpers.markUsed(this.onViewFiles);
                 // Setting bit 0 of the captured flags before replay forces the callee to recompose
                 // rather than skip.
-                changed2 = ComposeRuntimeHelpers.updateChangedFlags($$changed | 1);
+                restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields are reused across variants, so each field is cast to the type its
                 // variant's constructor stored in it.
-                TransitionScreens.render((TransitionState) this.$state, (ComposableLambdaFunction) this.$viewModel, this.$modifier, (EnterAnimation) this.$tab, (ExitAnimation) this.$onTabSelected, (ComposableContentFunction) this.$onBack, (ThreeArgFunction) this.$tabContent, $composer2, changed2, this.$$default);
+                TransitionScreens.render((TransitionState) this.transitionOrNavigator, (ComposableLambdaFunction) this.visibleOrViewModel, this.modifier, (EnterAnimation) this.enterOrContext, (ExitAnimation) this.exitOrHostState, (ComposableContentFunction) this.shouldDisposeOrScope, (ThreeArgFunction) this.contentOrOnManageSubscription, composer, restartFlags, this.defaultFlags);
                 break;
             default:
-                $composer2 = $composer;
-                changed2 = ComposeRuntimeHelpers.updateChangedFlags($$changed | 1);
-                // Fields here hold the settings arguments in constructor order: $tab is the
-                // Context, $onTabSelected the host state, and $onManageSubscription the onBack
-                // callback.
-                SettingsWidgets.settingsScreen((Navigator) this.$state, (SettingsScreenViewModel) this.$viewModel, (Context) this.$tab, (ScreenHostState) this.$onTabSelected, (ScreenActions) this.$onBack, (ComposableSupplierFunction) this.$onManageSubscription, (ComposableSupplierFunction) this.$tabContent, this.$modifier, $composer2, changed2, this.$$default);
+                restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                // Fields here hold the settings arguments in constructor order.
+                SettingsWidgets.settingsScreen((Navigator) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (ScreenActions) this.shouldDisposeOrScope, (ComposableSupplierFunction) this.onViewFiles, (ComposableSupplierFunction) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
@@ -84,7 +79,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 renderContent((ComposerContext) composer, ((Number) changed).intValue());
                 break;
@@ -96,40 +91,40 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
     }
 
     /**
-     * Settings-screen variant; the field names do not match what they hold, so keep this mapping
-     * in step with the default branch of renderContent.
+     * Settings-screen variant; keep this mapping in step with the default branch of
+     * renderContent.
      */
-    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions actions, ComposableSupplierFunction onBack, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.switching_field = 1;
-        this.$state = navigator;
-        this.$viewModel = viewModel;
-        this.$tab = context;
-        this.$onTabSelected = hostState;
-        this.$onBack = actions;
-        this.$onManageSubscription = onBack;
-        this.$tabContent = onManageSubscription;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.kind = 1;
+        this.transitionOrNavigator = navigator;
+        this.visibleOrViewModel = viewModel;
+        this.enterOrContext = context;
+        this.exitOrHostState = hostState;
+        this.shouldDisposeOrScope = scope;
+        this.onViewFiles = onViewFiles;
+        this.contentOrOnManageSubscription = onManageSubscription;
+        this.modifier = modifier;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     /**
-     * Transition variant; $onManageSubscription stays null here and is only marked used when
+     * Transition variant; onViewFiles stays null here and is only marked used when
      * rendering.
      */
-    public ScreenContentLambda(TransitionState transitionState, ComposableLambdaFunction content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableContentFunction label, ThreeArgFunction transitionContent, int changed, int defaults) {
+    public ScreenContentLambda(TransitionState transitionState, ComposableLambdaFunction visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableContentFunction shouldDispose, ThreeArgFunction content, int changed, int defaults) {
         super(2);
-        this.switching_field = 0;
-        this.$state = transitionState;
-        this.$viewModel = content;
-        this.$modifier = modifier;
-        this.$tab = enter;
-        this.$onTabSelected = exit;
-        this.$onBack = label;
-        this.$onManageSubscription = null;
-        this.$tabContent = transitionContent;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.kind = 0;
+        this.transitionOrNavigator = transitionState;
+        this.visibleOrViewModel = visible;
+        this.modifier = modifier;
+        this.enterOrContext = enter;
+        this.exitOrHostState = exit;
+        this.shouldDisposeOrScope = shouldDispose;
+        this.onViewFiles = null;
+        this.contentOrOnManageSubscription = content;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }
