@@ -21,45 +21,42 @@ import ui.Modifier;
 import app.widgets.SettingsWidgets;
 
 /**
- * Replays one of two composable calls with captured arguments; switching_field 0 shows the
+ * Replays one of two composable calls with captured arguments; kind 0 shows the
  * progress overlay and any other value renders a switch row.
  */
 public final class ActionLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final Function $content;
-    public final int $$changed;
-    public final Modifier $modifier;
-    public final boolean $testMode;
-    public final Object $value;
-    public final int $$default;
-    public final int switching_field;
+    public final Function onClickOrValueChange;
+    public final int changedFlags;
+    public final Modifier modifier;
+    public final boolean selectedOrChecked;
+    public final Object optionOrText;
+    public final int defaultFlags;
+    public final int kind;
 
     /**
-     * The $changed argument is ignored; the captured flags, with bit 0 set to force recomposition,
+     * The changed argument is ignored; the captured flags, with bit 0 set to force recomposition,
      * are passed on.
      */
-    public final void renderContent(Composer $composer, int $changed) {
-        Composer $composer2;
-        int changed2;
-        switch (this.switching_field) {
+    public final void renderContent(Composer composer, int changed) {
+        int restartFlags;
+        switch (this.kind) {
             case 0:
-                $composer2 = $composer;
-                changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                // In this variant $value holds a PriceOption and $content an onClick supplier.
-                ProgressOverlay.show(this.$testMode, (PriceOption) this.$value, this.$modifier, (ComposableSupplierFunction) this.$content, $composer2, changed2, this.$$default);
+                restartFlags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                // In this variant optionOrText holds a PriceOption and onClickOrValueChange an onClick supplier.
+                ProgressOverlay.show(this.selectedOrChecked, (PriceOption) this.optionOrText, this.modifier, (ComposableSupplierFunction) this.onClickOrValueChange, composer, restartFlags, this.defaultFlags);
                 break;
             default:
-                $composer2 = $composer;
-                changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                // In this variant $value holds the row's String and $content the value-change
+                restartFlags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                // In this variant optionOrText holds the row's String and onClickOrValueChange the value-change
                 // lambda.
-                SettingsWidgets.switchRow((String) this.$value, this.$testMode, (ComposableLambdaFunction) this.$content, this.$modifier, $composer2, changed2, this.$$default);
+                SettingsWidgets.switchRow((String) this.optionOrText, this.selectedOrChecked, (ComposableLambdaFunction) this.onClickOrValueChange, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
@@ -71,30 +68,30 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     }
 
     /**
-     * Switch-row variant; the boolean is stored in $testMode even though it belongs to the switch.
+     * Switch-row variant; the boolean is the switch's checked state.
      */
-    public ActionLambda(String $value2, boolean $testMode2, ComposableLambdaFunction onValueChange, Modifier modifier, int changed, int defaults) {
+    public ActionLambda(String text, boolean checked, ComposableLambdaFunction onValueChange, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.switching_field = 1;
-        this.$value = $value2;
-        this.$testMode = $testMode2;
-        this.$content = onValueChange;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.kind = 1;
+        this.optionOrText = text;
+        this.selectedOrChecked = checked;
+        this.onClickOrValueChange = onValueChange;
+        this.modifier = modifier;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     /**
      * Overlay variant.
      */
-    public ActionLambda(boolean $testMode2, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, int changed, int defaults) {
+    public ActionLambda(boolean selected, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, int changed, int defaults) {
         super(2);
-        this.switching_field = 0;
-        this.$testMode = $testMode2;
-        this.$value = option;
-        this.$modifier = modifier;
-        this.$content = onClick;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.kind = 0;
+        this.selectedOrChecked = selected;
+        this.optionOrText = option;
+        this.modifier = modifier;
+        this.onClickOrValueChange = onClick;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }

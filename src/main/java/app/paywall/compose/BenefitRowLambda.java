@@ -16,36 +16,36 @@ import C0.K_2;
 import app.ui.render.ButtonScope;
 
 /**
- * Replays a BillingLoadingIndicator call with captured arguments; the field named modifier holds
- * the RowScope receiver.
+ * Replays a TableCells.cell call with captured arguments; the field rowScope holds the RowScope
+ * receiver.
  */
 public final class BenefitRowLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final int $$changed;
-    public final int $$default;
-    public final K_2 $style;
-    public final float $fontSize;
-    public final ButtonScope modifier;
-    public final String $text;
-    public final int $mode;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final K_2 style;
+    public final float weight;
+    public final ButtonScope rowScope;
+    public final String text;
+    public final int textAlign;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        Composer $composer = (Composer) composer;
+        Composer cellComposer = (Composer) composer;
         // Bit 0 forces the replayed call to recompose.
-        int $changed = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-        TableCells.cell(this.modifier, this.$text, this.$fontSize, this.$style, this.$mode, $composer, $changed, this.$$default);
+        int restartFlags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        TableCells.cell(this.rowScope, this.text, this.weight, this.style, this.textAlign, cellComposer, restartFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public BenefitRowLambda(ButtonScope scope, String text, float fontSize, K_2 style, int mode, int changed, int $$default) {
+    public BenefitRowLambda(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, int changed, int defaults) {
         super(2);
-        this.modifier = scope;
-        this.$text = text;
-        this.$fontSize = fontSize;
-        this.$style = style;
-        this.$mode = mode;
-        this.$$changed = changed;
-        this.$$default = $$default;
+        this.rowScope = rowScope;
+        this.text = text;
+        this.weight = weight;
+        this.style = style;
+        this.textAlign = textAlign;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }

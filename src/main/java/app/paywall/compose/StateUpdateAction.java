@@ -13,51 +13,51 @@ import androidx.compose.runtime.MutableState;
 import lambdas.ComposeLambdaBase;
 
 /**
- * Sends the current value of the state to $sink: as a String for variant 0, as a PlanOption for
+ * Sends the current value of the state to sink: as a String for variant 0, as a PriceOption for
  * any other variant.
  */
 public final class StateUpdateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final MutableState titleRes;
-    public final ComposableLambdaFunction $sink;
-    public final int switching_field;
+    public final MutableState state;
+    public final ComposableLambdaFunction sink;
+    public final int kind;
 
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        State it = this.titleRes;
+        State it = this.state;
         // Both branches of the outer switch are identical, so only the inner switch on the same
         // field decides the result.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                switch (this.switching_field) {
+                switch (this.kind) {
                     case 0:
                         // The cast throws if the state does not hold a String.
-                        this.$sink.invoke((String) it.getValue());
+                        this.sink.invoke((String) it.getValue());
                         break;
                     default:
                         PriceOption selectedOption = (PriceOption) it.getValue();
-                        this.$sink.invoke(selectedOption);
+                        this.sink.invoke(selectedOption);
                         break;
                 }
                 break;
             default:
-                switch (this.switching_field) {
+                switch (this.kind) {
                     case 0:
-                        this.$sink.invoke((String) it.getValue());
+                        this.sink.invoke((String) it.getValue());
                         break;
                     default:
                         PriceOption selectedOption2 = (PriceOption) it.getValue();
-                        this.$sink.invoke(selectedOption2);
+                        this.sink.invoke(selectedOption2);
                         break;
                 }
         }
         return unitValue;
     }
 
-    public StateUpdateAction(ComposableLambdaFunction $sink, MutableState titleRes, int $id) {
+    public StateUpdateAction(ComposableLambdaFunction sink, MutableState state, int kind) {
         super(0);
-        this.switching_field = $id;
-        this.$sink = $sink;
-        this.titleRes = titleRes;
+        this.kind = kind;
+        this.sink = sink;
+        this.state = state;
     }
 }
