@@ -6,5 +6,5 @@ public abstract class ButtonComposables {
     /**
      * Wraps the Subscribe label lambda under a fixed key.
      */
-    public static final ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(-2109860082, PaywallContentLambda.subscribeButtonLambda, false);
+    public static final ComposableLambdaImpl subscribeLabel = new ComposableLambdaImpl(-2109860082, PaywallContentLambda.subscribeButtonLambda, false);
 }

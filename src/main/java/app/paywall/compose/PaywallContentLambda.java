@@ -39,45 +39,44 @@ import app.ui.render.ButtonScope;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 /**
- * Three shared content lambdas chosen by switching_field: 0 draws the Subscribe label, 1 draws the
+ * Three shared content lambdas chosen by kind: 0 draws the Subscribe label, 1 draws the
  * benefit card, and 2 (or any other value) draws the Manage Subscription label.
  */
 public final class PaywallContentLambda extends ComposeLambdaBase implements ThreeArgFunction {
     public static final PaywallContentLambda subscribeButtonLambda = new PaywallContentLambda(0);
     public static final PaywallContentLambda cardLambda = new PaywallContentLambda(1);
     public static final PaywallContentLambda manageButtonLambda = new PaywallContentLambda(2);
-    public final int switching_field;
+    public final int kind;
 
     @Override
-    public final Object invoke(Object child$iv, Object measurable, Object constraints) {
-        switch (this.switching_field) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
             case 0:
-                renderButton((ButtonScope) child$iv, (Composer) measurable, ((Number) constraints).intValue());
+                renderButton((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 1:
                 // Card content: a column with one icon-and-text row per benefit.
-                ColumnScope columnScope = (ColumnScope) child$iv;
-                Composer composerContext = (Composer) measurable;
-                int changed = ((Number) constraints).intValue();
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composerContext = (Composer) p2;
+                int changed = ((Number) p3).intValue();
                 u0_2.h(columnScope, "$this$OutlinedCard");
                 // When the changed flags say the inputs are unchanged and the composer is
                 // skipping, the group is skipped instead of being rebuilt.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composer = (ComposerImpl) composerContext;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if (composerContext.isSkipping()) {
+                        composerContext.skipToGroupEnd();
                         break;
                     }
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The column has 8 padding; its children are four icon rows with 12-unit spacers
                 // between them.
-                Modifier aModifier$iv$iv$iv$iv$iv$iv$iv = androidx.compose.foundation.layout.a.j(modifierCompanion, 8);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 8);
                 ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START);
                 ComposerImpl composer2 = (ComposerImpl) composerContext;
-                int compoundKeyHash$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                CompositionLocalMap composerSlotTable = composer2.currentLocalMap();
-                Modifier composedModifier$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext, aModifier$iv$iv$iv$iv$iv$iv$iv);
+                int columnKeyHash = composer2.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer2.currentLocalMap();
+                Modifier materializedColumn = ComposeRuntimeHelpers.materializeModifier(composerContext, columnModifier);
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted through the expected applier; any other applier throws
                 // before anything is emitted.
@@ -93,21 +92,21 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                     NodeSetter measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
                     ComposeRuntimeHelpers.setNodeValue(composerContext, columnPolicy, measurePolicySetter);
                     NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
-                    ComposeRuntimeHelpers.setNodeValue(composerContext, composerSlotTable, localMapSetter);
+                    ComposeRuntimeHelpers.setNodeValue(composerContext, columnLocals, localMapSetter);
                     NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids needless node updates.
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv)) {
-                        ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), columnKeyHash)) {
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-                    ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv, modifierSetter);
+                    ComposeRuntimeHelpers.setNodeValue(composerContext, materializedColumn, modifierSetter);
                     VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     // Each row spaces its icon and text 4 apart.
                     RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
-                    int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                    CompositionLocalMap composerSlotTable2 = composer2.currentLocalMap();
-                    Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer2.currentLocalMap();
+                    Modifier materializedRow = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                     if (composer2.applier instanceof Applier) {
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -116,26 +115,25 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                             composer2.useNode();
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, measurePolicySetter);
-                        ComposeRuntimeHelpers.setNodeValue(composerContext, composerSlotTable2, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, localMapSetter);
+                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash)) {
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow, modifierSetter);
                         j0.f_2 icon = IconSet.featureIcon();
                         CompositionLocal colorSchemeLocal = g0_2.a;
                         C0_2.b(icon, null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
-                        Composer composerContext2 = composerContext;
-                        k2_2.b("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        k2_2.b("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         // Each end(true) closes the node started by the matching
                         // startReusableNode; the calls must stay paired.
                         composer2.end(true);
-                        float f = 12;
-                        // Spacer between benefit rows; f is reused for every gap.
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composerContext2);
+                        float spacing = 12;
+                        // Spacer between benefit rows; spacing is reused for every gap.
+                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy2 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
-                        int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        CompositionLocalMap composerSlotTable3 = composer2.currentLocalMap();
-                        Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifierCompanion);
+                        int rowKeyHash2 = composer2.compoundKeyHash;
+                        CompositionLocalMap rowLocals2 = composer2.currentLocalMap();
+                        Modifier materializedRow2 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
                             X3.h_2.v();
                             throw null;
@@ -146,22 +144,20 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         } else {
                             composer2.useNode();
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy2, measurePolicySetter);
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable3, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy2, measurePolicySetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals2, localMapSetter);
+                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash2)) {
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter);
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
-                        k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow2, modifierSetter);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
+                        k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
-                        Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, f);
-                        androidx.compose.foundation.layout.a.c(modifier2, composerContext2);
+                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy3 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
-                        int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        CompositionLocalMap composerSlotTable4 = composer2.currentLocalMap();
-                        Modifier modifier3 = modifierCompanion;
-                        Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
+                        int rowKeyHash3 = composer2.compoundKeyHash;
+                        CompositionLocalMap rowLocals3 = composer2.currentLocalMap();
+                        Modifier materializedRow3 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
                             X3.h_2.v();
                             throw null;
@@ -172,20 +168,20 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         } else {
                             composer2.useNode();
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy3, measurePolicySetter);
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable4, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy3, measurePolicySetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals3, localMapSetter);
+                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash3)) {
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash3, composer2, rowKeyHash3, keyHashSetter);
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
-                        k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow3, modifierSetter);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
+                        k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifier3, f), composerContext2);
+                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
-                        int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
-                        CompositionLocalMap composerSlotTable5 = composer2.currentLocalMap();
-                        Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
+                        int rowKeyHash4 = composer2.compoundKeyHash;
+                        CompositionLocalMap rowLocals4 = composer2.currentLocalMap();
+                        Modifier materializedRow4 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
                             X3.h_2.v();
                             throw null;
@@ -196,14 +192,14 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         } else {
                             composer2.useNode();
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy4, measurePolicySetter);
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable5, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
-                            ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy4, measurePolicySetter);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals4, localMapSetter);
+                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash4)) {
+                            ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash4, composer2, rowKeyHash4, keyHashSetter);
                         }
-                        ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
-                        k2_2.b("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow4, modifierSetter);
+                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
+                        k2_2.b("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
@@ -217,48 +213,44 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 }
                 break;
             default:
-                renderButton((ButtonScope) child$iv, (Composer) measurable, ((Number) constraints).intValue());
+                renderButton((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public PaywallContentLambda(int i) {
+    public PaywallContentLambda(int kind) {
         super(3);
-        this.switching_field = i;
+        this.kind = kind;
     }
 
     /**
      * Renders the button label in the theme's button style; which label appears depends on
-     * switching_field.
+     * kind.
      */
-    public final void renderButton(ButtonScope $this$Button, Composer $composer, int $changed) {
-        switch (this.switching_field) {
+    public final void renderButton(ButtonScope scope, Composer composer, int changed) {
+        switch (this.kind) {
             case 0:
-                u0_2.h($this$Button, "$this$Button");
+                u0_2.h(scope, "$this$Button");
                 // Same skip rule as the card: when nothing changed and the composer is skipping,
                 // the label is not redrawn.
-                if (($changed & 81) == 16) {
-                    Composer composer = $composer;
+                if ((changed & 81) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
                 }
-                CompositionLocal localProvider$iv = v2_2.LOCAL;
-                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv)).m, $composer, 6, 0, 65534);
+                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) composer.consume(v2_2.LOCAL)).m, composer, 6, 0, 65534);
                 break;
             default:
-                u0_2.h($this$Button, "$this$TextButton");
-                if (($changed & 81) == 16) {
-                    Composer composer2 = $composer;
-                    if (composer2.isSkipping()) {
-                        composer2.skipToGroupEnd();
+                u0_2.h(scope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
-                CompositionLocal localProvider$iv2 = v2_2.LOCAL;
-                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv2)).m, $composer, 6, 0, 65534);
+                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) composer.consume(v2_2.LOCAL)).m, composer, 6, 0, 65534);
                 break;
         }
     }

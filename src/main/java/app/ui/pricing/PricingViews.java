@@ -65,10 +65,10 @@ public final class PricingViews {
                                 }, content, 0, 0);
                         content.end(false);
                     }
-                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.benefitsCard, content, 6, 30);
                     Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new PricingContent(7, FEATURES), content, 6, 30);
                     Buttons.Button(new StateUpdateAction((functions.ComposableLambdaFunction) onSelect, selected, 1), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null,
-                            null, null, ButtonComposables.buttonComposable, content, 0, 504);
+                            null, null, ButtonComposables.subscribeLabel, content, 0, 504);
                     return Unit.INSTANCE;
                 });
     }
