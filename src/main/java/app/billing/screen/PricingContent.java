@@ -108,9 +108,9 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
     /**
      * Arity is 3 to match invoke. Modifier kinds ignore the third argument.
      */
-    public PricingContent(int i, Object payload) {
+    public PricingContent(int kind, Object payload) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.payload = payload;
     }
 
@@ -125,42 +125,40 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
         Object payload = this.payload;
         switch (kind) {
             case 2: {
-                Composer composer2 = (Composer) composerContext;
-                composer2.startReplaceGroup(-1415685722);
+                composerContext.startReplaceGroup(-1415685722);
                 WindowInsets insets = (WindowInsets) payload;
                 // The padding modifier is rebuilt only when the insets change, so an equal
                 // instance is returned across recompositions.
-                boolean z3 = composer2.changed(insets);
-                Object remembered = composer2.rememberedValue();
-                if (z3 || remembered == empty) {
+                boolean insetsChanged = composerContext.changed(insets);
+                Object remembered = composerContext.rememberedValue();
+                if (insetsChanged || remembered == empty) {
                     remembered = InsetsModifiers.windowInsetsPadding(ModifierCompanion.INSTANCE, insets);
-                    composer2.updateRememberedValue(remembered);
+                    composerContext.updateRememberedValue(remembered);
                 }
                 Modifier value = (Modifier) remembered;
-                composer2.end(false);
+                composerContext.end(false);
                 return value;
             }
             case 4: {
-                Composer composer6 = (Composer) composerContext;
-                composer6.startReplaceGroup(1582736677);
-                Density density = (Density) composer6.consume(ThemeColorsKey.DENSITY);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer6.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) composer6.consume(ThemeColorsKey.LAYOUT_DIRECTION);
+                composerContext.startReplaceGroup(1582736677);
+                Density density = (Density) composerContext.consume(ThemeColorsKey.DENSITY);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerContext.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) composerContext.consume(ThemeColorsKey.LAYOUT_DIRECTION);
                 K_2 textStyle = (K_2) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
-                boolean styleChanged = composer6.changed(textStyle) | composer6.changed(layoutDirection);
+                boolean styleChanged = composerContext.changed(textStyle) | composerContext.changed(layoutDirection);
                 // rememberedValue reads the next slot on each call. Style, typeface state, cache
                 // and measure lambda therefore occupy four fixed slots, and their order must not
                 // change.
-                Object rememberedStyle = composer6.rememberedValue();
+                Object rememberedStyle = composerContext.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = ComposeRuntimeHelpers.resolveDefaults(textStyle, layoutDirection);
-                    composer6.updateRememberedValue(rememberedStyle);
+                    composerContext.updateRememberedValue(rememberedStyle);
                 }
                 K_2 resolvedStyle = (K_2) rememberedStyle;
-                boolean fontChanged = composer6.changed(fontFamilyResolver) | composer6.changed(resolvedStyle);
-                Object rememberedTypeface = composer6.rememberedValue();
+                boolean fontChanged = composerContext.changed(fontFamilyResolver) | composerContext.changed(resolvedStyle);
+                Object rememberedTypeface = composerContext.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
                     SpanStyle spanStyle = new SpanStyle(resolvedStyle);
                     b_2 fontFamily = spanStyle.fontFamily;
@@ -172,13 +170,13 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     int synthesis = fontSynthesis != null ? fontSynthesis.value : defaultSynthesis;
                     rememberedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
-                    composer6.updateRememberedValue(rememberedTypeface);
+                    composerContext.updateRememberedValue(rememberedTypeface);
                 }
                 MutableStateHolder typefaceState = (MutableStateHolder) rememberedTypeface;
                 // The cache is created once and afterwards mutated in place, never replaced. Its
                 // first textStyle is the unresolved style, so the check below recomputes unless
                 // the resolved style equals it.
-                Object rememberedCache = composer6.rememberedValue();
+                Object rememberedCache = composerContext.rememberedValue();
                 if (rememberedCache == empty) {
                     Object initialTypeface = typefaceState.getValue();
                     MinSizeCache newCache = new MinSizeCache();
@@ -189,7 +187,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     newCache.textStyle = textStyle;
                     newCache.typeface = initialTypeface;
                     newCache.minSize = TextSizes.computeMinSize(textStyle, density, fontFamilyResolver);
-                    composer6.updateRememberedValue(rememberedCache);
+                    composerContext.updateRememberedValue(rememberedCache);
                 }
                 MinSizeCache cache = (MinSizeCache) rememberedCache;
                 Object typeface = typefaceState.getValue();
@@ -207,51 +205,50 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // changedInstance tracks the cache object itself. Because the cache is only
                 // mutated, the measure lambda is created once per cache and reads the current
                 // minSize each time it measures.
-                boolean z2 = composer6.changedInstance(cache);
-                Object rememberedMeasure = composer6.rememberedValue();
-                if (z2 || rememberedMeasure == empty) {
+                boolean cacheChanged = composerContext.changedInstance(cache);
+                Object rememberedMeasure = composerContext.rememberedValue();
+                if (cacheChanged || rememberedMeasure == empty) {
                     rememberedMeasure = new PricingContent(3, cache);
-                    composer6.updateRememberedValue(rememberedMeasure);
+                    composerContext.updateRememberedValue(rememberedMeasure);
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
-                Modifier composer7 = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
-                composer6.end(false);
-                return composer7;
+                Modifier minSizeModifier = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
+                composerContext.end(false);
+                return minSizeModifier;
             }
             default: {
-                Composer composer5 = (Composer) composerContext;
-                composer5.startReplaceGroup(1980580247);
-                Density density = (Density) composer5.consume(ThemeColorsKey.DENSITY);
-                Object rememberedSize = composer5.rememberedValue();
+                composerContext.startReplaceGroup(1980580247);
+                Density density = (Density) composerContext.consume(ThemeColorsKey.DENSITY);
+                Object rememberedSize = composerContext.rememberedValue();
                 if (rememberedSize == empty) {
                     // Starts at IntSize(0) with structural equality, so writing an equal size is
                     // not reported as a change.
                     rememberedSize = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
-                    composer5.updateRememberedValue(rememberedSize);
+                    composerContext.updateRememberedValue(rememberedSize);
                 }
                 MutableState sizeState = (MutableState) rememberedSize;
                 SelectionManager manager = (SelectionManager) payload;
-                boolean z5 = composer5.changedInstance(manager);
-                Object rememberedSupplier = composer5.rememberedValue();
+                boolean managerChanged = composerContext.changedInstance(manager);
+                Object rememberedSupplier = composerContext.rememberedValue();
                 // The supplier is rebuilt when the manager instance changes, and the updater when
                 // density changes. Both receive the same sizeState.
-                if (z5 || rememberedSupplier == empty) {
+                if (managerChanged || rememberedSupplier == empty) {
                     rememberedSupplier = new SupplierLambda(manager, 4, sizeState);
-                    composer5.updateRememberedValue(rememberedSupplier);
+                    composerContext.updateRememberedValue(rememberedSupplier);
                 }
                 ComposableSupplierFunction supplier = (ComposableSupplierFunction) rememberedSupplier;
-                boolean densityChanged = composer5.changed(density);
-                Object rememberedUpdater = composer5.rememberedValue();
+                boolean densityChanged = composerContext.changed(density);
+                Object rememberedUpdater = composerContext.rememberedValue();
                 if (densityChanged || rememberedUpdater == empty) {
                     rememberedUpdater = new DensityLambda(density, sizeState, 1);
-                    composer5.updateRememberedValue(rememberedUpdater);
+                    composerContext.updateRememberedValue(rememberedUpdater);
                 }
-                ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) rememberedUpdater;
+                ComposableLambdaFunction updater = (ComposableLambdaFunction) rememberedUpdater;
                 AnimationSpecHolder spec = SelectionDefaults.SPEC;
                 // Unlike the other branches, this one extends the given modifier.
-                Modifier composer6 = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, composableLambdaFunction));
-                composer5.end(false);
-                return composer6;
+                Modifier selectionModifier = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, updater));
+                composerContext.end(false);
+                return selectionModifier;
             }
         }
     }
@@ -284,26 +281,24 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
 
     public final void renderContent(ColumnScope columnScope, Composer composerContext, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int kind2 = this.kind;
+        int kind = this.kind;
         Object payload = this.payload;
-        switch (kind2) {
+        switch (kind) {
             case 6: {
                 u0_2.h(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = (Composer) composerContext;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composerContext.isSkipping()) {
+                        composerContext.skipToGroupEnd();
                         return;
                     }
                 }
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // 12 is used both as padding and as the spacing between column items.
-                float f = 12;
-                Modifier modifier = androidx.compose.foundation.layout.a.j(fillElement2, f);
-                Arrangement start = Arrangement.START;
-                Arrangement spacedBy = Arrangement.spacedBy(f);
+                float spacing = 12;
+                Modifier modifier = androidx.compose.foundation.layout.a.j(fillElement, spacing);
+                Arrangement spacedBy = Arrangement.spacedBy(spacing);
                 PriceOption option = (PriceOption) payload;
                 ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(spacedBy, AlignmentCompanion.START);
                 ComposerImpl composer = (ComposerImpl) composerContext;
@@ -340,8 +335,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 ComposeRuntimeHelpers.setNodeValue(composerContext, columnModifier, setModifier);
                 String title = option.title;
                 CompositionLocal typographyLocal = v2_2.LOCAL;
-                Composer localComposer = (Composer) composerContext;
-                K_2 titleStyle = ((v2_2) localComposer.consume(typographyLocal)).h;
+                K_2 titleStyle = ((v2_2) composerContext.consume(typographyLocal)).h;
                 l_2 bold = l_2.BOLD;
                 k2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
@@ -367,13 +361,13 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
-                K_2 priceStyle = ((v2_2) localComposer.consume(typographyLocal)).f;
+                K_2 priceStyle = ((v2_2) composerContext.consume(typographyLocal)).f;
                 k2_2.b(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
                 // Any period other than MONTH is labelled "/ Year".
                 k2_2.b(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((v2_2) localComposer.consume(typographyLocal)).l, composerContext, 0, 0, 65534);
+                        false, 0, 0, null, ((v2_2) composerContext.consume(typographyLocal)).l, composerContext, 0, 0, 65534);
                 // The first call closes the price row, the second closes the column opened above.
                 composer.end(true);
                 composer.end(true);
@@ -382,9 +376,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             default: {
                 u0_2.h(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = (Composer) composerContext;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composerContext.isSkipping()) {
+                        composerContext.skipToGroupEnd();
                         return;
                     }
                 }
@@ -419,16 +412,15 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 CompositionLocal typographyLocal = v2_2.LOCAL;
-                Composer localComposer = (Composer) composerContext;
-                TableCells.cell(rowScope, "", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Free", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Premium", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Free", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Premium", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
                 // The header row is closed before the divider, so the divider sits below the row
                 // rather than inside it.
                 composer.end(true);
                 app.ui.ScaffoldUtils.Spacer(fillElement, 0.0f, 0L, composerContext, 6, 6);
                 List rows = (List) payload;
-                // Emits one full-width row per FeatureRow. An empty list leaves only the header
+                // Emits one full-width row per Benefits row. An empty list leaves only the header
                 // and its divider.
                 for (Benefits row : (List<Benefits>) rows) {
                     FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
@@ -457,10 +449,10 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
                     String name = row.cell1;
                     CompositionLocal rowTypographyLocal = v2_2.LOCAL;
-                    TableCells.cell(rowScope, name, 0.33f, ((v2_2) localComposer.consume(rowTypographyLocal)).m, 0, composerContext, 390, 8);
-                    K_2 freeStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    TableCells.cell(rowScope, name, 0.33f, ((v2_2) composerContext.consume(rowTypographyLocal)).m, 0, composerContext, 390, 8);
+                    K_2 freeStyle = ((v2_2) composerContext.consume(rowTypographyLocal)).k;
                     TableCells.cell(rowScope, row.cell2, 0.33f, freeStyle, 0, composerContext, 390, 8);
-                    K_2 premiumStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    K_2 premiumStyle = ((v2_2) composerContext.consume(rowTypographyLocal)).k;
                     TableCells.cell(rowScope, row.cell3, 0.33f, premiumStyle, 0, composerContext, 390, 8);
                     composer.end(true);
                     // The optional divider sits in its own replace group, so whether it appears
@@ -477,19 +469,19 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
         }
     }
 
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         Object payload = this.payload;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                Placeable placeable = measurable.measure(j);
+                Placeable placeable = measurable.measure(constraints);
                 // Measures with the incoming constraints unchanged and places through PlaceLambda,
                 // which receives the ContentTransform payload.
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 1, (ContentTransform) payload));
             }
             case 1: {
-                Placeable placeable = measurable.measure(j);
+                Placeable placeable = measurable.measure(constraints);
                 // This kind must not be measured during lookahead; that path throws.
                 Checks.verify(payload);
                 if (measureScope.isLookingAhead()) {
@@ -503,8 +495,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // minSize of 40 x 20 under widths 0..100 and heights 30..50 gives minWidth 40 and
                 // minHeight 30.
                 long minSize = ((MinSizeCache) payload).minSize;
-                Placeable placeable = measurable.measure(Constraints.copy(j, Clamps.clampInt((int) (minSize >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0,
-                        Clamps.clampInt((int) (minSize & 0xffffffffL), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints, Clamps.clampInt((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                        Clamps.clampInt((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));
             }
         }
