@@ -69,23 +69,23 @@ public abstract class FlingCurveTable {
     }
 
     /**
-     * f is clamped into [0, 1]. At exactly 1 the index is 100, so interpolation is skipped and the
-     * result is distance 1, velocity 0. Example: f = 0.255 gives i = 25, velocity = (t[26] -
+     * time is clamped into [0, 1]. At exactly 1 the index is 100, so interpolation is skipped and the
+     * result is distance 1, velocity 0. Example: time = 0.255 gives index = 25, velocity = (t[26] -
      * t[25]) / 0.01, distance = t[25] + 0.005 * velocity.
      */
-    public static FlingResult evaluate(float f) {
+    public static FlingResult evaluate(float time) {
         float velocity = 0.0f;
         float distance = 1.0f;
-        float clamped = Clamps.clampFloat(f, 0.0f, 1.0f);
+        float clamped = Clamps.clampFloat(time, 0.0f, 1.0f);
         float steps = 100;
-        int i = (int) (steps * clamped);
-        if (i < 100) {
-            float start = i / steps;
-            int i2 = i + 1;
+        int index = (int) (steps * clamped);
+        if (index < 100) {
+            float start = index / steps;
+            int nextIndex = index + 1;
             float[] table = FlingCurveTable.splineTable;
-            float f4 = table[i];
-            velocity = (table[i2] - f4) / (i2 / steps - start);
-            distance = (clamped - start) * velocity + f4;
+            float startPosition = table[index];
+            velocity = (table[nextIndex] - startPosition) / (nextIndex / steps - start);
+            distance = (clamped - start) * velocity + startPosition;
         }
         return new FlingResult(distance, velocity);
     }

@@ -3,40 +3,38 @@ package app.billing.screen;
 import unit.Density;
 
 public final class FlingDecay {
-    public final float distanceCoefficient;
-    public final float velocityCoefficient;
+    public final float friction;
+    public final float physicalCoefficient;
 
     /**
-     * f is stored unchanged as distanceCoefficient. velocityCoefficient is the screen density
-     * times fixed factors, so it grows linearly with density.
+     * friction is stored unchanged. physicalCoefficient is the screen density times fixed
+     * factors, so it grows linearly with density.
      */
-    public FlingDecay(float f, Density density) {
-        this.distanceCoefficient = f;
+    public FlingDecay(float friction, Density density) {
+        this.friction = friction;
         float densityValue = density.getDensity();
-        float decayExponent = FlingConstants.decayExponent;
-        this.velocityCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
+        this.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
     }
 
     /**
-     * Returns f together with a distance and a duration in milliseconds, each exponential in the
-     * decay time. With positive coefficients the distance is never negative, whatever the sign of
-     * f.
+     * Returns the velocity together with a distance and a duration in milliseconds, each
+     * exponential in the decay time. With positive coefficients the distance is never negative,
+     * whatever the sign of the velocity.
      */
-    public final FlingState computeFling(float f) {
-        double computeDecayTime = computeDecayTime(f);
-        double d = FlingConstants.decayExponent;
-        double d2 = d - 1.0d;
-        double d3 = this.distanceCoefficient * this.velocityCoefficient;
-        float distance = (float) (Math.exp(d / d2 * computeDecayTime) * d3);
-        return new FlingState(f, distance, (long) (Math.exp(computeDecayTime / d2) * 1000.0d));
+    public final FlingState computeFling(float velocity) {
+        double decayTime = computeDecayTime(velocity);
+        double decayExponent = FlingConstants.decayExponent;
+        double exponentMinusOne = decayExponent - 1.0d;
+        double coefficient = this.friction * this.physicalCoefficient;
+        float distance = (float) (Math.exp(decayExponent / exponentMinusOne * decayTime) * coefficient);
+        return new FlingState(velocity, distance, (long) (Math.exp(decayTime / exponentMinusOne) * 1000.0d));
     }
 
     /**
-     * An f of zero gives a log of negative infinity. If either coefficient is zero, the division
+     * A velocity of zero gives a log of negative infinity. If either coefficient is zero, the division
      * yields infinity or NaN.
      */
-    public final double computeDecayTime(float f) {
-        float[] splineTable = FlingCurveTable.splineTable;
-        return Math.log((Math.abs(f) * 0.35f) / (this.distanceCoefficient * this.velocityCoefficient));
+    public final double computeDecayTime(float velocity) {
+        return Math.log((Math.abs(velocity) * 0.35f) / (this.friction * this.physicalCoefficient));
     }
 }
