@@ -27,7 +27,6 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
         EnterAnimation fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
         FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
-        Object none = EnterAnimation.NONE;
         // scaleSpec is a separate tween instance from the one inside fadeIn, though both use the
         // same arguments.
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);

@@ -14,20 +14,19 @@ import runtime.MutableStateHolder;
 
 public abstract class ColorAnimationKt {
     /**
-     * The converter is remembered per colour space and rebuilt only when the colour space of j
-     * changes. The caller's change bits in i are shifted left by 3 and masked before being passed
-     * on.
+     * The converter is remembered per colour space and rebuilt only when the colour space of color
+     * changes. The caller's change bits in changed are shifted left by 3 and masked before being
+     * passed on.
      */
-    public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, Composer composerContext, int i) {
-        ColorSpace colorSpace = u_2.colorSpaceOf(j);
-        Composer composer = (Composer) composerContext;
-        boolean changed = composer.changed(colorSpace);
+    public static final MutableStateHolder animateColor(long color, AnimationSpec animationSpec, Composer composer, int changed) {
+        ColorSpace colorSpace = u_2.colorSpaceOf(color);
+        boolean spaceChanged = composer.changed(colorSpace);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerGlobals.EMPTY) {
-            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(u_2.colorSpaceOf(j));
+        if (spaceChanged || remembered == ComposerGlobals.EMPTY) {
+            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(u_2.colorSpaceOf(color));
             composer.updateRememberedValue(remembered);
         }
         ColorSpec converter = (ColorSpec) remembered;
-        return AnimationStates.animateValueAsState(new u_2(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
+        return AnimationStates.animateValueAsState(new u_2(color), converter, animationSpec, null, "ColorAnimation", null, composer, (changed << 3) & 896, 8);
     }
 }

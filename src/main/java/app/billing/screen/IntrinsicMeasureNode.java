@@ -14,22 +14,22 @@ import ui.ModifierNode;
  */
 public abstract class IntrinsicMeasureNode extends ModifierNode implements LayoutModifierNode {
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return measurable.minIntrinsicWidth(i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return measurable.maxIntrinsicWidth(i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return measurable.minIntrinsicHeight(i);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return measurable.maxIntrinsicHeight(i);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 }

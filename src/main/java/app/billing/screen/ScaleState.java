@@ -15,9 +15,9 @@ public final class ScaleState {
     public final long transformOrigin;
     public final AnimationSpec animationSpec;
 
-    public ScaleState(float f, long j, AnimationSpec animationSpec) {
-        this.scale = f;
-        this.transformOrigin = j;
+    public ScaleState(float scale, long transformOrigin, AnimationSpec animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
     }
 
@@ -39,7 +39,6 @@ public final class ScaleState {
     @Override
     public final int hashCode() {
         int scaleHash = Float.floatToIntBits(this.scale) * 31;
-        int i = TransformOrigin.HASH_MARKER;
         long origin = this.transformOrigin;
         // The long origin is folded to an int by XOR-ing its high and low 32 bits. The result is
         // (bits(scale) * 31 + folded origin) * 31 + spec hash. A null animationSpec makes this
