@@ -20,7 +20,7 @@ class ComposeCallback(
             0 -> {
                 val initial = p1 as ExitPhase
                 val next = p2 as ExitPhase
-                // true only when both values are PostExit and the d flag on the target is false.
+                // true only when both values are PostExit and the hold flag on the target is false.
                 return initial == ExitPhase.PostExit && next == ExitPhase.PostExit && !(target as ExitAnimation).data.hold
             }
             1 -> {
@@ -44,7 +44,7 @@ class ComposeCallback(
                 val composer = p1 as runtime.Composer
                 (p2 as Number).toInt()
                 val impl = composer as runtime.ComposerImpl
-                // This opens a group keyed by this constant, and q(false) closes it.
+                // This opens a group keyed by this constant, and end(false) closes it.
                 impl.startReplaceGroup(-1451087197)
                 val text = K.u_2.j1((target as y.k0_2).u, impl)
                 impl.end(false)
@@ -101,8 +101,8 @@ class ComposeCallback(
                 val firstRect = androidx.compose.ui.graphics.a.z(first)
                 val secondRect = androidx.compose.ui.graphics.a.z(second)
                 when ((callback as C.q_2).u) {
-                    // Callback kind 8 passes firstRect.f(secondRect). Any other kind passes
-                    // secondRect.a(firstRect.b()).
+                    // Callback kind 8 passes firstRect.overlaps(secondRect). Any other kind passes
+                    // secondRect.contains(firstRect.center).
                     8 -> return firstRect.overlaps(secondRect)
                     else -> return secondRect.contains(firstRect.center)
                 }
@@ -287,12 +287,12 @@ class ComposeCallback(
         }
     }
 
-    fun renderContent(composer: runtime.Composer, i: Int) {
+    fun renderContent(composer: runtime.Composer, changed: Int) {
         when (kind) {
             8 -> {
                 // When the flags show no change and the composer allows skipping, nothing is
                 // emitted.
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -331,7 +331,7 @@ class ComposeCallback(
                 return
             }
             14 -> {
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -340,7 +340,7 @@ class ComposeCallback(
             }
             16 -> {
                 // This test masks with 11 instead of 3, so it also checks bit 3 of the flags.
-                if ((i and 11) == 2 && composer.isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -349,7 +349,7 @@ class ComposeCallback(
                 return
             }
             17 -> {
-                if ((i and 11) == 2 && composer.isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -361,17 +361,17 @@ class ComposeCallback(
                 return
             }
             19 -> {
-                if ((i and 11) == 2 && composer.isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 val icon = target as j0.f_2
-                val description = K.u_2.j1(2131624093, composer)
+                val description = K.u_2.j1(com.fenvano.R.string.premium_feature, composer)
                 H.C0_2.b(icon, description, null, 0L, composer, 0, 12)
                 return
             }
             else -> {
-                if ((i and 11) == 2 && composer.isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
