@@ -58,9 +58,9 @@ class MappingLambda(
             }
 
             8 -> {
-                val backStack = arg as TransitionScopeImpl
-                val backEntry = backStack.targetState as s1.i_2
-                val destination = backEntry.v as t1.h_2
+                val scope = arg as TransitionScopeImpl
+                val entry = scope.targetState as s1.i_2
+                val destination = entry.v as t1.h_2
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
@@ -69,7 +69,7 @@ class MappingLambda(
                         .mapNotNull {
                             when (it) {
                                 is t1.h_2 ->
-                                    it.J ?.invoke(backStack) as EnterAnimation?
+                                    it.J ?.invoke(scope) as EnterAnimation?
 
                                 is t1.f_2 ->
                                     null
@@ -82,7 +82,7 @@ class MappingLambda(
 
                 // Only when no destination in the hierarchy yields an animation is the fallback in
                 // next used; with next null the result is null.
-                dynamicDest ?: next?.invoke(backStack) as EnterAnimation?
+                dynamicDest ?: next?.invoke(scope) as EnterAnimation?
             }
 
             9 ->{

@@ -17,9 +17,9 @@ class SwitchingCollector(
     val third: Any?,
     val kind: Int
 ) : FlowCollector<Any?>{
-    constructor(collector: FlowCollector<Any?>, transform: CoroutineContext) : this(
-        transform,
-        m4.a.d(transform),
+    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) : this(
+        context,
+        m4.a.d(context),
         l4.B_2(collector, null),
         2
     )
@@ -30,13 +30,13 @@ class SwitchingCollector(
                 (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
-                val d = first as k4.d_2<Any?>
+                val distinct = first as k4.d_2<Any?>
                 val holder = second as Ref.ObjectRef<Any?>
-                val key = d.v(value)
+                val key = distinct.v(value)
                 val previous = holder.element
                 // A value whose key is equivalent to the previous key is not passed on.
                 if (previous !== l4.c_2.b) {
-                    val same = d.w(previous, key)
+                    val same = distinct.w(previous, key)
                     if (same as Boolean) return
                 }
                 // The key is recorded only when the value is passed on, so each comparison is
