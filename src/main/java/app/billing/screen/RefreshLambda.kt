@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val session: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (h4.y_2, Continuation<Any?>) -> Any?{
+internal class RefreshLambda(val data: AnimationData, val targetSize: Long, val node: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (h4.y_2, Continuation<Any?>) -> Any?{
 
     var label: Int = 0
 
@@ -20,7 +20,7 @@ internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val 
         value: Any?,
         completion: Continuation<*>
     ): Continuation<Unit> {
-        return RefreshLambda(owner, startTime, session, completion as Continuation<Any?>)
+        return RefreshLambda(data, targetSize, node, completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -33,9 +33,9 @@ internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val 
                 // The label is set before the call so that resumption reads the result in branch
                 // 1; the last argument 12 is passed through as given.
                 endResult = n.d_2.c(
-                    owner.animation,
-                    O0.j_2(startTime),
-                    session.spec,
+                    data.animation,
+                    O0.j_2(targetSize),
+                    node.spec,
                     null,
                     this,
                     12
@@ -50,9 +50,9 @@ internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val 
         // The listener is called only when the outcome field b is 2, and is skipped when listener
         // is null.
         if (outcome.b == 2) {
-            // The start value is boxed in the same wrapper that carried startTime into the
+            // The start value is boxed in the same wrapper that carried targetSize into the
             // animation call.
-            session.listener?.invoke(O0.j_2(owner.startValue), outcome.a.v.value)
+            node.listener?.invoke(O0.j_2(data.startValue), outcome.a.v.value)
         }
         return Unit
 
