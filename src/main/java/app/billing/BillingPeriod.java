@@ -1,6 +1,6 @@
 package app.billing;
 
-/** The billing period of a plan (also named billing.BillingPeriod). */
+/** The billing period of a plan. */
 public enum BillingPeriod {
     MONTH,
     YEAR

@@ -3,9 +3,8 @@ package app.billing;
 import java.util.Objects;
 
 /**
- * One subscription plan as the paywall shows it (also named billing.PriceOption, app.billing.model.PriceOption,
- * app.billing.model.PlanOption and app.pricing.PriceOption): its title, its billing period, the store's formatted price and
- * the offer token the purchase flow needs.
+ * One subscription plan as the paywall shows it: its title, its billing period, the store's formatted price and the offer
+ * token the purchase flow needs.
  */
 public final class PriceOption {
     public final String title;
