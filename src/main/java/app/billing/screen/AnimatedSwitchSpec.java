@@ -22,8 +22,8 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TransitionScope scope = (TransitionScope) obj;
+    public final Object invoke(Object arg) {
+        TransitionScope scope = (TransitionScope) arg;
         EnterAnimation fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
         FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;

@@ -16,7 +16,7 @@ public final class IdentityLambda extends ComposeLambdaBase implements Composabl
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return obj;
+    public final Object invoke(Object value) {
+        return value;
     }
 }

@@ -22,14 +22,14 @@ public final class ScaleState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ScaleState)) {
+        if (!(other instanceof ScaleState)) {
             return false;
         }
-        ScaleState scaleState = (ScaleState) obj;
+        ScaleState scaleState = (ScaleState) other;
         if (Float.compare(this.scale, scaleState.scale) != 0) {
             return false;
         }
