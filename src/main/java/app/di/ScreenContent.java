@@ -54,23 +54,23 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 u0_2.h(backStackEntry, "it");
                 // Each screen gets its own NavigationAction values, and the numbers must match the
                 // cases in NavigationAction.navigate.
-                BillingLoadingIndicator.showContent((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
+                BillingLoadingIndicator.homeRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
                 break;
             case 1:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingLoadingIndicator.showLoading((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
+                BillingLoadingIndicator.filesRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
                 break;
             case 2:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingComponents.billingCardWithActions((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
+                BillingComponents.settingsRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
                 break;
             case 3:
             default:
                 u0_2.h(it, "$this$composable");
                 u0_2.h(backStackEntry, "it");
-                BillingLoadingIndicator.showError((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
+                BillingLoadingIndicator.billingRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
                 break;
         }
         return;
@@ -164,7 +164,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 }
                 composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
+                BillingComponents.contactRow(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
                 return unit;

@@ -204,7 +204,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeInputHandler codeHandler = new HomeInputHandler(model, codeValidator, codeError, 0);
         HomeViewModelAction toggleCountryList = new HomeViewModelAction(model, 1);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        app.billing.BillingLoadingIndicator.indicator(countryCode, codeIsError, rotation, codeHandler, toggleCountryList, fillMaxWidth, composer, 196608, 0);
+        app.billing.BillingLoadingIndicator.countryCodeField(countryCode, codeIsError, rotation, codeHandler, toggleCountryList, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState numberError = this.numberError;
         boolean firstNumberError = (Boolean) numberError.getValue();
