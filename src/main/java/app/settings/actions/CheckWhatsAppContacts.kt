@@ -7,10 +7,10 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel
  * Shows a snackbar when the view model returns no WhatsApp contacts, otherwise tells the view
  * model they were found.
  */
-suspend fun `checkWhatsAppContacts`(viewModel: SettingsScreenViewModel, `label`: SnackbarHostState) {
+suspend fun checkWhatsAppContacts(viewModel: SettingsScreenViewModel, snackbarHostState: SnackbarHostState) {
     val contacts = viewModel.getWhatsAppContacts()
     if (contacts.isEmpty()) {
-        `label`.showSnackbar("No WhatsApp contacts found", null)
+        snackbarHostState.showSnackbar("No WhatsApp contacts found", null)
     } else {
         viewModel.onWhatsAppContactsFound()
     }

@@ -10,7 +10,7 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel
  * Opens the system details screen for this app's own package, where its permissions can be
  * granted.
  */
-suspend fun `openAppSettings`(viewModel: SettingsScreenViewModel, context: Context) {
+suspend fun openAppSettings(viewModel: SettingsScreenViewModel, context: Context) {
     val activity = context as MainActivity
     // The cast to MainActivity throws ClassCastException for any other Context, so callers must
     // pass that activity.

@@ -6,10 +6,10 @@ import model.FileFormat
 import kotlinx.coroutines.CoroutineScope
 import n.S_2
 
-suspend fun `saveContactFile`(viewModel: SettingsScreenViewModel, contactFile: FileFormat, snackbarHostState: SnackbarHostState, coroutineScope: CoroutineScope, contactStore: SettingsScreenState, onSaved: () -> Unit) {
+suspend fun saveContactFile(viewModel: SettingsScreenViewModel, format: FileFormat, snackbarHostState: SnackbarHostState, coroutineScope: CoroutineScope, state: SettingsScreenState, onSaved: () -> Unit) {
     try {
-        // The callback receives the scope, snackbar state, store and action it reports the result with
-        viewModel.saveContactFile(contactFile, S_2(coroutineScope, snackbarHostState, contactStore, onSaved, 6))
+        // The callback receives the scope, snackbar state, screen state and action it reports the result with
+        viewModel.saveContactFile(format, S_2(coroutineScope, snackbarHostState, state, onSaved, 6))
     } catch (e: Exception) {
         snackbarHostState.showSnackbar("Error saving contact file", null)
     }

@@ -4,10 +4,10 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-suspend fun `showSavedContactsSnackbar`(`label`: SnackbarHostState, contactStore: SettingsScreenState, onSaved: () -> Unit) {
-    // Long duration and no dismiss button; the count shown is the store's size at the moment the
+suspend fun showSavedContactsSnackbar(snackbarHostState: SnackbarHostState, state: SettingsScreenState, onSaved: () -> Unit) {
+    // Long duration and no dismiss button; the count shown is the state's list size at the moment the
     // snackbar is built.
-    if (`label`.showSnackbar("Saved ${contactStore.whatsappContacts.size} contacts", "View", false, SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
+    if (snackbarHostState.showSnackbar("Saved ${state.whatsappContacts.size} contacts", "View", false, SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
         // Runs only when "View" was tapped, never on timeout or swipe.
         onSaved()
     }

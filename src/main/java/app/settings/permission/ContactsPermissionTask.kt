@@ -26,13 +26,13 @@ class ContactsPermissionTask private constructor(
 
     constructor(
         request: RequestHolder,
-        appContext: ContentLoader,
-        lifecycleScope: ContentSlot,
-        requestStoragePermission: String,
-        requestDownloadsLauncher: Any,
-        requestThreadsSquareMonitor: Array<Any?>
+        loader: ContentLoader,
+        slot: ContentSlot,
+        permission: String,
+        callback: Any,
+        extra: Array<Any?>
     ) : this(
-        0, request, appContext, lifecycleScope, requestStoragePermission, requestDownloadsLauncher, requestThreadsSquareMonitor
+        0, request, loader, slot, permission, callback, extra
     )
 
     constructor(
@@ -48,30 +48,30 @@ class ContactsPermissionTask private constructor(
     fun runPermissionFlow() {
         if (label == 0) {
             val request = target as RequestHolder
-            val appContext = context as ContentLoader
-            val lifecycleScope = scope as ContentSlot
+            val loader = context as ContentLoader
+            val slot = scope as ContentSlot
             @Suppress("UNCHECKED_CAST")
-            val requestThreadsSquareMonitor = extra as Array<Any?>
-            var appContextChanged = false
+            val extras = extra as Array<Any?>
+            var slotChanged = false
             // Slot is compared by identity and permission by equality; a change in either marks
             // the request as changed.
-            if (request.slot !== lifecycleScope) {
-                request.slot = lifecycleScope
-                appContextChanged = true
+            if (request.slot !== slot) {
+                request.slot = slot
+                slotChanged = true
             }
-            var requestChanged = appContextChanged
+            var requestChanged = slotChanged
             if (request.permission != permission) {
                 request.permission = permission
                 requestChanged = true
             }
-            request.loader = appContext
+            request.loader = loader
             request.callback = callback
-            request.extra = requestThreadsSquareMonitor
-            val downloadsJob = request.job
+            request.extra = extras
+            val job = request.job
             // Only a slot or permission change cancels the running job and resets the request; new
             // loader, callback and extra alone keep it running.
-            if (downloadsJob != null && requestChanged) {
-                downloadsJob.cancel()
+            if (job != null && requestChanged) {
+                job.cancel()
                 request.job = null
                 request.reset()
             }
