@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.fenvano.R;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -29,47 +30,44 @@ public final class OpenAppAction extends ComposeLambdaBase implements Composable
     }
 
     /**
-     * Reads the app name from the resources, then asks the view model to open that app.
+     * Reads the app's package name from the resources, then asks the view model to open that app.
      */
     public final void openSystemApp() {
         switch(this.variant) {
             case 0: {
-                int wah_app_name0 = 2131624019;
                 try {
-                    Context context0 = this.context;
+                    Context context = this.context;
                     // The string is checked for null before it is passed to openApp.
-                    String wah_app_name = context0.getString(wah_app_name0);
-                    u0_2.f(wah_app_name, "getString(...)");
-                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                    String packageName = context.getString(R.string.contacts_app_package);
+                    u0_2.f(packageName, "getString(...)");
+                    SettingsScreenViewModel.openApp(context, packageName);
                 }
-                catch(ActivityNotFoundException unused_ex) {
+                catch(ActivityNotFoundException e) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, "No such app to perform this action", 0).show();
                 }
                 return;
             }
             case 1: {
-                int wah_whatsapp_app_name0 = 2131624213;
                 try {
-                    Context context0 = this.context;
-                    String wah_app_name = context0.getString(wah_whatsapp_app_name0);
-                    u0_2.f(wah_app_name, "getString(...)");
-                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                    Context context = this.context;
+                    String packageName = context.getString(R.string.whatsapp_app_package);
+                    u0_2.f(packageName, "getString(...)");
+                    SettingsScreenViewModel.openApp(context, packageName);
                 }
-                catch(ActivityNotFoundException unused_ex) {
+                catch(ActivityNotFoundException e) {
                     Toast.makeText(this.context, "No such app to perform this action", 0).show();
                 }
                 return;
             }
             default: {
-                int wah_app_name1 = 2131624268;
                 try {
-                    Context context0 = this.context;
-                    String wah_app_name = context0.getString(wah_app_name1);
-                    u0_2.f(wah_app_name, "getString(...)");
-                    SettingsScreenViewModel.openApp(context0, wah_app_name);
+                    Context context = this.context;
+                    String packageName = context.getString(R.string.whatsapp_business_app_package);
+                    u0_2.f(packageName, "getString(...)");
+                    SettingsScreenViewModel.openApp(context, packageName);
                 }
-                catch(ActivityNotFoundException unused_ex) {
+                catch(ActivityNotFoundException e) {
                     Toast.makeText(this.context, "No such app to perform this action", 0).show();
                 }
             }
