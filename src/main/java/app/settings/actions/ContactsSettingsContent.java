@@ -48,21 +48,21 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
     public final Modifier modifier;
     public final SettingsScreenViewModel viewModel;
     public final Context context;
-    public final SnackbarHostState scaffoldState;
-    public final CoroutineScope contactsFlow;
+    public final SnackbarHostState snackbarHostState;
+    public final CoroutineScope coroutineScope;
     public final ComposableSupplierFunction onDismiss;
-    public final MutableStateHolder permissionsState;
+    public final MutableStateHolder screenState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, MutableStateHolder permissionsState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, ComposableSupplierFunction onDismiss, MutableStateHolder screenState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.context = context;
-        this.scaffoldState = scaffoldState;
-        this.contactsFlow = contactsFlow;
+        this.snackbarHostState = snackbarHostState;
+        this.coroutineScope = coroutineScope;
         this.onDismiss = onDismiss;
-        this.permissionsState = permissionsState;
+        this.screenState = screenState;
         this.permissionLauncher = permissionLauncher;
     }
 
@@ -70,54 +70,54 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         u0_2.h(paddingValues, "padding");
         // If the padding was not flagged, it is compared here; unchanged input plus skipping
         // reuses the old output.
-        if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.isSkipping()) {
-            ((Composer)composer).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The scaffold padding is applied to the caller's modifier so the content avoids the bars.
-        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.i(this.modifier, paddingValues);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(this.modifier, paddingValues);
 
-        MeasurePolicy boxWithConstraintsMeasurePolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false);
-        ComposerImpl composer2 = (ComposerImpl)composer;
-        int compositeKeyHash = composer2.compoundKeyHash;
-        CompositionLocalMap currentCompositeKeyHash = composer2.currentLocalMap();
-        Modifier modifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierFillMaxSize);
+        MeasurePolicy boxMeasurePolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+        Modifier modifier = ComposeRuntimeHelpers.materializeModifier(composer, paddedModifier);
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         // Emitting a layout node needs a UI applier; any other applier fails.
-        if(!(composer2.applier instanceof Applier)) {
+        if(!(composerImpl.applier instanceof Applier)) {
             X3.h_2.v();
             throw null;
         }
-        composer2.startReusableNode();
-        if(composer2.inserting) {
-            composer2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         }
         else {
-            composer2.useNode();
+            composerImpl.useNode();
         }
-        ComposeRuntimeHelpers.setNodeValue(composer, boxWithConstraintsMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-        ComposeRuntimeHelpers.setNodeValue(composer, currentCompositeKeyHash, NodeSetters.SET_LOCAL_MAP);
+        ComposeRuntimeHelpers.setNodeValue(composer, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
+        ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it changed.
-        if(composer2.inserting || (!u0_2.b(composer2.rememberedValue(), compositeKeyHash))) {
-            ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+        if(composerImpl.inserting || (!u0_2.b(composerImpl.rememberedValue(), compositeKeyHash))) {
+            ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, modifier, NodeSetters.SET_MODIFIER);
         // The state is read inside composition, so updates to it recompose this body.
-        SettingsScreenState state = (SettingsScreenState)this.permissionsState.getValue();
+        SettingsScreenState state = (SettingsScreenState)this.screenState.getValue();
 
         // Requests the contacts read permission through the held launcher.
         PermissionRequestLambda permissionRequest = new PermissionRequestLambda(this.permissionLauncher, "android.permission.READ_CONTACTS", 2);
-        Object scrollModifier = androidx.compose.foundation.a.g(composer);
-        Modifier contentModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, scrollModifier);
-        SettingsScreens.settingsContent(state, this.viewModel, this.context, this.scaffoldState, this.contactsFlow, this.onDismiss, permissionRequest, contentModifier, composer, 36424, 0);
+        Object scrollState = androidx.compose.foundation.a.g(composer);
+        Modifier contentModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, scrollState);
+        SettingsScreens.settingsContent(state, this.viewModel, this.context, this.snackbarHostState, this.coroutineScope, this.onDismiss, permissionRequest, contentModifier, composer, 36424, 0);
         // Ends the box node group begun by startReusableNode.
-        composer2.end(true);
+        composerImpl.end(true);
     }
 
     @Override
-    public final Object invoke(Object object0, Object object1, Object object2) {
-        this.content(((PaddingValues)object0), ((Composer)object1), ((Number)object2).intValue());
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        this.content(((PaddingValues)padding), ((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

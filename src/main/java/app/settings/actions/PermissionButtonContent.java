@@ -35,32 +35,32 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
     /**
      * The row scope must be non-null; the null check names it as the TextButton receiver.
      */
-    public final void content(ButtonScope rowScope, Composer nodePath, int changed) {
+    public final void content(ButtonScope rowScope, Composer composer, int changed) {
         switch (variant) {
             case 0: {
                 u0_2.h(rowScope, "$this$TextButton");
                 // Masking with 0x51 and finding 16 means no input changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed & 0x51) == 16) {
-                    if (((Composer) nodePath).isSkipping()) {
-                        ((Composer) nodePath).skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The trailing flags tell the text call which of its many parameters take
                 // defaults.
-                k2_2.b("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                k2_2.b("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             }
             default: {
                 u0_2.h(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    if (((Composer) nodePath).isSkipping()) {
-                        ((Composer) nodePath).skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             }
         }
@@ -70,8 +70,8 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
      * Unboxes the flags argument; a non-Number third argument fails the cast.
      */
     @Override
-    public final Object invoke(Object object0, Object object1, Object object2) {
-        this.content(((ButtonScope)object0), ((Composer)object1), ((Number)object2).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.content(((ButtonScope)scope), ((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -132,14 +132,14 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 }
                 // Builds the panel modifier in order: fill, clip to the large theme shape, theme
                 // background, then 24 padding.
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 CompositionLocal shapesLocal = ShapeLocals.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Shape and colour are read from composition locals, so a theme change recomposes
                 // this panel.
                 Modifier modifierBackground = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.c(
-                        androidx.compose.ui.draw.a.a(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
+                        androidx.compose.ui.draw.a.a(fillModifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
                         ((e0_2) composerImpl.consume(g0_2.a)).n,
                         RectangleShape.INSTANCE),
                     24);
@@ -148,10 +148,10 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 // The column centres its children both vertically and horizontally.
                 ColumnMeasurePolicy measurePolicy = new ColumnMeasurePolicy(Arrangement.CENTER, alignment);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositeKeyHash = composerImpl.currentLocalMap();
-                Modifier modifier2 = ComposeRuntimeHelpers.materializeModifier(composer, modifierBackground);
+                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                Modifier materializedModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierBackground);
 
-                NodeFactory setResolvedCompositionLocals = NodeSetters.CONSTRUCTOR;
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // The layout node can only be emitted into a UI applier; any other applier fails
                 // here.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -162,7 +162,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 // reused.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(setResolvedCompositionLocals);
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
                     composerImpl.useNode();
@@ -170,14 +170,14 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 // Measure policy, locals and modifier are updated on the node, so changed values
                 // reach it without re-creation.
                 ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.setNodeValue(composer, currentCompositeKeyHash, NodeSetters.SET_LOCAL_MAP);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, modifier2, NodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                 k2_2.b(
                     "Loading",
                     null,
@@ -244,8 +244,8 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
      * Unboxes the flags; a non-Number second argument fails the cast.
      */
     @Override
-    public final Object invoke(Object object0, Object object1) {
-        this.content(((Composer)object0), ((Number)object1).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        this.content(((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

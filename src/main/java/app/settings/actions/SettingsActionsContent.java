@@ -32,11 +32,11 @@ public final class SettingsActionsContent extends ComposeLambdaBase implements C
     }
 
     @Override
-    public final Object invoke(Object object0, Object object1) {
-        ((Number)object1).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number)changed).intValue();
         // Setting bit 1 forces the dialog to recompose rather than skip.
         int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
-        SettingsScreens.rationaleDialog(this.onGrant, this.onCancel, this.onOpenSettings, this.onRequestPermission, this.onDismissRationale, ((Composer)object0), updatedFlags);
+        SettingsScreens.rationaleDialog(this.onGrant, this.onCancel, this.onOpenSettings, this.onRequestPermission, this.onDismissRationale, ((Composer)composer), updatedFlags);
         return Unit.INSTANCE;
     }
 }

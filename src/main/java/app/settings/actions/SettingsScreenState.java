@@ -53,30 +53,30 @@ public final class SettingsScreenState {
     }
 
     @Override
-    public final boolean equals(Object object0) {
-        if(this == object0) {
+    public final boolean equals(Object other) {
+        if(this == other) {
             return true;
         }
-        if(!(object0 instanceof SettingsScreenState)){
+        if(!(other instanceof SettingsScreenState)){
             return false;
         }
-        if(this.isThemeDialogVisible != ((SettingsScreenState)object0).isThemeDialogVisible) {
+        if(this.isThemeDialogVisible != ((SettingsScreenState)other).isThemeDialogVisible) {
             return false;
         }
-        if(this.savingProgress != ((SettingsScreenState)object0).savingProgress) {
+        if(this.savingProgress != ((SettingsScreenState)other).savingProgress) {
             return false;
         }
-        if(this.isSaving != ((SettingsScreenState)object0).isSaving) {
+        if(this.isSaving != ((SettingsScreenState)other).isSaving) {
             return false;
         }
-        if(this.isLoadingContacts != ((SettingsScreenState)object0).isLoadingContacts) {
+        if(this.isLoadingContacts != ((SettingsScreenState)other).isLoadingContacts) {
             return false;
         }
         // Lists compare by content, so equal contacts in a new list count as the same state.
-        if(!u0_2.b(this.whatsappContacts, ((SettingsScreenState)object0).whatsappContacts)) {
+        if(!u0_2.b(this.whatsappContacts, ((SettingsScreenState)other).whatsappContacts)) {
             return false;
         }
-        return this.isContactListVisible == ((SettingsScreenState)object0).isContactListVisible ? this.isPermissionRationaleDialogVisible == ((SettingsScreenState)object0).isPermissionRationaleDialogVisible : false;
+        return this.isContactListVisible == ((SettingsScreenState)other).isContactListVisible ? this.isPermissionRationaleDialogVisible == ((SettingsScreenState)other).isPermissionRationaleDialogVisible : false;
     }
 
     @Override

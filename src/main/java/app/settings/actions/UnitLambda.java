@@ -16,8 +16,8 @@ public final class UnitLambda extends ComposeLambdaBase implements ComposableSup
         instance = new UnitLambda(0);
     }
 
-    public UnitLambda(int variant) {
-        super(variant);
+    public UnitLambda(int arity) {
+        super(arity);
     }
 
     @Override

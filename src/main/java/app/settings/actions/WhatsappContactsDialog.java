@@ -30,26 +30,26 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
     public final SettingsScreenState state;
     public final boolean hasContactPermission;
     public final SettingsScreenViewModel viewModel;
-    public final SnackbarHostState scaffoldState;
-    public final CoroutineScope contactsFlow;
+    public final SnackbarHostState snackbarHostState;
+    public final CoroutineScope coroutineScope;
     public final ComposableSupplierFunction onDismiss;
 
-    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss) {
+    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, ComposableSupplierFunction onDismiss) {
         super(2);
         this.state = state;
         this.hasContactPermission = hasContactPermission;
         this.viewModel = viewModel;
-        this.scaffoldState = scaffoldState;
-        this.contactsFlow = contactsFlow;
+        this.snackbarHostState = snackbarHostState;
+        this.coroutineScope = coroutineScope;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object object0, Object object1) {
+    public final Object invoke(Object composer, Object changed) {
         // Flags masked with 11 equal to 2 means no change, so a skipping composer reuses the last
         // content.
-        if((((Number)object1).intValue() & 11) == 2 && ((Composer)object0).isSkipping()) {
-            ((Composer)object0).skipToGroupEnd();
+        if((((Number)changed).intValue() & 11) == 2 && ((Composer)composer).isSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The message shows the list size, for example 3 gives "Found 3 WhatsApp contacts".
@@ -57,12 +57,12 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
         String message = "Found " + size + " WhatsApp contacts";
 
         ComposableSupplierFunction onDismiss = this.onDismiss;
-        SnackbarHostState scaffoldState = this.scaffoldState;
-        CoroutineScope contactsFlow = this.contactsFlow;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        CoroutineScope coroutineScope = this.coroutineScope;
         SettingsScreenState state = this.state;
-        // This lambda captures the view model, scaffold, scope, state and dismiss action for the
+        // This lambda captures the view model, snackbar host state, scope, screen state and dismiss action for the
         // list's callback.
-        DrawLambda drawLambda = new DrawLambda(this.viewModel, scaffoldState, contactsFlow, state, onDismiss, 8);
+        DrawLambda drawLambda = new DrawLambda(this.viewModel, snackbarHostState, coroutineScope, state, onDismiss, 8);
         // Saving status and progress come from the state captured at construction, not from a
         // fresh read.
         SettingsScreens.contactsList(
@@ -75,7 +75,7 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
             new ActionLambda(8, this.viewModel),
             drawLambda,
             null,
-            ((Composer)object0),
+            ((Composer)composer),
             0x8,
             0x100);
         return Unit.INSTANCE;
