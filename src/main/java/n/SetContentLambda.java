@@ -7,7 +7,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
 /**
- * Restart lambda of AppThemeKt.SetContent (kind 15): composes the theme again with the same
+ * Restart lambda of AppThemeKt.AppTheme (kind 15): composes the theme again with the same
  * arguments.
  */
 public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
@@ -29,7 +29,7 @@ public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
         if (this.kind != 15) {
             throw new IllegalStateException("SetContentLambda kind " + this.kind);
         }
-        AppThemeKt.SetContent((ThemeUiState) this.first, (W3.e_2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
+        AppThemeKt.AppTheme((ThemeUiState) this.first, (W3.e_2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

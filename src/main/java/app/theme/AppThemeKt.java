@@ -35,99 +35,97 @@ public abstract class AppThemeKt {
     public static final e0_2 DarkColorScheme;
 
     static {
-        long purple40 = ColorTokens.Purple40;
-        long white = ColorTokens.White;
-        long tint1 = ColorTokens.Tint1;
-        long navy = ColorTokens.Navy;
-        long slate = ColorTokens.Slate;
-        long snow = ColorTokens.Snow;
-        long pearl = ColorTokens.Pearl;
-        long ink = ColorTokens.Ink;
-        long steel = ColorTokens.Steel;
-        long cloud = ColorTokens.Cloud;
-        long peach = ColorTokens.Peach;
-        long forest = ColorTokens.Forest;
-        long mist = ColorTokens.Mist;
-        long rose = ColorTokens.Rose;
-        long paper = ColorTokens.Paper;
-        long azure = ColorTokens.Azure;
-        long pink = ColorTokens.Pink;
-        long teal = ColorTokens.Teal;
-        long pinkLight = ColorTokens.PinkLight;
-        long tealLight = ColorTokens.TealLight;
-        long sand = ColorTokens.Sand;
-        long sky = ColorTokens.Sky;
-        long blueberry = ColorTokens.Blueberry;
-        long mint = ColorTokens.Mint;
-        long olive = ColorTokens.Olive;
-        long lilac = ColorTokens.Lilac;
-        long swatchA = ColorTokens.SwatchA;
-        long swatchB = ColorTokens.SwatchB;
-        long swatchC = ColorTokens.SwatchC;
+        long lightPrimary = ColorTokens.LightPrimary;
+        long lightOnPrimary = ColorTokens.LightOnPrimary;
+        long lightPrimaryContainer = ColorTokens.LightPrimaryContainer;
+        long lightOnPrimaryContainer = ColorTokens.LightOnPrimaryContainer;
+        long lightSecondary = ColorTokens.LightSecondary;
+        long lightOnSecondary = ColorTokens.LightOnSecondary;
+        long lightSecondaryContainer = ColorTokens.LightSecondaryContainer;
+        long lightOnSecondaryContainer = ColorTokens.LightOnSecondaryContainer;
+        long lightTertiary = ColorTokens.LightTertiary;
+        long lightOnTertiary = ColorTokens.LightOnTertiary;
+        long lightTertiaryContainer = ColorTokens.LightTertiaryContainer;
+        long lightOnTertiaryContainer = ColorTokens.LightOnTertiaryContainer;
+        long lightError = ColorTokens.LightError;
+        long lightErrorContainer = ColorTokens.LightErrorContainer;
+        long lightOnError = ColorTokens.LightOnError;
+        long lightOnErrorContainer = ColorTokens.LightOnErrorContainer;
+        long lightBackground = ColorTokens.LightBackground;
+        long lightOnBackground = ColorTokens.LightOnBackground;
+        long lightSurface = ColorTokens.LightSurface;
+        long lightOnSurface = ColorTokens.LightOnSurface;
+        long lightSurfaceVariant = ColorTokens.LightSurfaceVariant;
+        long lightOnSurfaceVariant = ColorTokens.LightOnSurfaceVariant;
+        long lightOutline = ColorTokens.LightOutline;
+        long lightInverseOnSurface = ColorTokens.LightInverseOnSurface;
+        long lightInverseSurface = ColorTokens.LightInverseSurface;
+        long lightInversePrimary = ColorTokens.LightInversePrimary;
+        long lightSurfaceTint = ColorTokens.LightSurfaceTint;
+        long lightOutlineVariant = ColorTokens.LightOutlineVariant;
+        long lightScrim = ColorTokens.LightScrim;
         // The light scheme is built from named tokens in positional order. The trailing zeros and
         // the -536870912 and 15 flags follow the argument layout of g0_2.f, so adding or
         // reordering arguments shifts every later slot.
-        e0_2 f = g0_2.f(purple40, white, tint1, navy, lilac, slate, snow, pearl, ink, steel, cloud, peach, forest, pink, teal, pinkLight, tealLight, sand, sky, swatchA, olive, mint, mist, paper, rose, azure, blueberry, swatchB, swatchC, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
-        LightColorScheme = f;
-        long swatchD = ColorTokens.SwatchD;
-        long swatchE = ColorTokens.SwatchE;
-        long swatchF = ColorTokens.SwatchF;
-        long swatchG = ColorTokens.SwatchG;
-        long swatchC0 = ColorTokens.SwatchC0;
-        long swatchH = ColorTokens.SwatchH;
-        long swatchI = ColorTokens.SwatchI;
-        long swatchJ = ColorTokens.SwatchJ;
-        long swatchK = ColorTokens.SwatchK;
-        long swatchL = ColorTokens.SwatchL;
-        long swatchM = ColorTokens.SwatchM;
-        long swatchN = ColorTokens.SwatchN;
-        long swatchO = ColorTokens.SwatchO;
-        long swatchT = ColorTokens.SwatchT;
-        long swatchU = ColorTokens.SwatchU;
-        long swatchV = ColorTokens.SwatchV;
-        long swatchW = ColorTokens.SwatchW;
-        long swatchX = ColorTokens.SwatchX;
-        long swatchY = ColorTokens.SwatchY;
-        long swatchD0 = ColorTokens.SwatchD0;
-        long swatchB0 = ColorTokens.SwatchB0;
-        long swatchA0 = ColorTokens.SwatchA0;
-        long swatchP = ColorTokens.SwatchP;
-        long swatchR = ColorTokens.SwatchR;
-        // The dark scheme reads only Swatch tokens. As with the light scheme, the argument
+        LightColorScheme = g0_2.f(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, lightSurfaceTint, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
+        long darkPrimary = ColorTokens.DarkPrimary;
+        long darkOnPrimary = ColorTokens.DarkOnPrimary;
+        long darkPrimaryContainer = ColorTokens.DarkPrimaryContainer;
+        long darkOnPrimaryContainer = ColorTokens.DarkOnPrimaryContainer;
+        long darkInversePrimary = ColorTokens.DarkInversePrimary;
+        long darkSecondary = ColorTokens.DarkSecondary;
+        long darkOnSecondary = ColorTokens.DarkOnSecondary;
+        long darkSecondaryContainer = ColorTokens.DarkSecondaryContainer;
+        long darkOnSecondaryContainer = ColorTokens.DarkOnSecondaryContainer;
+        long darkTertiary = ColorTokens.DarkTertiary;
+        long darkOnTertiary = ColorTokens.DarkOnTertiary;
+        long darkTertiaryContainer = ColorTokens.DarkTertiaryContainer;
+        long darkOnTertiaryContainer = ColorTokens.DarkOnTertiaryContainer;
+        long darkBackground = ColorTokens.DarkBackground;
+        long darkOnBackground = ColorTokens.DarkOnBackground;
+        long darkSurface = ColorTokens.DarkSurface;
+        long darkOnSurface = ColorTokens.DarkOnSurface;
+        long darkSurfaceVariant = ColorTokens.DarkSurfaceVariant;
+        long darkOnSurfaceVariant = ColorTokens.DarkOnSurfaceVariant;
+        long darkSurfaceTint = ColorTokens.DarkSurfaceTint;
+        long darkInverseSurface = ColorTokens.DarkInverseSurface;
+        long darkInverseOnSurface = ColorTokens.DarkInverseOnSurface;
+        long darkError = ColorTokens.DarkError;
+        long darkOnError = ColorTokens.DarkOnError;
+        // The dark scheme reads only the Dark tokens. As with the light scheme, the argument
         // positions and the trailing flag values must stay in step with g0_2.c.
-        e0_2 c = g0_2.c(swatchD, swatchE, swatchF, swatchG, swatchC0, swatchH, swatchI, swatchJ, swatchK, swatchL, swatchM, swatchN, swatchO, swatchT, swatchU, swatchV, swatchW, swatchX, swatchY, swatchD0, swatchB0, swatchA0, swatchP, swatchR, ColorTokens.SwatchQ, ColorTokens.SwatchS, ColorTokens.SwatchZ, ColorTokens.SwatchE0, ColorTokens.SwatchF0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
-        DarkColorScheme = c;
+        DarkColorScheme = g0_2.c(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, ColorTokens.DarkErrorContainer, ColorTokens.DarkOnErrorContainer, ColorTokens.DarkOutline, ColorTokens.DarkOutlineVariant, ColorTokens.DarkScrim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
     }
     /**
-     * composerContext is the composition receiver. The S and q calls must stay paired, because
-     * every S marker opened below is closed by a matching q(false) on every branch.
+     * composer is the composition receiver. The startReplaceGroup and end calls must stay paired,
+     * because every group opened below is closed by a matching end(false) on every branch.
      */
-    public static final void SetContent(ThemeUiState themeUiState, e_2 content, Composer composerContext, int changed) {
+    public static final void AppTheme(ThemeUiState themeUiState, e_2 content, Composer composer, int changed) {
         e0_2 colorScheme;
         u0_2.h(themeUiState, "themeUiState");
         u0_2.h(content, "content");
-        ComposerImpl SC = (ComposerImpl) composerContext;
-        SC.startRestartGroup(1340823032);
-        final int theme = (int) u_2.T(themeUiState.selectedThemeState, SC, 8).getValue();
-        SC.startReplaceGroup(1469127824);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1340823032);
+        final int theme = (int) u_2.T(themeUiState.selectedThemeState, composerImpl, 8).getValue();
+        composerImpl.startReplaceGroup(1469127824);
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
             if (theme == 1) {
                 themeUiState.oledDarkTheme.l(true);
             } else {
-                SC.startReplaceGroup(1469134622);
+                composerImpl.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
                 // For example, a uiMode of 0x21 gives 0x21 & 0x30 = 0x20, which is 32.
-                boolean highContrast = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
-                SC.end(false);
-                if (!highContrast) {
-                    SC.startReplaceGroup(1469137663);
+                boolean systemDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
+                composerImpl.end(false);
+                if (!systemDark) {
+                    composerImpl.startReplaceGroup(1469137663);
                     // This check is the complement of the one above, so a follow-system theme
                     // always sets dark or light here. A theme value outside 0, 1 and 2 leaves
                     // oledDarkTheme unchanged.
-                    boolean lightMode = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
-                    SC.end(false);
-                    if (lightMode) {
+                    boolean systemLight = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
+                    composerImpl.end(false);
+                    if (systemLight) {
                         themeUiState.oledDarkTheme.l(false);
                     }
                 } else {
@@ -137,20 +135,20 @@ public abstract class AppThemeKt {
         } else {
             themeUiState.oledDarkTheme.l(false);
         }
-        SC.end(false);
+        composerImpl.end(false);
 
         // isOled is read after the writes above. A write made in this pass shows up through the
         // state read, possibly on a later recomposition.
-        final boolean isDynamic = (boolean) u_2.T(themeUiState.dynamicThemeEnabledState, SC, 8).getValue();
-        final boolean isOled = (boolean) u_2.T(themeUiState.oledDarkThemeState, SC, 8).getValue();
+        final boolean isDynamic = (boolean) u_2.T(themeUiState.dynamicThemeEnabledState, composerImpl, 8).getValue();
+        final boolean isOled = (boolean) u_2.T(themeUiState.oledDarkThemeState, composerImpl, 8).getValue();
 
-        SC.startReplaceGroup(1469146144);
+        composerImpl.startReplaceGroup(1469146144);
         if (isDynamic) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Dynamic color requires API 31. On lower levels the static schemes are used even when
             // dynamic theming is enabled.
             if (sdkInt >= 31) {
-                Context context = (Context) SC.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 d0_2 dynamicColors = d0_2.a_2;
                 if (isOled) {
                     // The named system_* color resources read here exist only from API 34. Older
@@ -298,28 +296,28 @@ public abstract class AppThemeKt {
         } else {
             colorScheme = isOled ? DarkColorScheme : LightColorScheme;
         }
-        SC.end(false);
+        composerImpl.end(false);
 
-        View view = (View) SC.consume(AndroidCompositionLocals_androidKt.f);
-        SC.startReplaceGroup(1469157974);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+        composerImpl.startReplaceGroup(1469157974);
         // The window effect is skipped in editor previews. isOled is passed so the effect matches
         // the dark state read above.
         boolean inEditMode = view.isInEditMode();
         if (!inEditMode) {
-            u_2.j(new ViewThemeEffect(2, view, isOled), SC);
+            u_2.j(new ViewThemeEffect(2, view, isOled), composerImpl);
         }
-        SC.end(false);
+        composerImpl.end(false);
 
         // The changed bits are shifted so they line up with the content parameter of E0_2.a, and
         // 0x180 marks the other arguments. For example, changed = 0x70 gives 0x70 << 6 = 0x1c00,
         // which the mask keeps.
-        E0_2.a(colorScheme, null, TextStyleDefaults.defaultTextStyle, content, SC, changed << 6 & 0x1c00 | 0x180, 2);
+        E0_2.a(colorScheme, null, TextStyleDefaults.defaultTextStyle, content, composerImpl, changed << 6 & 0x1c00 | 0x180, 2);
         // When a restart scope exists, it records a lambda that calls this function again with the
         // same arguments.
-        RecomposeScopeImpl scope = SC.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            SetContentLambda markerFactory = new SetContentLambda(changed, 15, themeUiState, content);
-            scope.updateScope(markerFactory);
+            SetContentLambda restart = new SetContentLambda(changed, 15, themeUiState, content);
+            scope.updateScope(restart);
         }
     }
 }

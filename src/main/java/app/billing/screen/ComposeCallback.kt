@@ -345,7 +345,7 @@ class ComposeCallback(
                     return
                 }
                 val themeUiState = (target as MainActivity).themeUiState
-                app.theme.AppThemeKt.SetContent(themeUiState, app.di.ComposableSingletons.secondLambda, composer, 56)
+                app.theme.AppThemeKt.AppTheme(themeUiState, app.di.ComposableSingletons.secondLambda, composer, 56)
                 return
             }
             17 -> {
