@@ -1,4 +1,4 @@
-package app.rentatia;
+package app.emoji;
 
 import java.nio.ByteBuffer;
 
@@ -23,7 +23,7 @@ public final class CodepointSequence {
     }
 
     public final int getCodepoint(int i) {
-        int codepointCount;
+        int codepoint;
         BufferTable accessor = accessor();
         // Field 16 is an int vector reached through its stored offset, and its first int is the
         // length. With vectorPos 100 and offset 20, the length is at 120 and element i is at 124 +
@@ -32,12 +32,12 @@ public final class CodepointSequence {
         if (field != 0) {
             ByteBuffer byteBuffer = accessor.buffer;
             int vectorPos = field + accessor.position;
-            codepointCount = byteBuffer.getInt((byteBuffer.getInt(vectorPos) + vectorPos + 4) + (i * 4));
+            codepoint = byteBuffer.getInt((byteBuffer.getInt(vectorPos) + vectorPos + 4) + (i * 4));
         } else {
             // An absent field reads as zero for every index.
-            codepointCount = 0;
+            codepoint = 0;
         }
-        return codepointCount;
+        return codepoint;
     }
 
     public final int getCodepointCount() {
@@ -59,7 +59,7 @@ public final class CodepointSequence {
         ItemTable item = (ItemTable) threadLocal.get();
         BufferTable table;
         int vtableStart;
-        short s;
+        short vtableSize;
         if (item == null) {
             item = new ItemTable();
             threadLocal.set(item);
@@ -81,13 +81,13 @@ public final class CodepointSequence {
                 // The vtable lies the stored int below the item, and its first short is its size.
                 vtableStart = itemPos - byteBuffer.getInt(itemPos);
                 item.vtableStart = vtableStart;
-                s = item.buffer.getShort(vtableStart);
+                vtableSize = item.buffer.getShort(vtableStart);
             } else {
                 item.position = 0;
                 item.vtableStart = 0;
-                s = 0;
+                vtableSize = 0;
             }
-            item.vtableSize = s;
+            item.vtableSize = vtableSize;
         }
         return item;
     }

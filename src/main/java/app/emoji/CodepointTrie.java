@@ -1,4 +1,4 @@
-package app.rentatia;
+package app.emoji;
 
 import android.util.SparseArray;
 
@@ -7,10 +7,10 @@ public final class CodepointTrie {
     public CodepointSequence value;
 
     /**
-     * i is only the initial capacity of the children map.
+     * capacity is only the initial capacity of the children map.
      */
-    public CodepointTrie(int i) {
-        children = new SparseArray<CodepointTrie>(i);
+    public CodepointTrie(int capacity) {
+        children = new SparseArray<CodepointTrie>(capacity);
     }
 
     // Walks the codepoints from i to end, creating child nodes as needed, and stores the sequence at the last one

@@ -1,5 +1,5 @@
 // Stands in for the base class of RootTable (library of unknown origin): it keeps the source it is built from.
-package app.rentatia;
+package app.emoji;
 
 public abstract class TableBase {
     public final TableSource source;

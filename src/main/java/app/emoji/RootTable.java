@@ -1,4 +1,4 @@
-package app.rentatia;
+package app.emoji;
 
 import support.DefaultProvider;
 

@@ -1,4 +1,4 @@
-package app.rentatia;
+package app.emoji;
 
 public final class Bounds {
     /**
