@@ -10,9 +10,7 @@ public abstract class CancelGeneratingComposables {
     public static final LambdaEntry GeneratingProgressEntry;
 
     static {
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-1163721101, ContactButtonLambda.CancelAction, false);
-        CancelActionEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(147787999, ContactFieldLambda.GeneratingProgressLabel, false);
-        GeneratingProgressEntry = lambdaEntry4;
+        CancelActionEntry = new LambdaEntry(-1163721101, ContactButtonLambda.CancelAction, false);
+        GeneratingProgressEntry = new LambdaEntry(147787999, ContactFieldLambda.GeneratingProgressLabel, false);
     }
 }

@@ -10,9 +10,7 @@ public abstract class CancelSelectComposables {
     public static final LambdaEntry SelectCountryCodeEntry;
 
     static {
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-719996019, ContactButtonLambda.CancelButton, false);
-        CancelButtonEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
-        SelectCountryCodeEntry = lambdaEntry4;
+        CancelButtonEntry = new LambdaEntry(-719996019, ContactButtonLambda.CancelButton, false);
+        SelectCountryCodeEntry = new LambdaEntry(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
     }
 }

@@ -9,7 +9,6 @@ public abstract class CloseComposables {
     public static final LambdaEntry CloseButtonEntry;
 
     static {
-        LambdaEntry lambdaEntry2 = new LambdaEntry(491632130, ContactButtonLambda.CloseButton, false);
-        CloseButtonEntry = lambdaEntry2;
+        CloseButtonEntry = new LambdaEntry(491632130, ContactButtonLambda.CloseButton, false);
     }
 }

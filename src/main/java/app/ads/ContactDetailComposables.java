@@ -13,14 +13,10 @@ public abstract class ContactDetailComposables {
     public static final LambdaEntry ContactTertiaryTitleEntry;
 
     static {
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-1282295596, ContactFieldLambda.ContactSecondaryTitle, false);
-        ContactSecondaryTitleEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(-1840279659, ContactFieldLambda.ContactTertiaryTitle, false);
-        ContactTertiaryTitleEntry = lambdaEntry4;
-        LambdaEntry lambdaEntry5 = new LambdaEntry(1896703574, ContactFieldLambda.ContactOptionIcon, false);
-        ContactAvatarIconEntry = lambdaEntry5;
+        ContactSecondaryTitleEntry = new LambdaEntry(-1282295596, ContactFieldLambda.ContactSecondaryTitle, false);
+        ContactTertiaryTitleEntry = new LambdaEntry(-1840279659, ContactFieldLambda.ContactTertiaryTitle, false);
+        ContactAvatarIconEntry = new LambdaEntry(1896703574, ContactFieldLambda.ContactOptionIcon, false);
         // ButtonPrimary's label comes from a string resource instead of a literal.
-        LambdaEntry lambdaEntry6 = new LambdaEntry(-943120094, ContactButtonLambda.ButtonPrimary, false);
-        ButtonPrimaryEntry = lambdaEntry6;
+        ButtonPrimaryEntry = new LambdaEntry(-943120094, ContactButtonLambda.ButtonPrimary, false);
     }
 }

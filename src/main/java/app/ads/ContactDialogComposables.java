@@ -12,12 +12,9 @@ public abstract class ContactDialogComposables {
     public static final LambdaEntry DefaultContactNameEntry;
 
     static {
-        ContactFieldLambda contactFieldLambda = ContactFieldLambda.ContactNameIcon;
         // The third argument, false, is passed the same way to every entry.
-        ContactNameIconEntry = new LambdaEntry(-1121739224, contactFieldLambda, false);
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-2133228378, ContactFieldLambda.DefaultContactName, false);
-        DefaultContactNameEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(439490925, ContactButtonLambda.ButtonLabel, false);
-        ButtonLabelEntry = lambdaEntry4;
+        ContactNameIconEntry = new LambdaEntry(-1121739224, ContactFieldLambda.ContactNameIcon, false);
+        DefaultContactNameEntry = new LambdaEntry(-2133228378, ContactFieldLambda.DefaultContactName, false);
+        ButtonLabelEntry = new LambdaEntry(439490925, ContactButtonLambda.ButtonLabel, false);
     }
 }

@@ -11,12 +11,9 @@ public abstract class CountryCodeComposables {
     public static final LambdaEntry CountryCodeLabelEntry;
 
     static {
-        LambdaEntry lambdaEntry4 = new LambdaEntry(1348993376, ContactFieldLambda.CountryCodeLabel, false);
-        CountryCodeLabelEntry = lambdaEntry4;
-        LambdaEntry lambdaEntry5 = new LambdaEntry(-2019219167, ContactFieldLambda.CodeLabel, false);
-        CodeLabelEntry = lambdaEntry5;
+        CountryCodeLabelEntry = new LambdaEntry(1348993376, ContactFieldLambda.CountryCodeLabel, false);
+        CodeLabelEntry = new LambdaEntry(-2019219167, ContactFieldLambda.CodeLabel, false);
         // AddIcon, index 10, builds the cached plus vector the first time it is drawn.
-        LambdaEntry lambdaEntry6 = new LambdaEntry(-1092464414, ContactFieldLambda.AddIcon, false);
-        AddIconEntry = lambdaEntry6;
+        AddIconEntry = new LambdaEntry(-1092464414, ContactFieldLambda.AddIcon, false);
     }
 }

@@ -9,7 +9,6 @@ public abstract class GenerateComposables {
     public static final LambdaEntry GenerateButtonEntry;
 
     static {
-        LambdaEntry lambdaEntry2 = new LambdaEntry(1539271230, ContactButtonLambda.GenerateButton, false);
-        GenerateButtonEntry = lambdaEntry2;
+        GenerateButtonEntry = new LambdaEntry(1539271230, ContactButtonLambda.GenerateButton, false);
     }
 }

@@ -11,11 +11,8 @@ public abstract class PhoneNumberComposables {
     public static final LambdaEntry SamplePhoneNumberEntry;
 
     static {
-        LambdaEntry lambdaEntry4 = new LambdaEntry(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
-        SamplePhoneNumberEntry = lambdaEntry4;
-        LambdaEntry lambdaEntry5 = new LambdaEntry(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
-        PhoneNumberEntry = lambdaEntry5;
-        LambdaEntry lambdaEntry6 = new LambdaEntry(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
-        ContactCheckIconEntry = lambdaEntry6;
+        SamplePhoneNumberEntry = new LambdaEntry(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
+        PhoneNumberEntry = new LambdaEntry(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
+        ContactCheckIconEntry = new LambdaEntry(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
     }
 }

@@ -11,11 +11,8 @@ public abstract class SaveComposables {
     public static final LambdaEntry SaveTextButtonEntry;
 
     static {
-        LambdaEntry lambdaEntry4 = new LambdaEntry(932170967, ContactButtonLambda.SaveTextButton, false);
-        SaveTextButtonEntry = lambdaEntry4;
-        LambdaEntry lambdaEntry5 = new LambdaEntry(-1431670695, ContactButtonLambda.CancelTextButton, false);
-        CancelTextButtonEntry = lambdaEntry5;
-        LambdaEntry lambdaEntry6 = new LambdaEntry(1697273246, ContactFieldLambda.SaveAsLabel, false);
-        SaveAsEntry = lambdaEntry6;
+        SaveTextButtonEntry = new LambdaEntry(932170967, ContactButtonLambda.SaveTextButton, false);
+        CancelTextButtonEntry = new LambdaEntry(-1431670695, ContactButtonLambda.CancelTextButton, false);
+        SaveAsEntry = new LambdaEntry(1697273246, ContactFieldLambda.SaveAsLabel, false);
     }
 }
