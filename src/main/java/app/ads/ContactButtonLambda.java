@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.fenvano.R;
+
 import material.AppText;
 
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -50,8 +52,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Object unit = UnitValue.INSTANCE;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
                 return unit;
@@ -67,13 +68,13 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 4:
                 ItemScope itemScope = (ItemScope) scope;
                 ComposerContext itemComposer = (ComposerContext) composer;
-                int intValue = ((Number) changed).intValue();
+                int itemChanged = ((Number) changed).intValue();
                 // This call checks that the receiver is non-null before the body runs.
                 u0_2.h(itemScope, "$this$item");
                 // With three parameters the skip test is (bits & 81) == 16, where 81 covers the
                 // change bits of the scope and changed slots. For example, 16 & 81 = 16, so the
                 // body can skip, while 17 & 81 = 17 forces a recomposition.
-                if ((intValue & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
+                if ((itemChanged & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
                     // The list item body only lays out a spacer-like element with the modifier
                     // sized 100; it draws no content.
                     androidx.compose.foundation.layout.a.c(c_2.c(ModifierCompanion.Default, 100), itemComposer);
@@ -108,9 +109,9 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
     /**
      * The 3 passed to the base is the arity of invoke.
      */
-    public ContactButtonLambda(int i) {
+    public ContactButtonLambda(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -118,27 +119,27 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
      * invoke. When no case matches, skipToGroupEnd is required before returning. Case 4 is missing
      * here on purpose, since invoke never routes index 4 to this method.
      */
-    public final void render(ButtonScope scope, ComposerContext composer, int i) {
+    public final void render(ButtonScope scope, ComposerContext composer, int changed) {
         switch (this.index) {
             case 0:
                 u0_2.h(scope, "$this$Button");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131624057, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.get_premium, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 1:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 2:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -146,7 +147,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 3:
                 u0_2.h(scope, "$this$Button");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -154,7 +155,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 5:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -162,15 +163,15 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 6:
                 u0_2.h(scope, "$this$Button");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131624071, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 7:
                 u0_2.h(scope, "$this$Button");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -178,7 +179,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 8:
                 u0_2.h(scope, "$this$Button");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -186,7 +187,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 9:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -194,7 +195,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             case 10:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -202,7 +203,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 return;
             default:
                 u0_2.h(scope, "$this$TextButton");
-                if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.fenvano.R;
+
 import material.AppIcon;
 import material.AppText;
 
@@ -83,8 +85,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object unit = UnitValue.INSTANCE;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 render((ComposerContext) composer, ((Number) changed).intValue());
                 return unit;
@@ -152,29 +153,29 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
      * The 2 passed to the base is the arity of invoke, which takes a composer and the changed
      * bits.
      */
-    public ContactFieldLambda(int i) {
+    public ContactFieldLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
-     * The low bits of i carry the caller's change flags. A body may skip only when (i & 11) == 2,
+     * The low bits of changed carry the caller's change flags. A body may skip only when (changed & 11) == 2,
      * meaning no parameter changed, and the composer also reports isSkipping. In that case
      * skipToGroupEnd must be called so the composer's group stays balanced; returning without it
-     * would desynchronize the slot table. For example, i = 2 on a skipping composer takes the skip
-     * path, while i = 3 gives (3 & 11) = 3, which is not 2, so the body recomposes.
+     * would desynchronize the slot table. For example, changed = 2 on a skipping composer takes the
+     * skip path, while changed = 3 gives (3 & 11) = 3, which is not 2, so the body recomposes.
      */
-    public final void render(ComposerContext composer, int i) {
+    public final void render(ComposerContext composer, int changed) {
         switch (this.index) {
             case 0:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(2131624046, composer), null, 0, composer, 0, 12);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(R.string.expand_advanced, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Literal text passes 6 in the changed slot, while the stringResource cases
                     // pass 0. The literal is a constant, so it is flagged as static, which the
                     // runtime value cannot be.
@@ -184,60 +185,60 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.delete_contact, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(2131624093, composer), null, 0, composer, 0, 12);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(R.string.premium_feature, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Unlike the other icon cases, this one passes a modifier sized at 48 together
                     // with changed 384 and default mask 8, telling AppIcon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
@@ -247,7 +248,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 // The vector cache lives in the static ProgressOverlay.cachedIcon. The null check
                 // and the store are not synchronized, so concurrent first calls could each build
                 // an image, but all of them build the same one.
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // The "Filled.Add" vector is built once and cached.
                     VectorImage vectorImage = ProgressOverlay.cachedIcon;
                     if (vectorImage == null) {
@@ -279,64 +280,64 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         ProgressOverlay.cachedIcon = build;
                         vectorImage = build;
                     }
-                    AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(2131624023, composer), null, 0, composer, 0, 12);
+                    AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623942, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_title, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623939, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_body, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Painter-based icons pass 8 in the changed slot rather than 0.
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230724, composer), ComposeRuntimeHelpers.stringResource(2131624219, composer), null, 0, composer, 8, 12);
+                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(R.drawable.contacts_illustration, composer), ComposeRuntimeHelpers.stringResource(R.string.access_contacts_image, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 16:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230776, composer), ComposeRuntimeHelpers.stringResource(2131624218, composer), null, 0, composer, 8, 12);
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(R.drawable.ic_phone, composer), ComposeRuntimeHelpers.stringResource(R.string.phone_icon, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
             // The default case covers index 19, SaveAsLabel, and any index that has no explicit
             // case.
             default:
-                if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     AppText.show("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }

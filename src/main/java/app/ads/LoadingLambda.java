@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.fenvano.R;
+
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
@@ -46,10 +48,10 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
         ComposerImpl current;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else if (this.loading) {
             ComposerImpl group;
@@ -58,7 +60,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 // Each branch opens a replace group with its own key so switching compact mode
                 // swaps the content instead of reusing slots.
                 group.startReplaceGroup(-1455814623);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623941, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                MaterialText.text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied_short, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
             } else {
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
@@ -88,7 +90,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                     NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.updateNode(group, materialized, UiNodeSetters.SET_MODIFIER);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623940, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                MaterialText.text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontal);

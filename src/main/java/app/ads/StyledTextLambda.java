@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.fenvano.R;
+
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.lang.ComposeLambdaBase;
@@ -11,26 +13,26 @@ import app.ui.MaterialIcon;
 import app.ui.core.ModifierCompanion;
 
 /**
- * Icon content for an icon button; elevation is passed to the draw modifier applied to the icon.
+ * Icon content for an icon button; the icon is turned by rotation degrees.
  */
 public final class StyledTextLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final float elevation;
+    public final float rotation;
 
-    public StyledTextLambda(float elevation) {
+    public StyledTextLambda(float rotation) {
         super(2);
-        this.elevation = elevation;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
         Composer current;
         // Skips only when no input changed and the composer allows skipping; otherwise redraws the
         // icon.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.elevation), 0L, composer, 0, 8);
+            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
         }
         return UnitValue.INSTANCE;
     }
