@@ -11,27 +11,27 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 
 /**
- * Icon button whose content is a StyledTextLambda carrying the same elevation.
+ * Icon button whose content is a StyledTextLambda carrying the same rotation.
  */
 public final class ButtonLambda extends ComposeLambdaBase implements ComposableContentFunction {
     public final ComposableSupplierFunction onClick;
-    public final float elevation;
+    public final float rotation;
 
-    public ButtonLambda(float elevation, ComposableSupplierFunction onClick) {
+    public ButtonLambda(float rotation, ComposableSupplierFunction onClick) {
         super(2);
         this.onClick = onClick;
-        this.elevation = elevation;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
         Composer current;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.elevation), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.rotation), composer);
             ComposeSupport.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         }
         return UnitValue.INSTANCE;

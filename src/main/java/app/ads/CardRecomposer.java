@@ -24,17 +24,17 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
 
     public final Modifier modifier;
 
-    public final int extraFlags;
+    public final int defaults;
 
     public final int flags;
 
-    public final boolean enabled;
+    public final boolean expanded;
 
     public final ComposableSupplierFunction onDismiss;
 
-    public final boolean selected;
+    public final boolean premium;
 
-    public final boolean checked;
+    public final boolean usePhoneAsName;
 
     public final ComposableLambdaFunction onChange;
 
@@ -42,11 +42,11 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
 
     public final ComposableSupplierFunction onClick;
 
-    public CardRecomposer(boolean enabled, boolean selected, boolean checked, ComposableLambdaFunction onChange, String label, ComposableLambdaFunction onCallback, ComposableSupplierFunction onClick, ComposableSupplierFunction onDismiss, Modifier modifier, int flags, int extraFlags) {
+    public CardRecomposer(boolean expanded, boolean premium, boolean usePhoneAsName, ComposableLambdaFunction onChange, String label, ComposableLambdaFunction onCallback, ComposableSupplierFunction onClick, ComposableSupplierFunction onDismiss, Modifier modifier, int flags, int defaults) {
         super(2);
-        this.enabled = enabled;
-        this.selected = selected;
-        this.checked = checked;
+        this.expanded = expanded;
+        this.premium = premium;
+        this.usePhoneAsName = usePhoneAsName;
         this.onChange = onChange;
         this.label = label;
         this.onCallback = onCallback;
@@ -54,14 +54,14 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Setting bit 1 on flags before updateChangedFlags forces the restarted call to run rather
-        // than skip. extraFlags is passed through unchanged.
-        BillingLoadingIndicator.advancedCard(enabled, selected, checked, onChange, label, onCallback, onClick, onDismiss, modifier, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(flags | 1), extraFlags);
+        // than skip. defaults is passed through unchanged.
+        BillingLoadingIndicator.advancedCard(expanded, premium, usePhoneAsName, onChange, label, onCallback, onClick, onDismiss, modifier, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

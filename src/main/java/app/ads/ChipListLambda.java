@@ -63,14 +63,14 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

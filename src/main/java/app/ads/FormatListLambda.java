@@ -17,43 +17,43 @@ import java.util.List;
  * original call's scope was invalidated.
  */
 public final class FormatListLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final List items;
-    public final boolean enabled;
-    public final String label;
-    public final boolean visible;
-    public final int count;
-    public final ComposableLambdaFunction content;
-    public final ComposableSupplierFunction onClick;
-    public final ComposableLambdaFunction trailingContent;
+    public final List contacts;
+    public final boolean premium;
+    public final String title;
+    public final boolean saving;
+    public final int percent;
+    public final ComposableLambdaFunction onDelete;
+    public final ComposableSupplierFunction onClose;
+    public final ComposableLambdaFunction onSave;
     public final Modifier modifier;
     public final int flags;
-    public final int flags2;
+    public final int defaults;
 
-    public FormatListLambda(List items, boolean enabled, String label, boolean visible, int count, ComposableLambdaFunction content, ComposableSupplierFunction onClick, ComposableLambdaFunction trailingContent, Modifier modifier, int flags, int flags2) {
+    public FormatListLambda(List contacts, boolean premium, String title, boolean saving, int percent, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, int flags, int defaults) {
         super(2);
-        this.items = items;
-        this.enabled = enabled;
-        this.label = label;
-        this.visible = visible;
-        this.count = count;
-        this.content = content;
-        this.onClick = onClick;
-        this.trailingContent = trailingContent;
+        this.contacts = contacts;
+        this.premium = premium;
+        this.title = title;
+        this.saving = saving;
+        this.percent = percent;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+        this.onSave = onSave;
         this.modifier = modifier;
         this.flags = flags;
-        this.flags2 = flags2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 0 forces the recomposed call to run rather than skip, whatever the stored
         // flags say.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
-        ComposableLambdaFunction trailingContent = this.trailingContent;
+        ComposableLambdaFunction onSave = this.onSave;
         Modifier modifier = this.modifier;
-        ExportScreens.formatList(this.items, this.enabled, this.label, this.visible, this.count, this.content, this.onClick, trailingContent, modifier, composer, changed, this.flags2);
+        ExportScreens.formatList(this.contacts, this.premium, this.title, this.saving, this.percent, this.onDelete, this.onClose, onSave, modifier, composer, changed, this.defaults);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         return unitValue;
     }

@@ -15,36 +15,36 @@ import app.ui.core.Modifier;
  * the first call.
  */
 public final class ItemLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final String text;
-    public final boolean enabled;
-    public final float size;
-    public final ComposableLambdaFunction content;
-    public final ComposableSupplierFunction onClick;
+    public final String value;
+    public final boolean isError;
+    public final float arrowRotation;
+    public final ComposableLambdaFunction onValueChange;
+    public final ComposableSupplierFunction onAction;
     public final Modifier modifier;
     public final int flags;
-    public final int flags2;
+    public final int defaults;
 
-    public ItemLambda(String text, boolean enabled, float size, ComposableLambdaFunction content, ComposableSupplierFunction onClick, Modifier modifier, int flags, int flags2) {
+    public ItemLambda(String value, boolean isError, float arrowRotation, ComposableLambdaFunction onValueChange, ComposableSupplierFunction onAction, Modifier modifier, int flags, int defaults) {
         super(2);
-        this.text = text;
-        this.enabled = enabled;
-        this.size = size;
-        this.content = content;
-        this.onClick = onClick;
+        this.value = value;
+        this.isError = isError;
+        this.arrowRotation = arrowRotation;
+        this.onValueChange = onValueChange;
+        this.onAction = onAction;
         this.modifier = modifier;
         this.flags = flags;
-        this.flags2 = flags2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is forced on so the restarted call does not skip.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
-        ComposableSupplierFunction onClick = this.onClick;
+        ComposableSupplierFunction onAction = this.onAction;
         Modifier modifier = this.modifier;
-        BillingLoadingIndicator.indicator(this.text, this.enabled, this.size, this.content, onClick, modifier, composer, changed, this.flags2);
+        BillingLoadingIndicator.indicator(this.value, this.isError, this.arrowRotation, this.onValueChange, onAction, modifier, composer, changed, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,16 +45,15 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver scope must not be null; the check throws otherwise.
         u0_2.h(itemScope, "$this$item");
-        Composer current;
         // For a three-argument item lambda, mask 0x51 equal to 16 means nothing changed.
-        if ((changed & 0x51) == 16 && (current = (Composer) composer).isSkipping()) {
-            current.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
                 String key = (String) entry.getKey();

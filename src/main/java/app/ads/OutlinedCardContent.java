@@ -71,42 +71,42 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
- * Body of the advanced-options card. It lays out a header row and, when showContact is set, the
+ * Body of the advanced-options card. It lays out a header row and, when expanded is set, the
  * phone-name switch row, an animated name field, and a premium notice for users who are not
  * selected.
  */
 public final class OutlinedCardContent extends LambdaBase implements ThreeArgFunction {
     public final String label;
 
-    public final MutableStateHolder alpha;
+    public final MutableStateHolder rotation;
 
-    public final boolean showContact;
+    public final boolean expanded;
 
     public final ComposableSupplierFunction onAction;
 
     public final EditableState nameState;
 
-    public final EditableState phoneState;
+    public final EditableState infoState;
 
     public final ComposableSupplierFunction onClick;
 
     public final ComposableLambdaFunction onCallback;
 
-    public final ComposableLambdaFunction onTextChange;
+    public final ComposableLambdaFunction onChange;
 
-    public final boolean enabled;
+    public final boolean usePhoneAsName;
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder alpha, ComposableLambdaFunction onTextChange, EditableState phoneState, String label, ComposableLambdaFunction onCallback, EditableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean expanded, boolean usePhoneAsName, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder rotation, ComposableLambdaFunction onChange, EditableState infoState, String label, ComposableLambdaFunction onCallback, EditableState nameState, ComposableSupplierFunction onAction) {
         super(3);
-        this.showContact = showContact;
-        this.enabled = enabled;
+        this.expanded = expanded;
+        this.usePhoneAsName = usePhoneAsName;
         this.selected = selected;
         this.onClick = onClick;
-        this.alpha = alpha;
-        this.onTextChange = onTextChange;
-        this.phoneState = phoneState;
+        this.rotation = rotation;
+        this.onChange = onChange;
+        this.infoState = infoState;
         this.label = label;
         this.onCallback = onCallback;
         this.nameState = nameState;
@@ -114,11 +114,11 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope content = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        u0_2.h(content, "$this$OutlinedCard");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u0_2.h(columnScope, "$this$OutlinedCard");
         ComposerContext skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
@@ -135,15 +135,15 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             SpacedArrangement spaced = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
-            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
-            int keyHash = composer2.compoundKeyHash;
-            ComposerSlotTable localMap = composer2.currentLocalMap();
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposerSlotTable localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             // Every node below needs a UI applier, and each one re-checks this before the node is
             // started.
-            boolean hasApplier = composer2.applier instanceof ApplierMarker;
+            boolean hasApplier = composerImpl.applier instanceof ApplierMarker;
             if (!hasApplier) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -151,11 +151,11 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // Each node follows the same sequence: start the node, then create it on insert or
             // reuse it otherwise, then set the policy, locals, key hash and modifier. Each node
             // must be matched by an end(true), and the nesting depends on that order.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
@@ -164,8 +164,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
-            if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
+                Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -173,23 +173,23 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             TwoWayArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = composer2.compoundKeyHash;
-            ComposerSlotTable headerLocalMap = composer2.currentLocalMap();
+            int headerKeyHash = composerImpl.compoundKeyHash;
+            ComposerSlotTable headerLocalMap = composerImpl.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
                 UiSupport.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeHelpers.setNodeValue(composer, headerLocalMap, setLocalMap);
-            if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), headerKeyHash)) {
-                Outlines.applyKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
+            if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), headerKeyHash)) {
+                Outlines.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
@@ -197,141 +197,139 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             Modifier titleModifier = Outlines.weight(row, fillWidth, 0.8f);
             TextAlignment textAlign = new TextAlignment(5);
             LocalKey typographyKey = TextStyleLocals.local;
-            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
-            // The icon's alpha is read from state here, so a change in alpha recomposes this body.
-            Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
+            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
+            // The icon's rotation is read from state here, so a change in rotation recomposes this body.
+            Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) rotation.getValue()).floatValue());
             ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
             UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.
-            composer2.end(true);
-            if (showContact) {
+            composerImpl.end(true);
+            if (expanded) {
                 VerticalArrangement top = Arrangements.top;
                 ColumnMeasurePolicy optionsPolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
-                int optionsKeyHash = composer2.compoundKeyHash;
-                ComposerSlotTable optionsLocalMap = composer2.currentLocalMap();
+                int optionsKeyHash = composerImpl.compoundKeyHash;
+                ComposerSlotTable optionsLocalMap = composerImpl.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composerImpl.useNode();
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsLocalMap, setLocalMap);
-                if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), optionsKeyHash)) {
-                    Outlines.applyKeyHash(optionsKeyHash, composer2, optionsKeyHash, setKeyHash);
+                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), optionsKeyHash)) {
+                    Outlines.applyKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
                 RowMeasurePolicy phoneRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                int phoneRowKeyHash = composer2.compoundKeyHash;
-                ComposerSlotTable phoneRowLocalMap = composer2.currentLocalMap();
+                int phoneRowKeyHash = composerImpl.compoundKeyHash;
+                ComposerSlotTable phoneRowLocalMap = composerImpl.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composerImpl.useNode();
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowLocalMap, setLocalMap);
-                if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), phoneRowKeyHash)) {
-                    Outlines.applyKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
+                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), phoneRowKeyHash)) {
+                    Outlines.applyKeyHash(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
                 TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 Modifier switchModifier = Outlines.weight(row, modifierCompanion, 0.2f);
-                boolean isEnabled = enabled;
-                ComposableLambdaFunction textChange = onTextChange;
                 boolean isSelected = selected;
-                // The switch is driven by enabled and reports changes through onTextChange, while
+                // The switch is driven by usePhoneAsName and reports changes through onChange, while
                 // selected is passed as its second flag.
-                androidx.compose.material3.a.a(isEnabled, textChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
+                androidx.compose.material3.a.a(usePhoneAsName, onChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
                 // Closes the phone-name row.
-                composer2.end(true);
+                composerImpl.end(true);
                 // The remembered StateAction is created once per group and then reused, so the
                 // indicator keeps the same callback instance across recompositions. The group key
                 // has to stay fixed for this to work.
-                composer2.startReplaceGroup(-1998813265);
-                Object remembered = composer2.rememberedValue();
+                composerImpl.startReplaceGroup(-1998813265);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerGlobals.EMPTY) {
-                    remembered = new StateAction(phoneState, 5);
-                    composer2.updateRememberedValue(remembered);
+                    remembered = new StateAction(infoState, 5);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ComposableSupplierFunction stateAction = (ComposableSupplierFunction) remembered;
-                composer2.end(false);
+                composerImpl.end(false);
                 Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.loaderAlignment);
                 BillingLoadingIndicator.indicator(6, 0, composer, indicatorModifier, stateAction);
                 // Closes the options column. The animated field and the notice below are placed in
                 // the outer column.
-                composer2.end(true);
+                composerImpl.end(true);
                 // The name field is shown only while the switch is off.
-                Visibility.animatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.create(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
+                Visibility.animatedVisibility(box, !usePhoneAsName, null, null, null, null, ComposableLambdas.create(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
                     ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
-                    int noticeKeyHash = composer2.compoundKeyHash;
-                    ComposerSlotTable noticeLocalMap = composer2.currentLocalMap();
+                    int noticeKeyHash = composerImpl.compoundKeyHash;
+                    ComposerSlotTable noticeLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticePolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeLocalMap, setLocalMap);
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeKeyHash)) {
-                        Outlines.applyKeyHash(noticeKeyHash, composer2, noticeKeyHash, setKeyHash);
+                    if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), noticeKeyHash)) {
+                        Outlines.applyKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
                     RowMeasurePolicy noticeRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int noticeRowKeyHash = composer2.compoundKeyHash;
-                    ComposerSlotTable noticeRowLocalMap = composer2.currentLocalMap();
+                    int noticeRowKeyHash = composerImpl.compoundKeyHash;
+                    ComposerSlotTable noticeRowLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composerImpl.useNode();
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowPolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowLocalMap, setLocalMap);
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeRowKeyHash)) {
-                        Outlines.applyKeyHash(noticeRowKeyHash, composer2, noticeRowKeyHash, setKeyHash);
+                    if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), noticeRowKeyHash)) {
+                        Outlines.applyKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);
                     VectorImage premiumIcon = Helpers.premiumIcon();
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
                     LocalKey colorKey = PaletteLocals.local;
-                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorPalette) composer2.consume(colorKey)).mutedColor, composer, 0, 4);
-                    TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composer2.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
+                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorPalette) composerImpl.consume(colorKey)).mutedColor, composer, 0, 4);
+                    TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composerImpl.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
-                    composer2.end(true);
+                    composerImpl.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);
                     ComposableLambda buttonContent = ContactDialogComposables.ButtonLabelEntry;
                     Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.
-                    composer2.end(true);
+                    composerImpl.end(true);
                 }
             }
             // Closes the outer column opened at the top.
-            composer2.end(true);
+            composerImpl.end(true);
         }
         return UnitValue.INSTANCE;
     }

@@ -46,21 +46,21 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((ComposerContext) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -145,7 +145,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
             default:
                 // Default kind is a restart path: value holds the caller's changed flags, with bit
                 // 0 forcing recomposition.
-                // No composable of this build restarts through this kind (the first commit named ExportScreens.savingProgress).
+                // No composable of this build restarts through this kind.
                 return;
         }
     }

@@ -19,27 +19,27 @@ public final class TitleLambda extends ComposeLambdaBase implements ComposableCo
     public final int icon;
     public final ImageSource modifier;
     public final int flags;
-    public final int flags2;
+    public final int defaults;
 
-    public TitleLambda(ComposableSupplierFunction onClick, String title, int icon, ImageSource modifier, int flags, int flags2) {
+    public TitleLambda(ComposableSupplierFunction onClick, String title, int icon, ImageSource modifier, int flags, int defaults) {
         super(2);
         this.onClick = onClick;
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
         this.flags = flags;
-        this.flags2 = flags2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 forces the restarted call to run instead of skipping.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
         int icon = this.icon;
         ImageSource modifier = this.modifier;
-        ProgressOverlay.overlay(this.onClick, this.title, icon, modifier, composer, changed, this.flags2);
+        ProgressOverlay.overlay(this.onClick, this.title, icon, modifier, composer, changed, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
