@@ -145,9 +145,9 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		// appended.
 		headerIndexes.add(intervals.b)
 		intervalContent.S0(null, null, contentLambda)
-		val keyFactory = BannerAdFactory.AD_EXTRACTOR
+		val keyFactory = BannerAdFactory.CONTACT_KEY
 		val itemContent = sixthArg as (Any?) -> Any?
-		val contentTypeFactory = BannerAdFactory.NULL_FACTORY
+		val contentTypeFactory = BannerAdFactory.NULL_CONTENT_TYPE
 		val size: Int = list.size
 		val keyLambda = ItemContentFactory(keyFactory, list, 1)
 		val contentTypeLambda = ItemContentFactory(contentTypeFactory, list, 2)

@@ -22,22 +22,22 @@ public final class BannerAdFactory extends ComposeLambdaBase implements Composab
     }
 
     /**
-     * kind selects the behaviour of invoke: 0 builds a banner view, 1 extracts an item's value,
-     * anything else returns null.
+     * kind selects the behaviour of invoke: 0 builds a banner view, 1 gives a contact's phone
+     * number (the key of its list item), anything else returns null (no content type).
      */
     public static final BannerAdFactory BANNER_FACTORY = new BannerAdFactory(0);
 
-    public static final BannerAdFactory AD_EXTRACTOR = new BannerAdFactory(1);
+    public static final BannerAdFactory CONTACT_KEY = new BannerAdFactory(1);
 
-    public static final BannerAdFactory NULL_FACTORY = new BannerAdFactory(2);
+    public static final BannerAdFactory NULL_CONTENT_TYPE = new BannerAdFactory(2);
 
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         if (kind == 0) {
-            Context context = (Context) obj;
+            Context context = (Context) arg;
             u0_2.h(context, "context");
             // The request is issued before the listener is attached, so events fired during load
             // reach whatever listener was set earlier.
@@ -45,16 +45,16 @@ public final class BannerAdFactory extends ComposeLambdaBase implements Composab
             adView.setAdSize(AdSize.BANNER);
             // The ad unit id is fixed here, and every view built by this factory uses it.
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            AdRequest.Builder callback = new AdRequest.Builder();
-            adView.loadAd(new AdRequest(callback));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adView.loadAd(new AdRequest(requestBuilder));
             adView.setAdListener(new BannerAdListener());
             return adView;
         }
         if (kind == 1) {
-            Contact result = (Contact) obj;
-            u0_2.h(result, "it");
-            // obj must be an Item, and must not be null.
-            return result.phone;
+            Contact contact = (Contact) arg;
+            u0_2.h(contact, "it");
+            // arg must be a Contact, and must not be null.
+            return contact.phone;
         }
         return null;
     }

@@ -16,8 +16,8 @@ public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
         // The error is logged through its toString.
-        String string = "onAdFailedToLoad: " + adError;
-        Log.e("Banner AD Response", string);
+        String message = "onAdFailedToLoad: " + adError;
+        Log.e("Banner AD Response", message);
     }
 
     @Override
