@@ -12,13 +12,13 @@ public final class DefaultSettings {
     static {
         // Builder fields left null get defaults: a new ClientSettings and the main looper.
         Builder builder = new Builder(0x1B);
-        if ((ClientSettings) (Object) builder.first == null) {
+        if (builder.first == null) {
             builder.first = new ClientSettings(8, null);
         }
-        if ((Looper) (Object) builder.second == null) {
+        if (builder.second == null) {
             builder.second = Looper.getMainLooper();
         }
-        DEFAULT = new DefaultSettings((ClientSettings) (Object) builder.first, (Looper) (Object) builder.second);
+        DEFAULT = new DefaultSettings((ClientSettings) builder.first, (Looper) builder.second);
     }
 
     /**
