@@ -276,9 +276,9 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-                        VectorImage build = vectorBuilder.build();
-                        ProgressOverlay.cachedIcon = build;
-                        vectorImage = build;
+                        VectorImage addIcon = vectorBuilder.build();
+                        ProgressOverlay.cachedIcon = addIcon;
+                        vectorImage = addIcon;
                     }
                     AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);
                     return;
