@@ -81,7 +81,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             ThemeColors colors = this.colors;
             // The colour switches between the two theme colours on the selected flag alone. The
             // enabled flag does not change it here.
-            long color = isSelected ? colors.slot10 : colors.slot09;
+            long color = isSelected ? colors.errorCursorColor : colors.cursorColor;
             d0.W_2 colorValue = new d0.W_2(color);
             W3.e_2 trailingContentLocal = trailingContent;
             d0.T_2 tonalColorsLocal = tonalColors;
