@@ -5,60 +5,60 @@ import app.state.b0_2;
 import app.state.h_2;
 
 /**
- * Composable lambda taking a composer and a change mask. It captures every toolbar setting as
- * final fields so each recomposition rebuilds the same toolbar from the same values.
+ * Composable lambda taking a composer and a change mask. It captures every TextField setting as
+ * final fields so each recomposition rebuilds the same TextField from the same values.
  */
 public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final ui.Modifier modifier;
-    public final boolean selected;
+    public final boolean isError;
     public final ThemeColors colors;
-    public final String label;
-    public final W3.e_2 navigationIcon;
-    public final W3.e_2 titleContent;
-    public final W3.e_2 actions;
-    public final W3.e_2 subtitleContent;
-    public final W3.e_2 trailingContent;
-    public final W3.e_2 bottomContent;
-    public final W3.e_2 supportingContent;
+    public final String value;
+    public final W3.e_2 label;
+    public final W3.e_2 placeholder;
+    public final W3.e_2 leadingIcon;
+    public final W3.e_2 trailingIcon;
+    public final W3.e_2 prefix;
+    public final W3.e_2 suffix;
+    public final W3.e_2 supportingText;
     public final r.l_2 interactionSource;
-    public final int minHeight;
-    public final int maxHeight;
-    public final I0.P_2 textStyle;
-    public final boolean visible;
+    public final int maxLines;
+    public final int minLines;
+    public final I0.P_2 visualTransformation;
+    public final boolean singleLine;
     public final boolean enabled;
-    public final C0.K_2 shape;
-    public final d0.T_2 tonalColors;
-    public final b0_2 containerColor;
-    public final a0_2 contentColor;
-    public final boolean tonalElevation;
-    public final W3.c_2 leadingIcon;
+    public final C0.K_2 textStyle;
+    public final d0.T_2 shape;
+    public final b0_2 keyboardOptions;
+    public final a0_2 keyboardActions;
+    public final boolean readOnly;
+    public final W3.c_2 onValueChange;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, W3.c_2 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, b0_2 keyboardOptions, a0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, r.l_2 interactionSource, W3.e_2 label, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
-        this.selected = selected;
+        this.isError = isError;
         this.colors = colors;
-        this.label = label;
-        this.leadingIcon = leadingIcon;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.tonalElevation = tonalElevation;
-        this.shape = shape;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.visible = visible;
-        this.minHeight = minHeight;
-        this.maxHeight = maxHeight;
+        this.readOnly = readOnly;
         this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.navigationIcon = navigationIcon;
-        this.titleContent = titleContent;
-        this.actions = actions;
-        this.subtitleContent = subtitleContent;
-        this.trailingContent = trailingContent;
-        this.bottomContent = bottomContent;
-        this.supportingContent = supportingContent;
-        this.tonalColors = tonalColors;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.shape = shape;
     }
 
     @Override
@@ -72,45 +72,21 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
             String description = X3.h_2.u(2131624029, composerContext);
-            float padding = I.q_2.b;
             ui.Modifier base = modifier;
-            boolean isSelected = this.selected;
-            // The semantics wrapper carrying the description is added only when selected. Both
+            // The semantics wrapper carrying the description is added only when isError is set. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.a(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
-            ThemeColors colors = this.colors;
-            // The colour switches between the two theme colours on the selected flag alone. The
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.a(isError ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
+            // The cursor colour switches between the two colours on the error flag alone. The
             // enabled flag does not change it here.
-            long color = isSelected ? colors.errorCursorColor : colors.cursorColor;
-            d0.W_2 colorValue = new d0.W_2(color);
-            W3.e_2 trailingContentLocal = trailingContent;
-            d0.T_2 tonalColorsLocal = tonalColors;
-            String label;
-            // Each field is read once into a local, so the inner content and the outer call see
-            // the same snapshot.
-            String labelCopy = label = this.label;
-            boolean enabledLocal;
-            boolean enabledCopy = enabledLocal = enabled;
-            boolean visibleLocal;
-            boolean visibleCopy = visibleLocal = visible;
-            I0.P_2 textStyleLocal;
-            I0.P_2 textStyleCopy = textStyleLocal = textStyle;
-            r.l_2 interactionSourceLocal;
-            r.l_2 interactionSourceCopy = interactionSourceLocal = interactionSource;
-            boolean selectedLocal = this.selected;
-            W3.e_2 navigationIconLocal = navigationIcon;
-            W3.e_2 titleContentLocal = titleContent;
-            W3.e_2 actionsLocal = actions;
-            W3.e_2 subtitleContentLocal = subtitleContent;
-            W3.e_2 bottomContentLocal = bottomContent;
-            W3.e_2 supportingContentLocal = supportingContent;
+            long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
+            d0.W_2 cursorBrush = new d0.W_2(cursorColor);
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
-            composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);
-            // The label is passed here and also captured by the inner content. The trailing
+            composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors), composerContext);
+            // The value is passed here and also captured by the inner content. The trailing
             // integers are change and default masks for the callee, so they must stay in step with
             // its parameter order.
-            h_2.a(label, this.leadingIcon, paddedModifier, enabledLocal, tonalElevation, shape, containerColor, contentColor, visibleLocal, minHeight, maxHeight, textStyleLocal, null, interactionSourceCopy, colorValue, content, composerContext, 0, 196608, 4096);
+            h_2.a(value, this.onValueChange, paddedModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush, content, composerContext, 0, 196608, 4096);
         }
         return L3.v_2.a;
     }
