@@ -22,10 +22,10 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
     public static final ButtonLabelContent RETRY = new ButtonLabelContent(1);
     public final int kind;
 
-    public ButtonLabelContent(int i) {
+    public ButtonLabelContent(int kind) {
         // Arity 3: button scope, composer and changed flags.
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void label(ButtonScope scope, Composer composer, int changed) {
@@ -35,9 +35,8 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                 // Mask 81 keeps the change bits of the scope and composer slots; 16 means the
                 // scope is unchanged, so the label may be skipped if the composer allows it.
                 if ((changed & 81) == 16) {
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.isSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,9 +67,8 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
             default:
                 u0_2.h(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.isSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

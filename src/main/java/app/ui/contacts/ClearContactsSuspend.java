@@ -1,6 +1,5 @@
 package app.ui.contacts;
 
-import db.Database;
 import database.StatementWriter;
 
 import sqlite.SqlStatement;
@@ -33,48 +32,48 @@ import com.google.android.gms.internal.play_billing.u0_2;
 import java.io.File;
 
 /**
- * Deletes a file's database record and stored file, reloads the list, then clears the repository
- * in a new coroutine.
+ * Deletes a file's database record and stored file, reloads the list, then shows the deleted-file
+ * snackbar in a new coroutine.
  */
 public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final SnackbarHostState repository;
+    public final SnackbarHostState snackbarHostState;
     public final FilesScreenViewModel viewModel;
     public final ContactFileMetadata file;
 
-    public ClearContactsSuspend(FilesScreenViewModel filesScreenViewModel, ContactFileMetadata fileItem, CoroutineScope coroutineScope, SnackbarHostState contactsRepository, Continuation continuation) {
+    public ClearContactsSuspend(FilesScreenViewModel filesScreenViewModel, ContactFileMetadata fileItem, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filesScreenViewModel;
         this.file = fileItem;
         this.scope = coroutineScope;
-        this.repository = contactsRepository;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         // Runs the body directly; it has no suspension points.
-        return ((ClearContactsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearContactsSuspend) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearContactsSuspend(this.viewModel, this.file, this.scope, this.repository, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearContactsSuspend(this.viewModel, this.file, this.scope, this.snackbarHostState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
-        FilesScreenViewModel fileUtils = this.viewModel;
+    public final Object invokeSuspend(Object result) {
+        u0_2.r(result);
+        FilesScreenViewModel viewModel = this.viewModel;
         ContactFileMetadata fileItem = this.file;
         // A null file fails here, before any database work.
         u0_2.h(fileItem, "metadata");
-        ContactExporter storage = (ContactExporter) fileUtils.repository;
-        ContactFileMetadataDao_Impl connection = (ContactFileMetadataDao_Impl) storage.dao;
+        ContactExporter exporter = (ContactExporter) viewModel.repository;
+        ContactFileMetadataDao_Impl dao = (ContactFileMetadataDao_Impl) exporter.dao;
         // Remove the file's record inside a single transaction.
-        ((Database) connection.first).checkAccess();
-        ((Database) connection.first).beginTransaction();
+        dao.first.checkAccess();
+        dao.first.beginTransaction();
         try {
-            StatementWriter databaseWriter = (StatementWriter) connection.writer;
+            StatementWriter databaseWriter = dao.writer;
             SqlStatement sqLiteStatement = databaseWriter.acquire();
             try {
                 databaseWriter.bind(sqLiteStatement, fileItem);
@@ -83,12 +82,12 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 // The statement is released even if binding or execution throws.
                 databaseWriter.release(sqLiteStatement);
             }
-            ((Database) connection.first).markSuccessful();
+            dao.first.markSuccessful();
         } finally {
-            ((Database) connection.first).endTransaction();
+            dao.first.endTransaction();
         }
         // Files live under Contacts in the app files directory, named by the record.
-        File directory = new File(storage.context.getFilesDir(), "Contacts");
+        File directory = new File(exporter.context.getFilesDir(), "Contacts");
         File target = new File(directory, fileItem.name);
         FileWalkRoot root = new FileWalkRoot(target);
         FileWalker walker = new FileWalker(root);
@@ -106,9 +105,9 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 deleted = 0;
             }
             // The reload follows deletion whether or not every entry was removed.
-            fileUtils.refresh();
-            ClearRepositoryAction action = new ClearRepositoryAction(this.repository, null);
-            // Starts the repository clear in the given scope without waiting for it.
+            viewModel.refresh();
+            ClearRepositoryAction action = new ClearRepositoryAction(this.snackbarHostState, null);
+            // Starts the snackbar in the given scope without waiting for it.
             i1_2.q(this.scope, null, 0, action, 3);
             return Unit.INSTANCE;
         }

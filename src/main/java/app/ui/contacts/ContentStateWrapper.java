@@ -13,16 +13,16 @@ import lambdas.ComposeLambdaBase;
 import material.SnackbarHosts;
 
 /**
- * Draws the icon for the held repository; all three kinds render the same way.
+ * Draws the snackbar host for the held SnackbarHostState; all three kinds render the same way.
  */
 public final class ContentStateWrapper extends ComposeLambdaBase implements ComposableContentFunction {
-    public final SnackbarHostState content;
+    public final SnackbarHostState snackbarHostState;
     public final int kind;
 
-    public ContentStateWrapper(SnackbarHostState content, int i) {
+    public ContentStateWrapper(SnackbarHostState snackbarHostState, int kind) {
         super(2);
-        this.kind = i;
-        this.content = content;
+        this.kind = kind;
+        this.snackbarHostState = snackbarHostState;
     }
 
     /**
@@ -34,36 +34,33 @@ public final class ContentStateWrapper extends ComposeLambdaBase implements Comp
                 // A value of 2 means the input is unchanged, so drawing is skipped only when the
                 // composer is skipping too.
                 if (($dirty & 11) == 2) {
-                    Composer $composer2 = (Composer) $composer;
-                    if ($composer2.isSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ($composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                // Both 6s mark the repository and composer arguments as stable, letting the callee
+                // The SnackbarHostState and composer are handed on as they are, letting the callee
                 // skip on its own.
-                SnackbarHosts.SnackbarHost(this.content, null, $composer);
+                SnackbarHosts.SnackbarHost(this.snackbarHostState, null, $composer);
                 return;
             case 1:
                 if (($dirty & 11) == 2) {
-                    Composer $composer2 = (Composer) $composer;
-                    if ($composer2.isSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ($composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                SnackbarHosts.SnackbarHost(this.content, null, $composer);
+                SnackbarHosts.SnackbarHost(this.snackbarHostState, null, $composer);
                 return;
             // Every kind beyond 1 behaves like 0 and 1.
             default:
                 if (($dirty & 11) == 2) {
-                    Composer $composer2 = (Composer) $composer;
-                    if ($composer2.isSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ($composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                SnackbarHosts.SnackbarHost(this.content, null, $composer);
+                SnackbarHosts.SnackbarHost(this.snackbarHostState, null, $composer);
                 return;
         }
     }

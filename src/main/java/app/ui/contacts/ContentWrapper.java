@@ -15,25 +15,25 @@ public final class ContentWrapper extends ComposeLambdaBase implements Composabl
     public final int kind;
 
     public ContentWrapper(ComposableSupplierFunction
-                                  composableSupplierFunction, int i) {
+                                  inner, int kind) {
         super(0);
-        this.kind = i;
-        this.inner = composableSupplierFunction;
+        this.kind = kind;
+        this.inner = inner;
     }
 
     @Override
     public final Object invoke() {
-        ComposableSupplierFunction composableSupplierFunction = this.inner;
+        ComposableSupplierFunction inner = this.inner;
         switch (this.kind) {
             case 0:
                 // The inner result is discarded.
-                composableSupplierFunction.invoke();
+                inner.invoke();
                 break;
             case 1:
-                composableSupplierFunction.invoke();
+                inner.invoke();
                 break;
             default:
-                composableSupplierFunction.invoke();
+                inner.invoke();
                 break;
         }
         return Unit.INSTANCE;

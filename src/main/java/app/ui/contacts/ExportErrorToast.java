@@ -27,24 +27,24 @@ public final class ExportErrorToast extends SuspendLambda implements ComposableC
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExportErrorToast(this.context, continuation);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy per call; the body runs at once and never suspends, so Unit is always
         // returned.
-        ExportErrorToast lambda = (ExportErrorToast) this.create((CoroutineScope) p1, (Continuation) p2);
+        ExportErrorToast lambda = (ExportErrorToast) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure result.
-        u0_2.r(obj);
+        u0_2.r(result);
         Toast.makeText(this.context, "Error occurred during exportation of file", 0).show();
         return Unit.INSTANCE;
     }

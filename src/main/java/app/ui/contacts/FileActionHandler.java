@@ -24,20 +24,20 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
     public final FilesScreenViewModel viewModel;
 
     public FileActionHandler(
-            FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int i) {
+            FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = viewModel;
         this.file = file;
         this.context = context;
     }
 
     public final void handle() {
-        int i = this.kind;
+        int kind = this.kind;
         ContactFileMetadata file = this.file;
         FilesScreenViewModel viewModel = this.viewModel;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 try {
                     // An ActivityNotFoundException is shown as a short toast (duration 0) instead

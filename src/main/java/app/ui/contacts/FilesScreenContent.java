@@ -42,24 +42,24 @@ import java.util.List;
  */
 public final class FilesScreenContent extends ComposeLambdaBase implements ThreeArgFunction {
     public final Object viewModel;
-    public final Object state;
     public final Object listState;
-    public final State stateHolder;
+    public final Object snackbarHostState;
+    public final State uiState;
     public final int kind;
-    public final ComposableSupplierFunction onRetry;
+    public final ComposableSupplierFunction onGenerate;
 
     /**
-     * The repository goes into listState and the LazyListState into stateHolder; kind 0 reads them
-     * through those swapped names.
+     * The SnackbarHostState goes into snackbarHostState and the State into uiState; kind 0 reads them
+     * through those matching names.
      */
-    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, ListState state, SnackbarHostState repository, State listState) {
+    public FilesScreenContent(ComposableSupplierFunction onGenerate, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, State uiState) {
         super(3);
         this.kind = 0;
-        this.onRetry = onRetry;
+        this.onGenerate = onGenerate;
         this.viewModel = viewModel;
-        this.state = state;
-        this.listState = repository;
-        this.stateHolder = listState;
+        this.listState = listState;
+        this.snackbarHostState = snackbarHostState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -69,15 +69,14 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
             case 0: {
                 PaddingValues innerPadding = (PaddingValues) $innerPadding;
                 Composer composer = (Composer) $composer;
-                int $changed2 = ((Number) $changed).intValue();
+                int changed = ((Number) $changed).intValue();
                 u0_2.h(innerPadding, "innerPadding");
                 // When the caller did not say whether the padding changed (bits 14 clear), it is
                 // compared here: 4 means changed, 2 means same. Mask 91 equal to 18 means all
                 // inputs are unchanged.
-                if (((($changed2 & 14) == 0 ? $changed2 | (((Composer) composer).changed(innerPadding) ? 4 : 2) : $changed2) & 91) == 18) {
-                    Composer $composer2 = (Composer) composer;
-                    if ($composer2.isSkipping()) {
-                        $composer2.skipToGroupEnd();
+                if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -85,82 +84,76 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
                 // Reading the state here subscribes this content to it, so a state change triggers
                 // recomposition.
-                BillingUiState state = (BillingUiState) stateHolder.getValue();
-                Composer $composer2;
+                BillingUiState state = (BillingUiState) uiState.getValue();
                 if (state instanceof ErrorState) {
-                    $composer2 = (Composer) composer;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching state swaps whole subtrees. Every path must close it at the end.
-                    $composer2.startReplaceGroup(-801124996);
+                    composer.startReplaceGroup(-801124996);
                     FilesScreenViewModel model = (FilesScreenViewModel) viewModel;
-                    files.FilesScreenContent.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
+                    files.FilesScreenContent.errorView(0, 0, composer, modifier, new DispatchLambda(14, model));
                 } else if (u0_2.b(state, IdleState.INSTANCE)) {
-                    $composer2 = (Composer) composer;
-                    $composer2.startReplaceGroup(-800964447);
+                    composer.startReplaceGroup(-800964447);
                 } else if (u0_2.b(state, LoadingState.INSTANCE)) {
-                    $composer2 = (Composer) composer;
-                    $composer2.startReplaceGroup(-800927929);
-                    files.FilesScreenContent.loadingView(modifier, $composer2, 0, 0);
+                    composer.startReplaceGroup(-800927929);
+                    files.FilesScreenContent.loadingView(modifier, composer, 0, 0);
                 } else {
                     boolean isSuccess = state instanceof SuccessState;
-                    $composer2 = (Composer) composer;
                     if (isSuccess) {
-                        $composer2.startReplaceGroup(-800817073);
+                        composer.startReplaceGroup(-800817073);
                         SuccessState success = (SuccessState) state;
                         // A success with an empty list shows the empty view; the list is always
                         // cast to List.
                         if (((List) success.data).isEmpty()) {
-                            $composer2.startReplaceGroup(-800770201);
-                            $composer2.startReplaceGroup(-164377128);
-                            ComposableSupplierFunction retryAction = onRetry;
-                            // The remembered wrapper is rebuilt only when the retry action changes.
-                            boolean invalid = $composer2.changed(retryAction);
-                            Object remembered = $composer2.rememberedValue();
+                            composer.startReplaceGroup(-800770201);
+                            composer.startReplaceGroup(-164377128);
+                            ComposableSupplierFunction generateAction = onGenerate;
+                            // The remembered wrapper is rebuilt only when the generate action changes.
+                            boolean invalid = composer.changed(generateAction);
+                            Object remembered = composer.rememberedValue();
                             // Rebuilt when the action changes or on first composition, when the
                             // slot is empty.
                             if (invalid || remembered == ComposerGlobals.EMPTY) {
-                                remembered = new ContentWrapper(retryAction, 1);
-                                $composer2.updateRememberedValue(remembered);
+                                remembered = new ContentWrapper(generateAction, 1);
+                                composer.updateRememberedValue(remembered);
                             }
-                            ComposableSupplierFunction v$2 = (ComposableSupplierFunction) remembered;
+                            ComposableSupplierFunction onGenerateWrapper = (ComposableSupplierFunction) remembered;
                             // Closes the remember group before the empty view is drawn.
-                            $composer2.end(false);
-                            files.FilesScreenContent.emptyView(0, 0, $composer2, modifier, v$2);
+                            composer.end(false);
+                            files.FilesScreenContent.emptyView(0, 0, composer, modifier, onGenerateWrapper);
                         } else {
-                            $composer2.startReplaceGroup(-800634917);
+                            composer.startReplaceGroup(-800634917);
                             // 3144 marks the list, view model, state and repository arguments as
                             // stable.
-                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) this.state, (SnackbarHostState) listState, modifier, $composer2, 3144, 0);
+                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) listState, (SnackbarHostState) snackbarHostState, modifier, composer, 3144, 0);
                         }
                         // Closes the inner success group; the outer one is closed below.
-                        $composer2.end(false);
+                        composer.end(false);
                     } else {
                         // Unknown states render nothing but still need a group.
-                        $composer2.startReplaceGroup(-800295901);
+                        composer.startReplaceGroup(-800295901);
                     }
                 }
-                $composer2.end(false);
+                composer.end(false);
                 return unitValue;
             }
             default: {
                 // In kind 1 the first argument is the sticky-header item scope, not padding.
                 LazyItemScope $this$stickyHeader = (LazyItemScope) $innerPadding;
                 Composer composer = (Composer) $composer;
-                int $changed5 = ((Number) $changed).intValue();
+                int changed = ((Number) $changed).intValue();
                 u0_2.h($this$stickyHeader, "$this$stickyHeader");
-                if (($changed5 & 81) == 16) {
-                    Composer $composer2 = (Composer) composer;
-                    if ($composer2.isSkipping()) {
-                        $composer2.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return unitValue;
                     }
                 }
                 // In kind 1 the fields hold the header's title, items and two list states.
                 String title = (String) viewModel;
-                List items = (List) this.state;
-                State firstState = (State) listState;
-                State secondState = stateHolder;
-                ComposableSupplierFunction action = onRetry;
+                List items = (List) listState;
+                State firstState = (State) snackbarHostState;
+                State secondState = uiState;
+                ComposableSupplierFunction action = onGenerate;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
                 H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -178,9 +171,9 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
         super(3);
         this.kind = 1;
         this.viewModel = title;
-        this.onRetry = action;
-        this.state = items;
-        this.listState = firstState;
-        this.stateHolder = secondState;
+        this.onGenerate = action;
+        this.listState = items;
+        this.snackbarHostState = firstState;
+        this.uiState = secondState;
     }
 }

@@ -20,11 +20,10 @@ public final class GeneratedContactsTitle extends ComposeLambdaBase implements C
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
-        Composer composer2;
         // Mask 11 keeps the change bits of the one parameter; a value of 2 means nothing changed,
         // so a skipping composer may reuse the previous output.
-        if ((((Number) $changed).intValue() & 11) == 2 && (composer2 = (Composer) composer).isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the text and composer are given; the final mask 131070 marks the remaining
             // parameters as defaulted, and 6 marks the text as static.

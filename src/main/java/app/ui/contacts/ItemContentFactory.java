@@ -14,35 +14,35 @@ public final class ItemContentFactory extends ComposeLambdaBase implements Compo
     public final ComposableLambdaFunction inner;
     public final int kind;
 
-    public ItemContentFactory(ComposableLambdaFunction composableLambdaFunction, List list, int i) {
+    public ItemContentFactory(ComposableLambdaFunction inner, List items, int kind) {
         super(1);
-        this.kind = i;
-        this.inner = composableLambdaFunction;
-        this.items = list;
+        this.kind = kind;
+        this.inner = inner;
+        this.items = items;
     }
 
-    public final Object getItem(int i) {
+    public final Object getItem(int index) {
         switch (this.kind) {
             case 0:
                 // An index outside the list throws from List.get.
-                return this.inner.invoke(this.items.get(i));
+                return this.inner.invoke(this.items.get(index));
             case 1:
-                return this.inner.invoke(this.items.get(i));
+                return this.inner.invoke(this.items.get(index));
             default:
-                return this.inner.invoke(this.items.get(i));
+                return this.inner.invoke(this.items.get(index));
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object $index) {
         switch (this.kind) {
             case 0:
                 // The argument must be a boxed Number holding the index.
-                return getItem(((Number) obj).intValue());
+                return getItem(((Number) $index).intValue());
             case 1:
-                return getItem(((Number) obj).intValue());
+                return getItem(((Number) $index).intValue());
             default:
-                return getItem(((Number) obj).intValue());
+                return getItem(((Number) $index).intValue());
         }
     }
 }
