@@ -55,9 +55,9 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composerContext = (runtime.Composer)obj;
-        ((Number)obj2).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        runtime.Composer composerContext = (runtime.Composer)$composer;
+        ((Number)$changed).intValue();
         int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;

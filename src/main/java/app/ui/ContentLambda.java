@@ -52,16 +52,16 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.variant) {
             case 0:
-                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                render((runtime.Composer)$composer, ((Number)$changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                render((runtime.Composer)$composer, ((Number)$changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((runtime.Composer)obj, ((Number)obj2).intValue());
+                render((runtime.Composer)$composer, ((Number)$changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -206,14 +206,14 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     }
 
     @Override
-    public final Object invoke(Object object2, Object object3) {
+    public final Object invoke(Object $composer, Object $changed) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.render((runtime.Composer)object2, ((Number)object3).intValue());
+                this.render((runtime.Composer)$composer, ((Number)$changed).intValue());
                 return unitValue;
             default:
-                this.render((runtime.Composer)object2, ((Number)object3).intValue());
+                this.render((runtime.Composer)$composer, ((Number)$changed).intValue());
                 return unitValue;
         }
     }

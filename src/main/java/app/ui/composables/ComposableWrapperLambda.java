@@ -92,16 +92,16 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
     public final Object fourthCapture;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (caseIndex) {
             case 0:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) $composer, ((Number) $changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) $composer, ((Number) $changed).intValue());
                 return Unit.INSTANCE;
             default:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) $composer, ((Number) $changed).intValue());
                 return Unit.INSTANCE;
         }
     }
