@@ -40,9 +40,9 @@ import popup.PopupMeasurePolicy
 import popup.PopupPositionLambda
 import runtime.Applier
 import runtime.ComposeRuntimeHelpers
-import runtime.ComposerImpl as Composer
+import runtime.ComposerImpl
 import runtime.ComposerGlobals
-import runtime.Composer as ComposerContext
+import runtime.Composer
 import runtime.MutableStateHolder
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
@@ -61,7 +61,7 @@ class ComposeContentLambda(
     val target: Any?,
     val index: Int,
     val content: Any?,
-) : ComposeLambdaBase(2), ComposableContentFunction {
+) : ComposeLambdaBase(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Index 1 is the only measure-lambda form (scope plus Constraints returning a MeasureResult);
@@ -69,7 +69,6 @@ class ComposeContentLambda(
      * Unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = Unit
         when (index) {
             1 -> {
                 val scope = first as SubcomposeScope
@@ -77,17 +76,17 @@ class ComposeContentLambda(
                 // receives an equal Constraints rather than the boxed argument.
                 val constraints = (second as Constraints).value
                 val measureScope = TransitionController(target as ItemContentFactory, scope)
-                return (content as ComposableContentFunction)
+                return (content as Function2<Any?, Any?, Any?>)
                     .invoke(measureScope, Constraints(constraints)) as MeasureResult
             }
             else -> {
-                renderContent(first as ComposerContext, (second as Number).toInt())
-                return unit
+                renderContent(first as Composer, (second as Number).toInt())
+                return Unit
             }
         }
     }
 
-    fun renderContent(composerContext: ComposerContext, changed: Int) {
+    fun renderContent(composerContext: Composer, changed: Int) {
         val rowScope = RowScopeInstance.INSTANCE
         val verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY
         val childChanged = 6
@@ -99,7 +98,7 @@ class ComposeContentLambda(
                 // The low two bits of changed being exactly 2 mean no parameter changed; only then
                 // may the group be skipped, and only if the composer also reports it is skipping.
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -123,7 +122,7 @@ class ComposeContentLambda(
                         cachedContent.lastKnownIndex = itemIndex
                     }
                 }
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 // Both branches open a replace group with distinct keys so the slot table stays
                 // aligned whether or not the item still exists.
                 if (itemIndex != -1) {
@@ -144,12 +143,12 @@ class ComposeContentLambda(
                     effect = EffectLambda(16, cachedContent)
                     composer.updateRememberedValue(effect)
                 }
-                ComposeRuntimeHelpers.disposableEffect(key, effect as OneArgFunction, composer)
+                ComposeRuntimeHelpers.disposableEffect(key, effect as Function1<Any?, Any?>, composer)
                 return
             }
             2 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -160,22 +159,22 @@ class ComposeContentLambda(
                 // The holder is written before content runs so the wrapped scope already sees the
                 // current saveable holder during this composition.
                 holderScope.wrappedHolder.value = holder
-                (content as ThreeArgFunction).invoke(holderScope, composerContext, noChanges)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(holderScope, composerContext, noChanges)
                 return
             }
             3 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
-                val label = ComposeRuntimeHelpers.stringResource(2131624137, composerContext)
+                val label = ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.m3c_dialog, composerContext)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.k(
                     target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
                 )
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 // The semantics block captures the label, so it is rebuilt whenever the resolved
                 // string changes, keeping the content description current.
                 val labelChanged = composer.changed(label)
@@ -185,9 +184,9 @@ class ComposeContentLambda(
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val modifier = sizedModifier.then(
-                    SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as OneArgFunction)
+                    SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as Function1<Any?, Any?>)
                 )
-                val body = content as ComposableContentFunction
+                val body = content as Function2<Any?, Any?, Any?>
                 val measurePolicy = s.p_2.e(AlignmentCompanion.TOP_START, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
@@ -225,7 +224,7 @@ class ComposeContentLambda(
             }
             4 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -238,9 +237,9 @@ class ComposeContentLambda(
                     target as PaddingValues
                 )
                 val arrangement = Arrangement.CENTER
-                val body = content as ThreeArgFunction
+                val body = content as Function3<Any?, Any?, Any?, Any?>
                                 val measurePolicy = RowMeasurePolicy(arrangement, verticalAlignment)
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
@@ -269,20 +268,20 @@ class ComposeContentLambda(
             }
             5 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
                 TextStyleProvider.provide(
-                    (target as Typography).m, content as ComposableContentFunction, composerContext, 0
+                    (target as Typography).m, content as Function2<Any?, Any?, Any?>, composerContext, 0
                 )
                 return
             }
             6 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -306,9 +305,9 @@ class ComposeContentLambda(
                 // Items are spaced by the bar's item spacing; the Start arrangement read above is
                 // not used in building this row.
                 val arrangement = Arrangement.spacedBy(itemSpacing)
-                val body = content as ThreeArgFunction
+                val body = content as Function3<Any?, Any?, Any?, Any?>
                 val measurePolicy = RowMeasurePolicy(arrangement, verticalAlignment)
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
@@ -336,7 +335,7 @@ class ComposeContentLambda(
             }
             7 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -344,7 +343,7 @@ class ComposeContentLambda(
                 }
                 val modifier = androidx.compose.ui.layout.a.h(modifierCompanion, "indicator")
                 val state = target as MutableStateHolder
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 val stateChanged = composer.changed(state)
                 var layerBlock = composer.rememberedValue()
                 // The layer block reads from the state holder, so it is rebuilt when a different
@@ -353,7 +352,7 @@ class ComposeContentLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layerModifier = androidx.compose.ui.graphics.a.n(modifier, layerBlock as OneArgFunction)
+                val layerModifier = androidx.compose.ui.graphics.a.n(modifier, layerBlock as Function1<Any?, Any?>)
                 val color = (content as IndicatorColors).color
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
@@ -367,20 +366,20 @@ class ComposeContentLambda(
             }
             8 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
-                val body = target as ThreeArgFunction
+                val body = target as Function3<Any?, Any?, Any?, Any?>
                 val scope = content as SlotScope
                 body.invoke(scope, composerContext, noChanges)
                 return
             }
             9 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -393,7 +392,7 @@ class ComposeContentLambda(
             }
             10 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -401,10 +400,9 @@ class ComposeContentLambda(
                 }
                 // The active flag is read once; the same value keys the reusable group and decides
                 // whether content composes or is deactivated.
-                val active = (target as ContentHostState).activeState.value as Boolean
-                val isActive = active
-                val body = content as ComposableContentFunction
-                val composer = composerContext as Composer
+                val isActive = (target as ContentHostState).activeState.value as Boolean
+                val body = content as Function2<Any?, Any?, Any?>
+                val composer = composerContext as ComposerImpl
                 // The reusable group (key 207 as in Compose) holds the content's slots.
                 composer.startReplaceGroup(207)
                 val activeChanged = composer.changed(isActive)
@@ -424,7 +422,7 @@ class ComposeContentLambda(
             }
             11 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -432,14 +430,14 @@ class ComposeContentLambda(
                 }
                 val modifier = SemanticsModifiers.semantics(modifierCompanion, false, PopupLambdas.semanticsBlock)
                 val popupLayout = target as PopupLayout
-                val composer = composerContext as Composer
+                val composer = composerContext as ComposerImpl
                 val layoutChanged = composer.changedInstance(popupLayout)
                 var positionBlock = composer.rememberedValue()
                 if (layoutChanged || positionBlock === empty) {
                     positionBlock = PopupPositionLambda(popupLayout, 1)
                     composer.updateRememberedValue(positionBlock)
                 }
-                val positionedModifier = androidx.compose.ui.layout.a.j(modifier, positionBlock as OneArgFunction)
+                val positionedModifier = androidx.compose.ui.layout.a.j(modifier, positionBlock as Function1<Any?, Any?>)
                 // Stay invisible until the popup position can be calculated.
                 val alpha: Float
                 // Alpha is 1 when the position can be computed and 0 otherwise, so the popup is
@@ -489,7 +487,7 @@ class ComposeContentLambda(
             }
             12 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -500,20 +498,20 @@ class ComposeContentLambda(
             }
             13 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
                 NavHostComposables.localOwnersProvider(
-                    target as SaveableStateHolder, content as ComposableContentFunction, composerContext, 0
+                    target as SaveableStateHolder, content as Function2<Any?, Any?, Any?>, composerContext, 0
                 )
                 return
             }
             14 -> {
                 if ((changed and 3) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -529,7 +527,7 @@ class ComposeContentLambda(
                 // This branch tests mask 0xb, not 3, before skipping; only when the masked bits
                 // equal 2 may it skip.
                 if ((changed and 0xb) == 2) {
-                    val composer = composerContext as Composer
+                    val composer = composerContext as ComposerImpl
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
