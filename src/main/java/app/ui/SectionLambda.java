@@ -95,11 +95,10 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeSetters.SET_MODIFIER);
                 float horizontalPadding = 16;
                 ui.Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
-                String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
+                String title = runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.choose_theme, composerContext);
                 runtime.CompositionLocal typographyKey = H.v2_2.LOCAL;
-                runtime.ComposerImpl textSession = (runtime.ComposerImpl) composerContext;
                 H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((H.v2_2) textSession.consume(typographyKey)).g, composerContext, 0, 0, 65532);
+                        ((H.v2_2) session.consume(typographyKey)).g, composerContext, 0, 0, 65532);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching
                 // endGroup(false) after the loop.
@@ -160,7 +159,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 session.end(false);
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) textSession.consume(H.g0_2.a)).A, composerContext, 0, 3);
+                    ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) session.consume(H.g0_2.a)).A, composerContext, 0, 3);
                     functions.ComposableSupplierFunction currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
@@ -187,9 +186,9 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     }
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-                    widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(2131624036, composerContext),
+                    widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.dynamic_color, composerContext),
                             androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
-                            null, ((H.v2_2) textSession.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
+                            null, ((H.v2_2) session.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
                     // The weights 0.9 and 0.1 split the row so the label takes nine times the
                     // width of the toggle.
                     ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,

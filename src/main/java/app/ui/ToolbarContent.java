@@ -71,7 +71,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
         } else {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
-            String description = X3.h_2.u(2131624029, composerContext);
+            String description = X3.h_2.u(com.fenvano.R.string.default_error_message, composerContext);
             ui.Modifier base = modifier;
             // The semantics wrapper carrying the description is added only when isError is set. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
