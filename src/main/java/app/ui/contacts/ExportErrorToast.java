@@ -45,7 +45,7 @@ public final class ExportErrorToast extends SuspendLambda implements ComposableC
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure result.
         u0_2.r(result);
-        Toast.makeText(this.context, "Error occurred during exportation of file", 0).show();
+        Toast.makeText(this.context, "Error occurred during exportation of file", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

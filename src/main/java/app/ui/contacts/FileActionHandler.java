@@ -44,7 +44,7 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
                     // of crashing.
                     viewModel.viewFile(context, file.name);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "You don't have any app that can view this file", 0).show();
+                    Toast.makeText(context, "You don't have any app that can view this file", Toast.LENGTH_SHORT).show();
                 }
                 return;
             // Every kind other than 0 shares.
@@ -52,7 +52,7 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
                 try {
                     viewModel.shareFile(context, file.name);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "You don't have any app that can share this file", 0).show();
+                    Toast.makeText(context, "You don't have any app that can share this file", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

@@ -54,14 +54,14 @@ public final class FilesScreenViewModel extends ViewModel {
     public final void exportFile(Uri destinationUri, String fileName) throws IOException {
         u0_2.h(fileName, "fileName");
         u0_2.h(destinationUri, "destinationUri");
-        // Assumes the repository is a ContactsRepositoryImpl; any other implementation throws
+        // Assumes the repository is a ContactExporter; any other implementation throws
         // ClassCastException here.
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         File file = new File(contactsRepository.contactsDir, fileName);
-        OutputStream openOutputStream = contactsRepository.context.getContentResolver().openOutputStream(destinationUri, "w");
+        OutputStream outputStream = contactsRepository.context.getContentResolver().openOutputStream(destinationUri, "w");
         // If the resolver gives no stream, nothing is written and no error is raised.
-        if (openOutputStream != null) {
+        if (outputStream != null) {
             try {
                 // The source file is opened inside the outer try, so a missing file still closes
                 // the output stream before the exception leaves.
@@ -73,7 +73,7 @@ public final class FilesScreenViewModel extends ViewModel {
                         if (read == -1) {
                             break;
                         }
-                        openOutputStream.write(buffer, 0, read);
+                        outputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable error) {
                     i1_2.i(fileInputStream, error);
@@ -83,10 +83,10 @@ public final class FilesScreenViewModel extends ViewModel {
                 // and failure paths.
                 i1_2.i(fileInputStream, (Throwable) null);
             } catch (Throwable error) {
-                i1_2.i(openOutputStream, error);
+                i1_2.i(outputStream, error);
                 throw error;
             }
-            i1_2.i(openOutputStream, (Throwable) null);
+            i1_2.i(outputStream, (Throwable) null);
         }
     }
 
@@ -100,7 +100,7 @@ public final class FilesScreenViewModel extends ViewModel {
         intent.setType("text/x-vcard");
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Flag 1 grants the receiving app read access to the FileProvider URI.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, (CharSequence) null));
     }
 
@@ -116,7 +116,7 @@ public final class FilesScreenViewModel extends ViewModel {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         // setFlags replaces any existing flags rather than adding to them.
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
 }
