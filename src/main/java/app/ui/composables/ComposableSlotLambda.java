@@ -157,12 +157,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
-                ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
+                ComposableContentFunction optionalContent = (ComposableContentFunction) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
-                Alignment alignment = function2 == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
+                Alignment alignment = optionalContent == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
                 Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
-                ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
+                ComposableContentFunction boxContent = (ComposableContentFunction) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
@@ -197,7 +197,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.setModifier);
                 // Children must be emitted between startReusableNode and endNode so they attach to
                 // this node.
-                function3.invoke(composer, zero);
+                boxContent.invoke(composer, zero);
                 boxContext.end(true);
                 return;
             case 2:

@@ -58,11 +58,11 @@ public abstract class LocalLifecycleOwnerHolder {
             result = u0_2.k(e);
         }
         // A caught failure counts as absent, just like null.
-        CompositionLocal composablelambdaImpl = (CompositionLocal) (!(result instanceof Result.Failure) ? result : fallback);
-        if (composablelambdaImpl == null) {
+        CompositionLocal lifecycleOwnerLocal = (CompositionLocal) (!(result instanceof Result.Failure) ? result : fallback);
+        if (lifecycleOwnerLocal == null) {
             // Fallback local whose default throws when read without a provider.
-            composablelambdaImpl = new ProvidableCompositionLocal(NoLocalLifecycleOwner.INSTANCE);
+            lifecycleOwnerLocal = new ProvidableCompositionLocal(NoLocalLifecycleOwner.INSTANCE);
         }
-        lifecycleOwnerProvider = composablelambdaImpl;
+        lifecycleOwnerProvider = lifecycleOwnerLocal;
     }
 }
