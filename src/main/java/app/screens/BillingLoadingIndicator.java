@@ -21,26 +21,27 @@ public final class BillingLoadingIndicator {
     }
 
     /**
-     * An OutlinedCard whose body is OutlinedCardContent: the header ("Advanced" and the expand button, onClick toggles),
-     * and while expanded the use-phone-as-name switch (onChange) with its info button, the name field (label, onCallback)
-     * and, for users without premium, the premium note with Get Premium (onDismiss).
+     * An OutlinedCard whose body is OutlinedCardContent: the header ("Advanced" and the expand button, onExpandClick
+     * toggles), and while expanded the use-phone-as-name switch (onUsePhoneAsNameChange) with its info button, the name
+     * field (contactName, onContactNameChange) and, for users without premium, the premium note with Get Premium
+     * (onGetPremium).
      */
     @SuppressWarnings("rawtypes")
-    public static void advancedCard(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onChange, String label, Function1 onCallback, Function0 onClick, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1311441560);
-        ComposableLambdaFunction change = onChange::invoke;
-        ComposableLambdaFunction callback = onCallback::invoke;
-        ComposableSupplierFunction click = onClick::invoke;
-        ComposableSupplierFunction dismiss = onDismiss::invoke;
-        EditableState infoState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
-        EditableState nameState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
+    public static void advancedCard(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onUsePhoneAsNameChange, String contactName, Function1 onContactNameChange, Function0 onExpandClick, Function0 onGetPremium, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1311441560);
+        ComposableLambdaFunction usePhoneAsNameChange = onUsePhoneAsNameChange::invoke;
+        ComposableLambdaFunction contactNameChange = onContactNameChange::invoke;
+        ComposableSupplierFunction expandClick = onExpandClick::invoke;
+        ComposableSupplierFunction getPremium = onGetPremium::invoke;
+        EditableState infoState = (EditableState) ComposeRuntimeHelpers.remember(restart, () -> EditableState.of(false));
+        EditableState nameState = (EditableState) ComposeRuntimeHelpers.remember(restart, () -> EditableState.of(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
         runtime.MutableStateHolder rotation = () -> expanded ? 180f : 0f;
         Cards.OutlinedCard(modifier, null, null, null, null,
-                new OutlinedCardContent(expanded, usePhoneAsName, premium, click, rotation, change, infoState, label, callback, nameState, dismiss), c, 0, 30);
-        RecomposeScopeImpl scope = c.endRestartGroup();
+                new OutlinedCardContent(expanded, usePhoneAsName, premium, expandClick, rotation, usePhoneAsNameChange, infoState, contactName, contactNameChange, nameState, getPremium), restart, 0, 30);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRecomposer(expanded, premium, usePhoneAsName, change, label, callback, click, dismiss, modifier, changed, defaults));
+            scope.updateScope(new CardRecomposer(expanded, premium, usePhoneAsName, usePhoneAsNameChange, contactName, contactNameChange, expandClick, getPremium, modifier, changed, defaults));
         }
     }
 
