@@ -58,11 +58,11 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final Object invoke(Object $composer, Object $changed) {
         runtime.Composer composerContext = (runtime.Composer)$composer;
         ((Number)$changed).intValue();
-        int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
-        int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
+        int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int changedExtra = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;
         functions.ComposableContentFunction containerSlot = this.container;
-        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
+        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, changed, changedExtra, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,18 +67,18 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
     }
     /**
      * OR-ing 1 into the stored changed flags before they are passed on forces the callee to re-run
-     * on this recomposition. The incoming i is not used.
+     * on this recomposition. The incoming dirty is not used.
      */
-    public final void render(runtime.Composer composerContext, int i) {
+    public final void render(runtime.Composer composerContext, int dirty) {
         switch (this.variant) {
             case 0:
-                Checkboxes.checkbox(this.selected, (functions.ComposableLambdaFunction)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                Checkboxes.checkbox(this.selected, (functions.ComposableLambdaFunction)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             case 1:
                 RadioButtons.radioButton(this.selected, (functions.ComposableSupplierFunction)this.callback, this.modifier, this.enabled, (RadioButtonColors)this.payload, (app.flow.EventEmitter)this.extra, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             default:
-                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (functions.ComposableSupplierFunction)this.extra, (functions.ComposableLambdaFunction)this.callback, this.modifier, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (functions.ComposableSupplierFunction)this.extra, (functions.ComposableLambdaFunction)this.callback, this.modifier, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
         }
     }

@@ -45,8 +45,8 @@ public final class ContentWrapperLambda extends lambdas.ComposeLambdaBase implem
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         ((Number)$changed).intValue();
-        int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ScaffoldLayout.scaffold(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)$composer, i, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
+        int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
+        ScaffoldLayout.scaffold(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)$composer, changed, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     /**
      * For variant 1, value holds the selected option index and extra holds the selection callback.
      */
-    public final void render(runtime.Composer composerContext, int i) {
+    public final void render(runtime.Composer composerContext, int dirty) {
         int variant = this.variant;
         int value = this.value;
         Object extra = this.extra;
@@ -48,7 +48,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
             default: {
                 // With bit pattern 2 under mask 0xB, nothing upstream changed. If the composer is
                 // skipping, the whole body is skipped.
-                if ((i & 0xB) == 2) {
+                if ((dirty & 0xB) == 2) {
                     runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
                     if (session.isSkipping()) {
                         session.skipToGroupEnd();

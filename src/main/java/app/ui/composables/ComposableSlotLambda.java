@@ -86,32 +86,32 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 2:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 3:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 4:
                 // Case 4 is not a composable: both arguments are read as numbers, only the first
                 // is used as the scroll value, and the second is converted but ignored.
-                float floatValue = ((Number) obj).floatValue();
-                ((Number) obj2).floatValue();
+                float value = ((Number) p1).floatValue();
+                ((Number) p2).floatValue();
                 // Launches a ScrollTask in the captured TaskScope with the first argument as its
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
-                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
+                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(value, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
                 return UnitValue.INSTANCE;
             default:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
         }
     }

@@ -69,13 +69,13 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
     /**
      * Case 2 keeps the list, view model, state and controller in capture order for filesList.
      */
-    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ListState screenState, SnackbarHostState screenController, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ListState listState, SnackbarHostState snackbarHostState, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseIndex = 2;
         this.firstCapture = list;
         this.secondCapture = filesScreenViewModel;
-        this.thirdCapture = screenState;
-        this.fourthCapture = screenController;
+        this.thirdCapture = listState;
+        this.fourthCapture = snackbarHostState;
         this.modifier = modifier;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
@@ -130,9 +130,9 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
             default:
                 List list = (List) firstCapture;
                 FilesScreenViewModel filesScreenViewModel = (FilesScreenViewModel) secondCapture;
-                ListState screenState = (ListState) thirdCapture;
-                SnackbarHostState screenController = (SnackbarHostState) fourthCapture;
-                FilesScreenContent.filesList(list, filesScreenViewModel, screenState, screenController, modifier, composer, updatedChanged, defaults);
+                ListState listState = (ListState) thirdCapture;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) fourthCapture;
+                FilesScreenContent.filesList(list, filesScreenViewModel, listState, snackbarHostState, modifier, composer, updatedChanged, defaults);
         }
     }
 }
