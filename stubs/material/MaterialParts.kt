@@ -1,4 +1,4 @@
-// Stands in for Material 3 pieces used by the merged lambdas in app.ui2.ComposeContentLambda: NavigationBar metrics
+// Stands in for Material 3 pieces used by the merged lambdas in app.ui.ComposeContentLambda: NavigationBar metrics
 // (BarMetrics), ButtonDefaults sizes (ContentDefaults), dialog width bounds (FieldDefaults), the navigation indicator's
 // colour and layer block, the dialog pane-title semantics block, shape tokens, LocalTextStyle/ProvideTextStyle and the slot scope.
 package material

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import animation.AnimatedScope;
-import app.ui2.ComposeContentLambda;
+import app.ui.ComposeContentLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Popup internals used by app.ui2.ComposeContentLambda kind 11: the popup window's layout state
+// Stands in for Compose's Popup internals used by app.ui.ComposeContentLambda kind 11: the popup window's layout state
 // (PopupLayout), its semantics block, its position callback, its content lambda (PopupMeasurePolicy is in Java).
 package popup
 

@@ -2,7 +2,7 @@ package overlay;
 
 import app.di.ScaffoldContent;
 import app.ui.render.PaddingValues;
-import app.ui2.ComposeContentLambda;
+import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import navhost.NavHostComposables;

@@ -1,6 +1,10 @@
-package app.ui2
+package app.ui
 
 import animation.AnimatedScope
+import app.ui2.CachedItemContent
+import app.ui2.ItemContentFactory
+import app.ui2.StateHolderScope
+import app.ui2.TransitionController
 import blocks.SemanticsBlocks
 import com.google.android.gms.internal.play_billing.u0_2
 import debug.Unreachable
