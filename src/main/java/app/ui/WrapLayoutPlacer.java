@@ -25,7 +25,6 @@ public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        Object placeableScope = scope;
         List rows = items;
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
