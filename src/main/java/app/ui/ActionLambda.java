@@ -55,14 +55,14 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composerContext = (runtime.Composer)obj;
-        ((Number)obj2).intValue();
-        int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
-        int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
+    public final Object invoke(Object $composer, Object $changed) {
+        runtime.Composer composerContext = (runtime.Composer)$composer;
+        ((Number)$changed).intValue();
+        int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int changedExtra = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;
         functions.ComposableContentFunction containerSlot = this.container;
-        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
+        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, changed, changedExtra, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

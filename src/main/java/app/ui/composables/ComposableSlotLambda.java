@@ -86,32 +86,32 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 2:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 3:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
             case 4:
                 // Case 4 is not a composable: both arguments are read as numbers, only the first
                 // is used as the scroll value, and the second is converted but ignored.
-                float floatValue = ((Number) obj).floatValue();
-                ((Number) obj2).floatValue();
+                float value = ((Number) p1).floatValue();
+                ((Number) p2).floatValue();
                 // Launches a ScrollTask in the captured TaskScope with the first argument as its
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
-                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
+                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(value, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
                 return UnitValue.INSTANCE;
             default:
-                compose((Composer) obj, ((Number) obj2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -157,12 +157,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
-                ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
+                ComposableContentFunction optionalContent = (ComposableContentFunction) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
-                Alignment alignment = function2 == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
+                Alignment alignment = optionalContent == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
                 Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
-                ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
+                ComposableContentFunction boxContent = (ComposableContentFunction) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
@@ -197,7 +197,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.setModifier);
                 // Children must be emitted between startReusableNode and endNode so they attach to
                 // this node.
-                function3.invoke(composer, zero);
+                boxContent.invoke(composer, zero);
                 boxContext.end(true);
                 return;
             case 2:

@@ -24,27 +24,27 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
     public final FilesScreenViewModel viewModel;
 
     public FileActionHandler(
-            FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int i) {
+            FilesScreenViewModel viewModel, ContactFileMetadata file, Context context, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = viewModel;
         this.file = file;
         this.context = context;
     }
 
     public final void handle() {
-        int i = this.kind;
+        int kind = this.kind;
         ContactFileMetadata file = this.file;
         FilesScreenViewModel viewModel = this.viewModel;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 try {
                     // An ActivityNotFoundException is shown as a short toast (duration 0) instead
                     // of crashing.
                     viewModel.viewFile(context, file.name);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "You don't have any app that can view this file", 0).show();
+                    Toast.makeText(context, "You don't have any app that can view this file", Toast.LENGTH_SHORT).show();
                 }
                 return;
             // Every kind other than 0 shares.
@@ -52,7 +52,7 @@ public final class FileActionHandler extends ComposeLambdaBase implements Compos
                 try {
                     viewModel.shareFile(context, file.name);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "You don't have any app that can share this file", 0).show();
+                    Toast.makeText(context, "You don't have any app that can share this file", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }
