@@ -46,12 +46,12 @@ public abstract class GeneratedActivity extends c.r_2 implements I3.b_2 {
     public final a0_2 d() {
         a0_2 defaultViewModelProviderFactory = super.d();
         // The activity component is cast to ActivityComponentImpl to reach both parent components.
-        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (F3.a) i1_2.k(this, F3.a.class);
-        hiltViewModelFactory.getClass();
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) i1_2.k(this, F3.a.class);
+        activityComponent.getClass();
         // The four class names must match the ViewModels that ViewModelSwitchingProvider builds. A
         // ViewModel missing from this list falls back to the default factory.
         x3.h_2 viewModelKeys = x3.h_2.m(4, "com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
-        V1.i_2 viewModelFactoryMap = new V1.i_2(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.activityRetainedComponent);
-        return new F3.f_2(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelFactoryMap);
+        ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+        return new F3.f_2(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
     }
 }
