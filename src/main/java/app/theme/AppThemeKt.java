@@ -22,10 +22,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import d.ViewThemeEffect;
-
-import n.SetContentLambda;
-
 /**
  * Chooses a color scheme from the theme settings and the platform level, then renders content
  * inside it. The static fallback schemes are built once, when the class loads.

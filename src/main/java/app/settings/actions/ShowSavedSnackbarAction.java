@@ -1,9 +1,7 @@
-package n;
+package app.settings.actions;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.settings.actions.SettingsScreenState;
-import app.settings.actions.ShowSavedContactsSnackbarKt;
 import functions.ComposableSupplierFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
 import lambdas.ComposeLambdaBase;
 
 /** Kind 6: once the contacts file is recorded, shows "Saved N contacts" with View (onSaved) in the screen's scope. */
-public final class S_2 extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
+public final class ShowSavedSnackbarAction extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final SettingsScreenState contactStore;
     public final Function0<?> onSaved;
     public final int kind;
 
-    public S_2(CoroutineScope scope, SnackbarHostState snackbarHostState, SettingsScreenState contactStore, Function0<?> onSaved, int kind) {
+    public ShowSavedSnackbarAction(CoroutineScope scope, SnackbarHostState snackbarHostState, SettingsScreenState contactStore, Function0<?> onSaved, int kind) {
         super(0);
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

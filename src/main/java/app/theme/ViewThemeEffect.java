@@ -1,4 +1,4 @@
-package d;
+package app.theme;
 
 import android.os.Build;
 import android.view.View;

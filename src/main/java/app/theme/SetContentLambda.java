@@ -1,7 +1,4 @@
-package n;
-
-import app.theme.AppThemeKt;
-import app.theme.ThemeUiState;
+package app.theme;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;

@@ -1,6 +1,5 @@
-package androidx.compose.foundation;
+package app.ads;
 
-import app.ads.ContactDialogComposables;
 import functions.ComposableLambdaFunction;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
@@ -14,13 +13,13 @@ import runtime.EditableState;
  * label (the default contact name), labelled by ContactDialogComposables.DefaultContactNameEntry, that reports edits to onCallback, enabled for premium users only. nameState is kept as
  * given; the field does not read it.
  */
-public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ContactNameFieldContent extends ComposeLambdaBase implements ThreeArgFunction {
     public final String label;
     public final ComposableLambdaFunction onCallback;
     public final boolean premium;
     public final EditableState nameState;
 
-    public b_2(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
+    public ContactNameFieldContent(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
         super(3);
         this.label = label;
         this.onCallback = onCallback;
