@@ -24,12 +24,12 @@ public final class ActivityContextListener implements e.b_2 {
         if (!generatedActivity.injected) {
             generatedActivity.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedActivity.c();
-            MainActivity mainAct = (MainActivity) generatedActivity;
-            SingletonComponentImpl mainActComponent = ((ActivityComponentImpl) activityComponent).singletonComponent;
+            MainActivity mainActivity = (MainActivity) generatedActivity;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) activityComponent).singletonComponent;
 
-            // These fields hold the ThemeUiState and ContextRepository from the singleton graph.
-            mainAct.themeUiState = (ThemeUiState) mainActComponent.userPreferenceRepositoryProvider.get();
-            mainAct.contextRepository = (BillingManager) mainActComponent.contextRepositoryProvider.get();
+            // These fields hold the ThemeUiState and BillingManager from the singleton graph.
+            mainActivity.themeUiState = (ThemeUiState) singletonComponent.themeUiStateProvider.get();
+            mainActivity.billingManager = (BillingManager) singletonComponent.billingManagerProvider.get();
         }
     }
 }

@@ -2,12 +2,12 @@ package app.di;
 
 public final class SingletonComponentImpl implements SingletonComponent, G3.c_2, I3.a {
     public final H3.a applicationModule;
-    public final K3.a contactDaoProvider;
-    public final K3.a contextRepositoryProvider;
+    public final K3.a contactRepositoryProvider;
+    public final K3.a billingManagerProvider;
     public final K3.a databaseProvider;
     public final SingletonComponentImpl selfReference = this;
-    public final K3.a sharedPreferencesProvider;
     public final K3.a userPreferenceRepositoryProvider;
+    public final K3.a themeUiStateProvider;
 
     /**
      * Providers hold this component and read its fields only when get() runs. Calling get() before
@@ -16,11 +16,11 @@ public final class SingletonComponentImpl implements SingletonComponent, G3.c_2,
     public SingletonComponentImpl(H3.a applicationModuleEntryPoint) {
         this.applicationModule = applicationModuleEntryPoint;
         // Each id selects the dependency that SwitchingProvider builds
-        this.sharedPreferencesProvider = J3.a.a(new SwitchingProvider(this, 1));
-        this.userPreferenceRepositoryProvider = J3.a.a(new SwitchingProvider(this, 0));
-        this.contextRepositoryProvider = J3.a.a(new SwitchingProvider(this, 2));
+        this.userPreferenceRepositoryProvider = J3.a.a(new SwitchingProvider(this, 1));
+        this.themeUiStateProvider = J3.a.a(new SwitchingProvider(this, 0));
+        this.billingManagerProvider = J3.a.a(new SwitchingProvider(this, 2));
         this.databaseProvider = J3.a.a(new SwitchingProvider(this, 4));
-        this.contactDaoProvider = J3.a.a(new SwitchingProvider(this, 3));
+        this.contactRepositoryProvider = J3.a.a(new SwitchingProvider(this, 3));
     }
 
     @Override

@@ -21,20 +21,20 @@ public final class SwitchingProvider implements K3.a {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 
-    public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
         this.singletonComponent = singletonComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
     public final Object get() {
         SingletonComponentImpl component = this.singletonComponent;
-        int i = this.providerId;
-        switch (i) {
+        int providerId = this.providerId;
+        switch (providerId) {
             case 0: {
-                // sharedPreferencesProvider is id 1, so the repository passed to ThemeUiState is a
+                // userPreferenceRepositoryProvider is id 1, so the repository passed to ThemeUiState is a
                 // UserPreferenceRepositoryImpl.
-                UserPreferenceRepository repository = (UserPreferenceRepository) component.sharedPreferencesProvider.get();
+                UserPreferenceRepository repository = (UserPreferenceRepository) component.userPreferenceRepositoryProvider.get();
                 u0_2.h(repository, "userPreferenceRepository");
                 return new ThemeUiState(repository);
             }
@@ -69,7 +69,7 @@ public final class SwitchingProvider implements K3.a {
                 return (FenvaNoAppDataBase) C1.y_2.a(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").b();
             }
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(providerId);
         }
     }
 }

@@ -20,39 +20,39 @@ public final class ViewModelSwitchingProvider implements K3.a {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 
-    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
         this.singletonComponent = singletonComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
     public final Object get() {
         SingletonComponentImpl component = this.singletonComponent;
-        int i = this.providerId;
-        switch (i) {
+        int providerId = this.providerId;
+        switch (providerId) {
             case 0:
                 // Each ViewModel is new on every call, but its repositories come from the
                 // singleton providers.
-                return new BillingViewModel((BillingManager) component.contextRepositoryProvider.get());
+                return new BillingViewModel((BillingManager) component.billingManagerProvider.get());
             case 1:
-                return new FilesScreenViewModel((Exporter) component.contactDaoProvider.get());
+                return new FilesScreenViewModel((Exporter) component.contactRepositoryProvider.get());
             case 2: {
-                Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
-                BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();
-                return new HomeViewModel(contactRepository, contextRepository);
+                Exporter contactRepository = (Exporter) component.contactRepositoryProvider.get();
+                BillingManager billingManager = (BillingManager) component.billingManagerProvider.get();
+                return new HomeViewModel(contactRepository, billingManager);
             }
             case 3: {
-                ThemeUiState provideThemeUiState = (ThemeUiState) component.userPreferenceRepositoryProvider.get();
+                ThemeUiState themeUiState = (ThemeUiState) component.themeUiStateProvider.get();
                 // The Application is taken from the module context, and the result is checked
                 // before the ViewModel is built.
                 Application hiltApplication = u0_2.l(component.applicationModule.u);
                 u0_2.g(hiltApplication);
-                Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
-                BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();
-                return new SettingsScreenViewModel(provideThemeUiState, hiltApplication, contactRepository, contextRepository);
+                Exporter contactRepository = (Exporter) component.contactRepositoryProvider.get();
+                BillingManager billingManager = (BillingManager) component.billingManagerProvider.get();
+                return new SettingsScreenViewModel(themeUiState, hiltApplication, contactRepository, billingManager);
             }
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(providerId);
         }
     }
 }

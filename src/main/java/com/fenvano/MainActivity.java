@@ -12,7 +12,7 @@ import host.Host;
 public final class MainActivity extends GeneratedActivity {
     // Both are set by ActivityContextListener when the context becomes available.
     public ThemeUiState themeUiState;
-    public BillingManager contextRepository;
+    public BillingManager billingManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public class StartTest {
     public void startInjectsTheActivityAndBuildsEachViewModelThroughHilt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.themeUiState);
-        assertNotNull(activity.contextRepository);
+        assertNotNull(activity.billingManager);
 
         BillingViewModel billing = activity.getViewModel(BillingViewModel.class);
         FilesScreenViewModel files = activity.getViewModel(FilesScreenViewModel.class);
@@ -27,10 +27,10 @@ public class StartTest {
         SettingsScreenViewModel settings = activity.getViewModel(SettingsScreenViewModel.class);
 
         // The singletons are shared: one billing manager, one contacts repository.
-        assertSame(activity.contextRepository, billing.billingManager);
+        assertSame(activity.billingManager, billing.billingManager);
         assertSame(files.repository, home.repository);
         assertSame(home.repository, settings.repository);
-        assertSame(activity.contextRepository, settings.billingManager);
+        assertSame(activity.billingManager, settings.billingManager);
         assertSame(activity.themeUiState, settings.themeUiState);
     }
 }
