@@ -15,44 +15,44 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     public final boolean settingsSelected;
     public final navigation.NavHostController navController;
 
-    public NavigationBarContentLambda(boolean z, boolean z2, boolean z3, navigation.NavHostController navigationController, int i) {
+    public NavigationBarContentLambda(boolean homeSelected, boolean filesSelected, boolean settingsSelected, navigation.NavHostController navController, int index) {
         super(3);
-        this.index = i;
-        this.homeSelected = z;
-        this.filesSelected = z2;
-        this.settingsSelected = z3;
-        this.navController = navigationController;
+        this.index = index;
+        this.homeSelected = homeSelected;
+        this.filesSelected = filesSelected;
+        this.settingsSelected = settingsSelected;
+        this.navController = navController;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composer, Object flags) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                ButtonScope navigationBar = (ButtonScope) obj;
-                runtime.Composer composerContext = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonScope navigationBar = (ButtonScope) scope;
+                runtime.Composer composerContext = (runtime.Composer) composer;
+                int dirty = ((Number) flags).intValue();
                 u0_2.h(navigationBar, "$this$NavigationBar");
                 // If the caller gave no flags for the receiver, compare it now: 4 means it changed
                 // and 2 means it is the same.
-                if ((intValue & 14) == 0) {
-                    intValue |= composerContext.changed(navigationBar) ? 4 : 2;
+                if ((dirty & 14) == 0) {
+                    dirty |= composerContext.changed(navigationBar) ? 4 : 2;
                 }
-                // (intValue & 91) == 18 means the inputs are unchanged. In that case the items are
+                // (dirty & 91) == 18 means the inputs are unchanged. In that case the items are
                 // skipped if the composer allows it.
-                if ((intValue & 91) != 18 || !composerContext.isSkipping()) {
+                if ((dirty & 91) != 18 || !composerContext.isSkipping()) {
                     // Keeps the receiver's bits and adds 3072 for the item call. For example, with
                     // a changed receiver, 4 | 3072 = 3076.
-                    int changed = (intValue & 14) | 3072;
-                    boolean z = this.homeSelected;
-                    navigation.NavHostController navigationController = this.navController;
+                    int changed = (dirty & 14) | 3072;
+                    boolean homeSelected = this.homeSelected;
+                    navigation.NavHostController navController = this.navController;
                     // Tabs use indices 0, 1 and 2, so NavigationLambda and NavigationBarIconLambda
                     // route each tab to its own branch.
-                    S0_2.b(navigationBar, z, new NavigationLambda(z, navigationController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, z), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
-                    boolean z2 = this.filesSelected;
-                    S0_2.b(navigationBar, z2, new NavigationLambda(z2, navigationController, 1), S.h_2.b(1658935158, new NavigationBarIconLambda(1, z2), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
-                    boolean z3 = this.settingsSelected;
-                    S0_2.b(navigationBar, z3, new NavigationLambda(z3, navigationController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, z3), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    S0_2.b(navigationBar, homeSelected, new NavigationLambda(homeSelected, navController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, homeSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    boolean filesSelected = this.filesSelected;
+                    S0_2.b(navigationBar, filesSelected, new NavigationLambda(filesSelected, navController, 1), S.h_2.b(1658935158, new NavigationBarIconLambda(1, filesSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    boolean settingsSelected = this.settingsSelected;
+                    S0_2.b(navigationBar, settingsSelected, new NavigationLambda(settingsSelected, navController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, settingsSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -60,14 +60,14 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 }
             }
             default: {
-                H_2 animatedVisibility = (H_2) obj;
-                runtime.Composer composerContext = (runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                H_2 animatedVisibility = (H_2) scope;
+                runtime.Composer composerContext = (runtime.Composer) composer;
+                ((Number) flags).intValue();
                 u0_2.h(animatedVisibility, "$this$AnimatedVisibility");
-                long j = d0.u_2.f;
+                long containerColor = d0.u_2.f;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
                 // and controller, and uses the color d0.u_2.f.
-                S0_2.a(null, j, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
+                S0_2.a(null, containerColor, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
                 break;
             }
         }

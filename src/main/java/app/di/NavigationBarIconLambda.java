@@ -5,13 +5,13 @@ import H.k2_2;
 
 import accounticons.AccountBoxIcons;
 
+import com.fenvano.R;
+
 import d0.W_2;
 
 import icons.ScreenIcons;
 
 import indicator.BillingLoadingIndicator;
-
-import j0.H_2;
 
 import java.util.ArrayList;
 
@@ -26,29 +26,28 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
     public final int index;
     public final boolean selected;
 
-    public NavigationBarIconLambda(int i, boolean z) {
+    public NavigationBarIconLambda(int index, boolean selected) {
         super(2);
-        this.index = i;
-        this.selected = z;
+        this.index = index;
+        this.selected = selected;
     }
 
-    public final void drawContent(runtime.Composer composerContext, int i) {
-        int i2 = this.index;
-        boolean z = this.selected;
-        switch (i2) {
+    public final void drawContent(runtime.Composer composerContext, int changed) {
+        int index = this.index;
+        boolean selected = this.selected;
+        switch (index) {
             case 0:
-                // With changed flags of 2 and a composer that allows skipping, N() skips this
+                // With changed flags of 2 and a composer that allows skipping, skipToGroupEnd() skips this
                 // group and nothing is rebuilt.
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
-                    if (z) {
+                    if (selected) {
                         value = ScreenIcons.filledHome;
                         // Each vector is built once on a 24 by 24 viewport and stored in a static
                         // field. Later calls reuse it, so path edits only show up on a fresh
                         // process.
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
                             W_2 fill = new W_2(d0.u_2.b);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(10.0f, 20.0f);
@@ -73,7 +72,6 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             // The outlined Home icon is cached separately from the filled one, so
                             // the two states never share an image.
                             j0.e_2 imageBuilder = new j0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
                             W_2 fill = new W_2(d0.u_2.b);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(12.0f, 5.69f);
@@ -106,20 +104,19 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     }
                     // The description string is looked up by resource id for each composition. The
                     // same id is used for both forms of the icon.
-                    C0_2.b(value, K.u_2.j1(2131623988, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, K.u_2.j1(R.string.nav_home, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
-                    if (z) {
+                    if (selected) {
                         value = BillingLoadingIndicator.filledAccountBox;
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
                             W_2 fill = new W_2(d0.u_2.b);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(19.0f, 3.0f);
@@ -156,20 +153,19 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         // built here.
                         value = AccountBoxIcons.outlinedAccountBox();
                     }
-                    C0_2.b(value, K.u_2.j1(2131623989, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, K.u_2.j1(R.string.nav_files, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     j0.f_2 value;
-                    if (z) {
+                    if (selected) {
                         value = BillingLoadingIndicator.filledMenu;
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
                             W_2 fill = new W_2(d0.u_2.b);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(3.0f, 18.0f);
@@ -200,7 +196,6 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         value = BillingLoadingIndicator.outlinedMenu;
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
                             W_2 fill = new W_2(d0.u_2.b);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(3.0f, 18.0f);
@@ -226,16 +221,16 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             BillingLoadingIndicator.outlinedMenu = value;
                         }
                     }
-                    C0_2.b(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, K.u_2.j1(R.string.nav_settings, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     // When the flag is true, nothing is drawn and the group still ends normally.
-                    if (!z) {
+                    if (!selected) {
                         ProgressOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
                         break;
                     }
@@ -245,8 +240,8 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 }
                 break;
             case 4:
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    if (z) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
+                    if (selected) {
                         // Shown only when the flag is true. The text states the rule that a
                         // country code can be at most 5 long.
                         k2_2.b("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
@@ -258,8 +253,8 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 }
                 break;
             default:
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    if (z) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
+                    if (selected) {
                         // Shown only when the flag is true. The text states that a sample number
                         // must be 4 to 12 long.
                         k2_2.b("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
@@ -274,27 +269,27 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.index;
+    public final Object f(Object composer, Object changed) {
+        int index = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (index) {
             case 0:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 3:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 4:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }

@@ -5,11 +5,11 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
     public final boolean selected;
     public final navigation.NavHostController navController;
 
-    public NavigationLambda(boolean z, navigation.NavHostController navigationController, int i) {
+    public NavigationLambda(boolean selected, navigation.NavHostController navController, int index) {
         super(0);
-        this.index = i;
-        this.selected = z;
-        this.navController = navigationController;
+        this.index = index;
+        this.selected = selected;
+        this.navController = navController;
     }
 
     /**
@@ -18,23 +18,23 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
      */
     public final void navigateTo() {
         navigation.NavHostController navController = this.navController;
-        int i = this.index;
-        boolean z = this.selected;
-        switch (i) {
+        int index = this.index;
+        boolean selected = this.selected;
+        switch (index) {
             case 0:
-                if (!z) {
+                if (!selected) {
                     navController.navigate("Home");
                     break;
                 }
                 break;
             case 1:
-                if (!z) {
+                if (!selected) {
                     navController.navigate("Files");
                     break;
                 }
                 break;
             default:
-                if (!z) {
+                if (!selected) {
                     navController.navigate("Settings");
                     break;
                 }
@@ -44,9 +44,9 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
 
     @Override
     public final Object b() {
-        int i = this.index;
+        int index = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (index) {
             case 0:
                 navigateTo();
                 return unitValue;

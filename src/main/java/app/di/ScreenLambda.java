@@ -20,17 +20,17 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
     public static final ScreenLambda instanceOne = new ScreenLambda(1);
     public final int index;
 
-    public ScreenLambda(int i) {
+    public ScreenLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
-    public final void drawContent(runtime.Composer composerContext, int i) {
-        int i2 = this.index;
-        switch (i2) {
+    public final void drawContent(runtime.Composer composerContext, int changed) {
+        int index = this.index;
+        switch (index) {
             case 0:
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
                     ProgressOverlay.screenBackground(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
@@ -40,9 +40,9 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                     break;
                 }
             default:
-                // Same skip rule as case 0. When the composer can skip, N() is called so that this
+                // Same skip rule as case 0. When the composer can skip, skipToGroupEnd() is called so that this
                 // group is skipped instead of redrawn.
-                if ((i & 11) != 2 || !composerContext.isSkipping()) {
+                if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     ProvidableCompositionLocal colorsLocal = H.g0_2.a;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
@@ -57,17 +57,17 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composer, Object changed) {
         // Both branches forward to drawContent, which does the switch on index; the second
         // argument is the composer's changed-flags int.
-        int i = this.index;
+        int index = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (index) {
             case 0:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                drawContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                drawContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
