@@ -142,7 +142,6 @@ public final class NavigationAction extends i_2 implements ComposableSupplierFun
                         if (!deepLinkIds.isEmpty()) {
                             NavDestination findDestinationWithId = navController.findDestination(targetId);
                             if (findDestinationWithId instanceof NavGraph) {
-                                int rootId = NavGraph.ROOT_ID;
                                 targetId = NavGraph.findStartDestination((NavGraph) findDestinationWithId).id;
                             }
                             NavDestination currentDestination = navController.getCurrentDestination();
@@ -192,8 +191,7 @@ public final class NavigationAction extends i_2 implements ComposableSupplierFun
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavigationAction navigationAction = this;
-        switch (navigationAction.destination) {
+        switch (this.destination) {
             case 0:
                 navigate();
                 return unit;

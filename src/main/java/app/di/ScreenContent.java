@@ -33,7 +33,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
      * as a matching triple.
      */
     public final int index;   // 0-3: route screens, any other value: list item
-    public final Object contents;        // Modifier for route screens, List<BillingItem> for list items
+    public final Object contents;        // Modifier for route screens, List<Contact> for list items
     public final Object context;     // NavHostController for route screens, click callback for list items
 
     public ScreenContent(Object contents, int index, Object context) {
@@ -47,28 +47,28 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
      * Index 3 and every unknown index show the error screen, whose action is value 5, so it
      * navigates up.
      */
-    public final void renderScreen(AnimatedScope it, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void renderScreen(AnimatedScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
-                u0_2.h(it, "$this$composable");
+                u0_2.h(scope, "$this$composable");
                 u0_2.h(backStackEntry, "it");
                 // Each screen gets its own NavigationAction values, and the numbers must match the
                 // cases in NavigationAction.navigate.
                 BillingLoadingIndicator.showContent((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
                 break;
             case 1:
-                u0_2.h(it, "$this$composable");
+                u0_2.h(scope, "$this$composable");
                 u0_2.h(backStackEntry, "it");
                 BillingLoadingIndicator.showLoading((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
                 break;
             case 2:
-                u0_2.h(it, "$this$composable");
+                u0_2.h(scope, "$this$composable");
                 u0_2.h(backStackEntry, "it");
                 BillingComponents.billingCardWithActions((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
                 break;
             case 3:
             default:
-                u0_2.h(it, "$this$composable");
+                u0_2.h(scope, "$this$composable");
                 u0_2.h(backStackEntry, "it");
                 BillingLoadingIndicator.showError((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
                 break;
@@ -79,8 +79,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
     @Override
     public final Object invoke(Object it, Object navBack, Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ScreenContent screenContent = this;
-        switch (screenContent.index) {
+        switch (this.index) {
             case 0: {
                 AnimatedScope scope = (AnimatedScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
@@ -123,8 +122,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 // changed, so the composer is asked. In the result, 4 means changed and 2 means
                 // the same.
                 if ((changed & 6) == 0) {
-                    Composer composerImpl = composerContext;
-                    dirty = (composerImpl.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composerContext.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -132,41 +130,38 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 // Bits 4 and 5 carry the item index in the same way: 32 means changed and 16 means
                 // the same.
                 if ((changed & 48) == 0) {
-                    Composer composerImpl = composerContext;
-                    dirtyWithIndex = dirty | (composerImpl.changed(itemIndex) ? 32 : 16);
+                    dirtyWithIndex = dirty | (composerContext.changed(itemIndex) ? 32 : 16);
                 } else {
                     dirtyWithIndex = dirty;
                 }
                 // The mask 147 picks out both argument fields and the low bit; 146 means both are
                 // the same, so the row may be skipped.
                 if ((dirtyWithIndex & 147) == 146) {
-                    Composer composerImpl = composerContext;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerContext.isSkipping()) {
+                        composerContext.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // itemIndex must be within the list, or get throws.
-                Contact billingItem = (Contact) ((List) screenContent.contents).get(itemIndex);
-                Composer composerImpl = composerContext;
-                composerImpl.startReplaceGroup(1823588636);
+                Contact contact = (Contact) ((List) this.contents).get(itemIndex);
+                composerContext.startReplaceGroup(1823588636);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                composerImpl.startReplaceGroup(-772452957);
-                ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) screenContent.context;
+                composerContext.startReplaceGroup(-772452957);
+                ComposableLambdaFunction onItemClick = (ComposableLambdaFunction) this.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the
                 // row never keeps a stale item.
-                boolean changedInstance = composerImpl.changed(composableLambdaFunction) | composerImpl.changed(billingItem);
-                Object rememberedValue = composerImpl.rememberedValue();
+                boolean changedInstance = composerContext.changed(onItemClick) | composerContext.changed(contact);
+                Object rememberedValue = composerContext.rememberedValue();
                 if (changedInstance || rememberedValue == ComposerGlobals.EMPTY) {
-                    ViewModelCallback viewModelCallback = new ViewModelCallback(composableLambdaFunction, 21, billingItem);
-                    composerImpl.updateRememberedValue(viewModelCallback);
+                    ViewModelCallback viewModelCallback = new ViewModelCallback(onItemClick, 21, contact);
+                    composerContext.updateRememberedValue(viewModelCallback);
                     rememberedValue = viewModelCallback;
                 }
-                composerImpl.end(false);
+                composerContext.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
-                ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
-                composerImpl.end(false);
+                BillingComponents.billingItemCard(contact.name, contact.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerContext, 3072, 0);
+                ScaffoldUtils.Spacer(null, 0.0f, 0L, composerContext, 0, 7);
+                composerContext.end(false);
                 return unit;
             }
         }

@@ -20,10 +20,10 @@ public final class SuccessState extends BillingUiState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        SuccessState mappingVM = (SuccessState) obj;
+        SuccessState other = (SuccessState) obj;
         // Two success states are equal when their data are equal, so identical data need not
         // trigger a change.
-        if (!u0_2.b(data, mappingVM.data)) {
+        if (!u0_2.b(data, other.data)) {
             return false;
         }
         return true;
