@@ -15,17 +15,17 @@ import entity.ContactFileMetadata;
 
 /**
  * Room implementation of ContactFileMetadataDao. ContactExporter runs the insert itself through
- * first (the database) and second (the insertion adapter).
+ * the database and the insertion adapter.
  */
 public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao {
-    public final Database first;
-    public final InsertAdapter<ContactFileMetadata> second;
+    public final Database database;
+    public final InsertAdapter<ContactFileMetadata> insertionAdapter;
     /** The deletion adapter: deletes the row with the entity's id. */
-    public final StatementWriter<ContactFileMetadata> writer;
+    public final StatementWriter<ContactFileMetadata> deletionAdapter;
 
     public ContactFileMetadataDao_Impl(Database database) {
-        this.first = database;
-        this.second = new InsertAdapter<ContactFileMetadata>(database) {
+        this.database = database;
+        this.insertionAdapter = new InsertAdapter<ContactFileMetadata>(database) {
             @Override
             protected String createQuery() {
                 return "INSERT OR ABORT INTO `ContactFileMetadata` (`id`,`name`,`countryCode`,`firstPhone`,`lastPhone`,`contactCount`,`createdAt`,`modifiedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
@@ -43,7 +43,7 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
                 statement.setLong(8, entity.modifiedAt);
             }
         };
-        this.writer = new StatementWriter<ContactFileMetadata>(database) {
+        this.deletionAdapter = new StatementWriter<ContactFileMetadata>(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `ContactFileMetadata` WHERE `id` = ?";
@@ -58,10 +58,10 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
 
     @Override
     public List<ContactFileMetadata> getAll() {
-        first.checkAccess();
+        database.checkAccess();
         List<ContactFileMetadata> rows = new ArrayList<>();
-        first.beginTransaction();
-        try (ResultSet result = first.query("SELECT * FROM `ContactFileMetadata` ORDER BY `id`")) {
+        database.beginTransaction();
+        try (ResultSet result = database.query("SELECT * FROM `ContactFileMetadata` ORDER BY `id`")) {
             while (result.next()) {
                 ContactFileMetadata row = new ContactFileMetadata(result.getString("name"), result.getString("countryCode"),
                         result.getString("firstPhone"), result.getString("lastPhone"), result.getInt("contactCount"),
@@ -69,11 +69,11 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
                 row.id = result.getLong("id");
                 rows.add(row);
             }
-            first.markSuccessful();
+            database.markSuccessful();
         } catch (java.sql.SQLException e) {
             throw new SQLException("query failed", e);
         } finally {
-            first.endTransaction();
+            database.endTransaction();
         }
         return rows;
     }

@@ -230,7 +230,7 @@ public class FilesScreenTest {
     }
 
     private static void execute(ContactFileMetadataDao_Impl dao, String sql) {
-        try (var statement = dao.first.compileStatement(sql)) {
+        try (var statement = dao.database.compileStatement(sql)) {
             statement.execute();
         } catch (java.sql.SQLException e) {
             throw new IllegalStateException(e);

@@ -71,10 +71,10 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
         ContactExporter storage = (ContactExporter) fileUtils.repository;
         ContactFileMetadataDao_Impl connection = (ContactFileMetadataDao_Impl) storage.dao;
         // Remove the file's record inside a single transaction.
-        ((Database) connection.first).checkAccess();
-        ((Database) connection.first).beginTransaction();
+        ((Database) connection.database).checkAccess();
+        ((Database) connection.database).beginTransaction();
         try {
-            StatementWriter databaseWriter = (StatementWriter) connection.writer;
+            StatementWriter databaseWriter = (StatementWriter) connection.deletionAdapter;
             SqlStatement sqLiteStatement = databaseWriter.acquire();
             try {
                 databaseWriter.bind(sqLiteStatement, fileItem);
@@ -83,9 +83,9 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 // The statement is released even if binding or execution throws.
                 databaseWriter.release(sqLiteStatement);
             }
-            ((Database) connection.first).markSuccessful();
+            ((Database) connection.database).markSuccessful();
         } finally {
-            ((Database) connection.first).endTransaction();
+            ((Database) connection.database).endTransaction();
         }
         // Files live under Contacts in the app files directory, named by the record.
         File directory = new File(storage.context.getFilesDir(), "Contacts");
