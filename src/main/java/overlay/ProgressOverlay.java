@@ -24,7 +24,7 @@ public final class ProgressOverlay {
     public static j0.f_2 outlinedHome;
 
     /** Icons.Filled.Add, built once by ContactFieldLambda 10. */
-    public static vector.VectorImage cachedIcon;
+    public static vector.VectorImage filledAdd;
 
     /** The generated list's title icon (ContactFieldLambda 6; unsure which Material icon, taken as Icons.Filled.Close). */
     public static j0.f_2 icon() {
@@ -38,7 +38,7 @@ public final class ProgressOverlay {
      * The bottom bar shows on the three tab routes (Home, Files, Settings) with the current one selected; the Billing
      * route has no bar. Reading the current destination subscribes this scope to navigation.
      */
-    public static void screenBackground(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void mainScreen(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1723150931);
         Modifier screenModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         NavHostController navController = NavHostComposables.rememberNavController(restart);
@@ -53,7 +53,7 @@ public final class ProgressOverlay {
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, ignored) -> {
-                screenBackground(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                mainScreen(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -80,7 +80,7 @@ public final class ProgressOverlay {
      * The banner ad: an AndroidView of the AdMob banner that BannerAdFactory.BANNER_FACTORY builds. Shown by
      * NavigationBarIconLambda 3 when its flag (premium) is false.
      */
-    public static void showOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void bannerAd(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1006214497);
         Modifier bannerModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         // onReset, onRelease and update are left at their defaults (bits 4, 8 and 16).
@@ -88,7 +88,7 @@ public final class ProgressOverlay {
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, ignored) -> {
-                showOverlay(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
+                bannerAd(modifier, (Composer) next, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -244,12 +244,12 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 10:
-                // The vector cache lives in the static ProgressOverlay.cachedIcon. The null check
+                // The vector cache lives in the static ProgressOverlay.filledAdd. The null check
                 // and the store are not synchronized, so concurrent first calls could each build
                 // an image, but all of them build the same one.
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // The "Filled.Add" vector is built once and cached.
-                    VectorImage vectorImage = ProgressOverlay.cachedIcon;
+                    VectorImage vectorImage = ProgressOverlay.filledAdd;
                     if (vectorImage == null) {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in icon units.
@@ -276,7 +276,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         pathBuilder.close();
                         VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         VectorImage build = vectorBuilder.build();
-                        ProgressOverlay.cachedIcon = build;
+                        ProgressOverlay.filledAdd = build;
                         vectorImage = build;
                     }
                     AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(2131624023, composer), null, 0, composer, 0, 12);

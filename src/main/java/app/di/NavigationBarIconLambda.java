@@ -19,7 +19,7 @@ import overlay.ProgressOverlay;
 
 /**
  * Draws the content chosen by index: 0 to 2 are nav bar icons for Home, AccountBox and Menu, in
- * filled or outlined form depending on the flag. 3 shows an overlay only when the flag is false. 4
+ * filled or outlined form depending on the flag. 3 shows the banner ad only when the flag is false. 4
  * and 5 show an error text only when the flag is true.
  */
 public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
@@ -231,7 +231,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     // When the flag is true, nothing is drawn and the group still ends normally.
                     if (!selected) {
-                        ProgressOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
+                        ProgressOverlay.bannerAd(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
                         break;
                     }
                 } else {

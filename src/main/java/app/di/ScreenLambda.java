@@ -12,7 +12,7 @@ import overlay.ProgressOverlay;
 import app.ui.render.g0_2;
 
 /**
- * Backs two composable bodies, chosen by index: 0 draws the screen background and any other value
+ * Backs two composable bodies, chosen by index: 0 draws the main screen and any other value
  * draws a full-size surface.
  */
 public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
@@ -33,7 +33,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
-                    ProgressOverlay.screenBackground(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
+                    ProgressOverlay.mainScreen(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     ProvidableCompositionLocal colorsLocal = H.g0_2.a;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
-                    // draws the case 0 background inside itself.
+                    // draws the case 0 main screen inside itself.
                     V1_2.a(modifier, null, ((e0_2) composerContext.consume(colorsLocal)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
                     break;
                 } else {
