@@ -18,10 +18,10 @@ public final class VelocityTracker {
   public final boolean reverse;
   public final int strategy;
   public final int minPoints;
-  public final float[] velocities;
+  public final float[] dataPoints;
   public final DataPointAtTime[] points;
-  public final float[] positions;
-  public final float[] scratch;
+  public final float[] times;
+  public final float[] coefficients;
   public int index;
 
   public VelocityTracker() {
@@ -38,9 +38,9 @@ public final class VelocityTracker {
     }
     this.minPoints = minimum;
     this.points = new DataPointAtTime[20];
-    this.velocities = new float[20];
-    this.positions = new float[20];
-    this.scratch = new float[3];
+    this.dataPoints = new float[20];
+    this.times = new float[20];
+    this.coefficients = new float[3];
   }
 
   public final void addPoint(float dataPoint, long timeMillis) {
@@ -84,8 +84,8 @@ public final class VelocityTracker {
           DataPointAtTime sample = samples[index];
           reverse = this.reverse;
           strategy = this.strategy;
-          dataPoints = this.velocities;
-          times = this.positions;
+          dataPoints = this.dataPoints;
+          times = this.times;
           if (sample == null) {
             break;
           }
@@ -116,7 +116,7 @@ public final class VelocityTracker {
           switch (Ordinals.ordinal(strategy)) {
             case 0:
               try {
-                float[] coefficients = this.scratch;
+                float[] coefficients = this.coefficients;
                 // Slot 1 of the coefficients is the slope of the fitted polynomial. If the fit
                 // throws, velocity falls back to 0.
                 PolynomialFit.fit(times, dataPoints, count, coefficients);
