@@ -58,11 +58,10 @@ public final class Components {
     }
 
     /**
-     * The generated contacts (or any list of contacts): a lazy list run by the first commit's list content (s.r_2 kind 2:
+     * The generated contacts (or any list of contacts): a lazy list run by the list content (s.r_2 kind 2:
      * the sticky header with the title and the close button, which asks first (then onClose), one row per contact with its
      * delete button (onDelete), and the bottom spacer), the saving percentage while saving, and Save (opens the Save as
-     * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (the first commit's
-     * ExportScreens.formatList).
+     * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (ExportScreens.formatList).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GeneratedContactsContent(List contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The Files screen's bodies (indicators.BillingLoadingIndicator is this class): the load error with Retry and the loading
+ * The Files screen's bodies: the load error with Retry and the loading
  * indicator (both app.ui.status.StatusViews), the empty list with a button to Home, and the list of exported files.
  */
 public final class FilesScreenContent {

@@ -9,7 +9,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 
-/** A cell of the Free vs Premium table (also named app.billing.ui.BillingLoadingIndicator.render). */
+/** A cell of the Free vs Premium table. */
 public final class TableCells {
     private TableCells() {
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Shrinker-merged holder of static helpers (findViewModelStoreOwner is ViewTreeViewModelStoreOwner.get).
+ * Holder of static helpers (findViewModelStoreOwner is ViewTreeViewModelStoreOwner.get).
  */
 public final class Widgets {
     private Widgets() {

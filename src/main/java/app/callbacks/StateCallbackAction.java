@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action that hands the state's current value to the callback (the Save as dialog's Save: the chosen format).
- * kind is the first commit's variant number; only kind 1 is used.
+ * kind is the variant number; only kind 1 is used.
  */
 public final class StateCallbackAction extends Lambda implements Function0 {
     public final Function1 callback;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 
-/** A click callback bound to one item: invoking it calls callback(item). The int is the id R8 gave the merged lambda. */
+/** A click callback bound to one item: invoking it calls callback(item). The int is the lambda's id. */
 public final class ViewModelCallback extends X3.i_2 implements W3.a, functions.ComposableSupplierFunction<Object> {
     public final Function1<Object, ?> callback;
     public final int id;
