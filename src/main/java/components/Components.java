@@ -52,11 +52,6 @@ public final class Components {
         composer.end(false);
     }
 
-    /** Material's TextButton, as the code calls it. */
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        Buttons.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
-    }
-
     /**
      * The generated contacts (or any list of contacts): a lazy list run by the list content (s.r_2 kind 2:
      * the sticky header with the title and the close button, which asks first (then onClose), one row per contact with its

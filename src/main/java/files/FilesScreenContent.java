@@ -13,7 +13,6 @@ import app.ui.contacts.FilesListContent;
 import app.ui.contacts.ItemContentFactory;
 import app.ui.contacts.NullContentLambda;
 import app.ui.render.ColumnMeasurePolicy;
-import app.ui.status.StatusViews;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,20 +31,11 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The Files screen's bodies: the load error with Retry and the loading
- * indicator (both app.ui.status.StatusViews), the empty list with a button to Home, and the list of exported files.
+ * The Files screen's bodies: the empty list with a button to Home and the list of exported files (the load error and
+ * the loading indicator are app.ui.status.StatusViews).
  */
 public final class FilesScreenContent {
     private FilesScreenContent() {
-    }
-
-    /** The files could not be read: the status error view (app.ui.status.StatusViews), whose Retry runs onRetry. */
-    public static void errorView(int changed, int defaults, Composer composer, Modifier modifier, Function0<?> onRetry) {
-        StatusViews.errorView(changed, defaults, composer, modifier, onRetry);
-    }
-
-    public static void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        StatusViews.loadingView(modifier, composer, changed, defaults);
     }
 
     /** No file exported yet: a message and Generate (onGenerate goes to Home). */

@@ -26,11 +26,6 @@ public final class ProgressOverlay {
     /** Icons.Filled.Add, built once by ContactFieldLambda 10. */
     public static vector.VectorImage filledAdd;
 
-    /** The generated list's title icon (ContactFieldLambda 6; unsure which Material icon, taken as Icons.Filled.Close). */
-    public static j0.f_2 icon() {
-        return data.ContactData.icon();
-    }
-
     private ProgressOverlay() {
     }
 

@@ -18,7 +18,6 @@ import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -109,11 +108,6 @@ public final class SettingsScreens {
         }
         composer.end(false);
         composer.end(false);
-    }
-
-    /** The found contacts: the one generated-contacts list (Save as: VCF free, the others for premium users). */
-    public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, Composer composer, int changed, int defaults) {
-        components.Components.GeneratedContactsContent(contacts, premium, title, isSaving, progress, onDelete, onClose, onSave, modifier, composer, changed, defaults);
     }
 
     /**

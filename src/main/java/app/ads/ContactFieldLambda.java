@@ -213,7 +213,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
+                    AppIcon.show(data.ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

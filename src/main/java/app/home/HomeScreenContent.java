@@ -258,7 +258,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
         HorizontalAlignment buttonAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         Modifiers.Align alignElement = new Modifiers.Align(buttonAlignment);
-        Components.TextButton(onCancel, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
+        material.Buttons.TextButton(onCancel, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
                 composer, 805306368, 492);
         // Closes column then box, matching the two node starts above. Removing one desynchronises
         // the composition.

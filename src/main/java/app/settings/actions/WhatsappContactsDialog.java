@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.SettingsScreens;
+import components.Components;
 
 
 // Content that lists the WhatsApp contacts found.
@@ -65,7 +65,7 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
         DrawLambda drawLambda = new DrawLambda(this.viewModel, scaffoldState, contactsFlow, state, onDismiss, 8);
         // Saving status and progress come from the state captured at construction, not from a
         // fresh read.
-        SettingsScreens.contactsList(
+        Components.GeneratedContactsContent(
             state.whatsappContacts,
             this.hasContactPermission,
             message,

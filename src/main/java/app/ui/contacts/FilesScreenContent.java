@@ -93,14 +93,14 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                     // switching state swaps whole subtrees. Every path must close it at the end.
                     $composer2.startReplaceGroup(-801124996);
                     FilesScreenViewModel model = (FilesScreenViewModel) viewModel;
-                    files.FilesScreenContent.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
+                    app.ui.status.StatusViews.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
                 } else if (u0_2.b(state, IdleState.INSTANCE)) {
                     $composer2 = (Composer) composer;
                     $composer2.startReplaceGroup(-800964447);
                 } else if (u0_2.b(state, LoadingState.INSTANCE)) {
                     $composer2 = (Composer) composer;
                     $composer2.startReplaceGroup(-800927929);
-                    files.FilesScreenContent.loadingView(modifier, $composer2, 0, 0);
+                    app.ui.status.StatusViews.loadingView(modifier, $composer2, 0, 0);
                 } else {
                     boolean isSuccess = state instanceof SuccessState;
                     $composer2 = (Composer) composer;
