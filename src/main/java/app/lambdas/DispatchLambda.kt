@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.S_2
-import androidx.lifecycle.ViewModelStoreOwner as f0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
 import app.errors.ErrorHandlerConfig
@@ -92,7 +92,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 (if (anchor != null && anchor.isValid()) anchor else null) != null &&
                     it.popupContentSize != null
             }
-            8 -> S_2.f(captured as f0_2)
+            8 -> S_2.f(captured as ViewModelStoreOwner)
             9 -> (captured as NavigationHost).let { NavNode() }
             10 -> Route(captured as String)
             11 -> (captured as RouteMatcher).let {

@@ -1,7 +1,6 @@
 package app.state
 
 import app.flow.NotificationListener
-import app.gesture.GestureDefaults
 import app.gesture.PointerRefresher
 import app.gesture.PressDetection
 import app.gesture.StateCallback
@@ -22,7 +21,6 @@ class RefreshLauncher(
         // state holder and listener.
         val controller = RefreshController(scope, stateHolder, listener)
         val callback = StateCallback(dispatcher, 2)
-        val defaultCallback = GestureDefaults.noOp
         val refresher = PointerRefresher(this)
         // Press detection runs in a child scope, so this returns only when detection and
         // everything it starts have finished.

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 
@@ -24,16 +23,15 @@ public abstract class ViewModelLocals {
      * must stay balanced on every path.
      */
     public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-584162872);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
+        composer.startReplaceGroup(-584162872);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view tree.
-            composerImpl.startReplaceGroup(1382572291);
-            owner = Widgets.findViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
-            composerImpl.end(false);
+            composer.startReplaceGroup(1382572291);
+            owner = Widgets.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.end(false);
         }
-        composerImpl.end(false);
+        composer.end(false);
         return owner;
     }
 }
