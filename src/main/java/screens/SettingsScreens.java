@@ -75,7 +75,7 @@ public final class SettingsScreens {
                 viewModel.setThemeDialogVisible(false);
                 return Unit.INSTANCE;
             };
-            material.AlertDialogs.AlertDialog(close, text("Close", close), null, null, null,
+            material.AlertDialogs.AlertDialog(close, textButton("Close", close), null, null, null,
                     new SectionLambda(THEMES, theme, (ComposableSupplierFunction) close::invoke, selectedTheme, dynamic), composer);
         }
         composer.end(false);
@@ -132,9 +132,9 @@ public final class SettingsScreens {
                 },
                 ComposableSingletons.permissionNeededDialog,
                 (Function2) (c, f) -> {
-                    Composer text = (Composer) c;
-                    ComposableSingletons.contactsRationaleDialog.invoke(text, 0);
-                    buttonContent(onOpenSettings, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> ComposableSingletons.moreOptionsDialog.invoke(c2, 0), text);
+                    Composer content = (Composer) c;
+                    ComposableSingletons.contactsRationaleDialog.invoke(content, 0);
+                    buttonContent(onOpenSettings, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> ComposableSingletons.moreOptionsDialog.invoke(c2, 0), content);
                     return Unit.INSTANCE;
                 }, restart);
         RecomposeScopeImpl recompose = restart.endRestartGroup();
@@ -188,7 +188,7 @@ public final class SettingsScreens {
         composer.end(false);
     }
 
-    static Function2<Object, Object, Object> text(String label, Function0<?> onClick) {
+    static Function2<Object, Object, Object> textButton(String label, Function0<?> onClick) {
         return (c, f) -> {
             button(label, onClick, true, (Composer) c);
             return Unit.INSTANCE;

@@ -6,24 +6,24 @@ import java.nio.charset.Charset;
 
 /**
  * Only UTF8 is kept; the other lookups make class loading fail if any of those charsets is
- * missing, because Charset.forName throws for an unsupported name.
+ * missing, because Charset.utf8 throws for an unsupported name.
  */
 public abstract class Charsets {
     public static final Charset UTF8;
 
     static {
-        Charset forName = Charset.forName("UTF-8");
-        Checks.checkExpression(forName, "forName(...)");
-        UTF8 = forName;
-        Charset forName2 = Charset.forName("UTF-16");
-        Checks.checkExpression(forName2, "forName(...)");
-        Charset forName3 = Charset.forName("UTF-16BE");
-        Checks.checkExpression(forName3, "forName(...)");
-        Charset forName4 = Charset.forName("UTF-16LE");
-        Checks.checkExpression(forName4, "forName(...)");
-        Charset forName5 = Charset.forName("US-ASCII");
-        Checks.checkExpression(forName5, "forName(...)");
-        Charset forName6 = Charset.forName("ISO-8859-1");
-        Checks.checkExpression(forName6, "forName(...)");
+        Charset utf8 = Charset.forName("UTF-8");
+        Checks.checkExpression(utf8, "forName(...)");
+        UTF8 = utf8;
+        Charset utf16 = Charset.forName("UTF-16");
+        Checks.checkExpression(utf16, "forName(...)");
+        Charset utf16be = Charset.forName("UTF-16BE");
+        Checks.checkExpression(utf16be, "forName(...)");
+        Charset utf16le = Charset.forName("UTF-16LE");
+        Checks.checkExpression(utf16le, "forName(...)");
+        Charset usAscii = Charset.forName("US-ASCII");
+        Checks.checkExpression(usAscii, "forName(...)");
+        Charset iso88591 = Charset.forName("ISO-8859-1");
+        Checks.checkExpression(iso88591, "forName(...)");
     }
 }

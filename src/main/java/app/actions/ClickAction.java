@@ -11,14 +11,14 @@ import lambdas.ComposeLambdaBase;
  */
 public final class ClickAction extends ComposeLambdaBase implements ComposableSupplierFunction {
     public final ComposableLambdaFunction onSelect;
-    public final String value;
+    public final String code;
     public final ComposableSupplierFunction onDismiss;
     public final int kind;
 
-    public ClickAction(ComposableLambdaFunction onSelect, String value, ComposableSupplierFunction onDismiss, int kind) {
+    public ClickAction(ComposableLambdaFunction onSelect, String code, ComposableSupplierFunction onDismiss, int kind) {
         super(0);
         this.onSelect = onSelect;
-        this.value = value;
+        this.code = code;
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class ClickAction extends ComposeLambdaBase implements ComposableSu
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        onSelect.invoke(value);
+        onSelect.invoke(code);
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.events;
  * handlers.
  */
 public final class InvalidInputException extends IllegalArgumentException {
-    public InvalidInputException(String str) {
-        super(str);
+    public InvalidInputException(String message) {
+        super(message);
     }
 }

@@ -18,10 +18,10 @@ public final class BinderProxy implements RemoteInterface, IInterface {
     /**
      * Always recycles the request parcel; the caller owns the returned reply and must recycle it.
      */
-    public final Parcel transact(Parcel parcel, int i) throws RemoteException {
+    public final Parcel transact(Parcel parcel, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(i, parcel, reply, 0);
+            this.remote.transact(code, parcel, reply, 0);
             // Turns an exception written by the remote side into a thrown exception before the
             // reply is handed back.
             reply.readException();

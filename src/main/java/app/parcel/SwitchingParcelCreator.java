@@ -57,8 +57,8 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
      * The kind is fixed for the life of the instance, and no range check is made. Any value
      * outside 0 to 28 selects the default type.
      */
-    public SwitchingParcelCreator(int i) {
-        this.kind = i;
+    public SwitchingParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -23,8 +23,8 @@ class SelectionRenderer(
             // Empty text: fall back to a box sized from the default style.
             if (idx == 0) {
                 // Nothing to measure: a 1-wide box whose height is the low half of the packed default size
-                val lineWidth = TextSizing.defaultSize(info.style, info.density, info.resolver)
-                Bounds(0f, 0f, 1f, (lineWidth and 0xFFFFFFFFL).toInt().toFloat())
+                val defaultSize = TextSizing.defaultSize(info.style, info.density, info.resolver)
+                Bounds(0f, 0f, 1f, (defaultSize and 0xFFFFFFFFL).toInt().toFloat())
             } else {
                 // At the end of non-empty text, use the last character's rectangle; for length 3
                 // and index 3, that is index 2.
