@@ -9,7 +9,6 @@ public final class DefaultFactory implements ViewModelProvider.Factory {
   public static final DefaultFactory instance;
 
   static {
-    DefaultFactory created = new DefaultFactory();
-    instance = created;
+    instance = new DefaultFactory();
   }
 }

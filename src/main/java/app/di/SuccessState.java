@@ -8,8 +8,8 @@ import com.google.android.gms.internal.play_billing.u0_2;
 public final class SuccessState extends BillingUiState {
     public final Object data;
 
-    public SuccessState(Object obj) {
-        this.data = obj;
+    public SuccessState(Object data) {
+        this.data = data;
     }
 
     @Override
