@@ -52,17 +52,11 @@ public final class Components {
         composer.end(false);
     }
 
-    /** Material's TextButton, as the code calls it. */
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        Buttons.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
-    }
-
     /**
      * The generated contacts (or any list of contacts): a lazy list run by GeneratedContactsListContent (kind 2:
      * the sticky header with the title and the close button, which asks first (then onClose), one row per contact with its
      * delete button (onDelete), and the bottom spacer), the saving percentage while saving, and Save (opens the Save as
-     * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (the first commit's
-     * ExportScreens.formatList).
+     * dialog, whose confirm gives onSave the chosen format). Its restart lambda is FormatListLambda (ExportScreens.formatList).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GeneratedContactsContent(List contacts, boolean premium, String title, boolean saving, int percent, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -18,7 +18,6 @@ import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,7 +75,7 @@ public final class SettingsScreens {
                 viewModel.setThemeDialogVisible(false);
                 return Unit.INSTANCE;
             };
-            material.AlertDialogs.AlertDialog(close, text("Close", close), null, null, null,
+            material.AlertDialogs.AlertDialog(close, textButton("Close", close), null, null, null,
                     new SectionLambda(THEMES, theme, (ComposableSupplierFunction) close::invoke, selectedTheme, dynamic), composer);
         }
         composer.end(false);
@@ -111,11 +110,6 @@ public final class SettingsScreens {
         composer.end(false);
     }
 
-    /** The found contacts: the one generated-contacts list (Save as: VCF free, the others for premium users). */
-    public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, Composer composer, int changed, int defaults) {
-        components.Components.GeneratedContactsContent(contacts, premium, title, isSaving, progress, onDelete, onClose, onSave, modifier, composer, changed, defaults);
-    }
-
     /**
      * The contacts permission rationale: "Grant" (onGrant, then onRequestPermission), "Cancel", and "More" that opens the
      * app's settings; dismissing it runs onDismissRationale.
@@ -138,9 +132,9 @@ public final class SettingsScreens {
                 },
                 ComposableSingletons.permissionNeededDialog,
                 (Function2) (c, f) -> {
-                    Composer text = (Composer) c;
-                    ComposableSingletons.contactsRationaleDialog.invoke(text, 0);
-                    buttonContent(onOpenSettings, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> ComposableSingletons.moreOptionsDialog.invoke(c2, 0), text);
+                    Composer content = (Composer) c;
+                    ComposableSingletons.contactsRationaleDialog.invoke(content, 0);
+                    buttonContent(onOpenSettings, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> ComposableSingletons.moreOptionsDialog.invoke(c2, 0), content);
                     return Unit.INSTANCE;
                 }, restart);
         RecomposeScopeImpl recompose = restart.endRestartGroup();
@@ -194,7 +188,7 @@ public final class SettingsScreens {
         composer.end(false);
     }
 
-    static Function2<Object, Object, Object> text(String label, Function0<?> onClick) {
+    static Function2<Object, Object, Object> textButton(String label, Function0<?> onClick) {
         return (c, f) -> {
             button(label, onClick, true, (Composer) c);
             return Unit.INSTANCE;

@@ -214,7 +214,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 6:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
+                    AppIcon.show(data.ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -245,12 +245,12 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 10:
-                // The vector cache lives in the static ProgressOverlay.cachedIcon. The null check
+                // The vector cache lives in the static ProgressOverlay.filledAdd. The null check
                 // and the store are not synchronized, so concurrent first calls could each build
                 // an image, but all of them build the same one.
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // The "Filled.Add" vector is built once and cached.
-                    VectorImage vectorImage = ProgressOverlay.cachedIcon;
+                    VectorImage vectorImage = ProgressOverlay.filledAdd;
                     if (vectorImage == null) {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in icon units.
@@ -277,7 +277,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         pathBuilder.close();
                         VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         VectorImage addIcon = vectorBuilder.build();
-                        ProgressOverlay.cachedIcon = addIcon;
+                        ProgressOverlay.filledAdd = addIcon;
                         vectorImage = addIcon;
                     }
                     AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);

@@ -70,10 +70,10 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
         ContactExporter exporter = (ContactExporter) viewModel.repository;
         ContactFileMetadataDao_Impl dao = (ContactFileMetadataDao_Impl) exporter.dao;
         // Remove the file's record inside a single transaction.
-        dao.first.checkAccess();
-        dao.first.beginTransaction();
+        dao.database.checkAccess();
+        dao.database.beginTransaction();
         try {
-            StatementWriter databaseWriter = dao.writer;
+            StatementWriter databaseWriter = dao.deletionAdapter;
             SqlStatement sqLiteStatement = databaseWriter.acquire();
             try {
                 databaseWriter.bind(sqLiteStatement, fileItem);
@@ -82,9 +82,9 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
                 // The statement is released even if binding or execution throws.
                 databaseWriter.release(sqLiteStatement);
             }
-            dao.first.markSuccessful();
+            dao.database.markSuccessful();
         } finally {
-            dao.first.endTransaction();
+            dao.database.endTransaction();
         }
         // Files live under Contacts in the app files directory, named by the record.
         File directory = new File(exporter.context.getFilesDir(), "Contacts");
