@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-public class ComposerImpl implements ComposerContext {
+public class ComposerImpl implements Composer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int ROOT_KEY = 100;

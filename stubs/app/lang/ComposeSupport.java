@@ -10,7 +10,7 @@ public final class ComposeSupport {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), as material.Buttons.IconButton. */
-    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, app.runtime.ComposerContext composer, int changed, int mask) {
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int mask) {
         material.Buttons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, (runtime.Composer) composer, changed, mask);
     }
 }

@@ -1,11 +1,13 @@
-// Thin alias of runtime.ComposeRuntimeHelpers under the name the app/ads lambdas use (composer typed ComposerContext).
+// Thin alias of runtime.ComposeRuntimeHelpers under the name the app/ads lambdas use.
 package app.runtime;
+
+import runtime.Composer;
 
 public final class ComposeRuntimeHelpers {
     private ComposeRuntimeHelpers() {
     }
 
-    public static String stringResource(int id, ComposerContext composer) {
+    public static String stringResource(int id, Composer composer) {
         return runtime.ComposeRuntimeHelpers.stringResource(id, (runtime.Composer) composer);
     }
 

@@ -6,7 +6,6 @@ import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Composer;
-import app.runtime.ComposerContext;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 
@@ -25,7 +24,7 @@ public final class ButtonLambda extends ComposeLambdaBase implements ComposableC
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         Composer current;
         if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();

@@ -16,7 +16,6 @@ import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import app.runtime.ComposerSlotTable;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -67,15 +66,15 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Object empty = ComposerGlobals.EMPTY;
         int kind = this.kind;
         boolean premium = this.premium;

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 
 import core.UnitValue;
 
@@ -53,20 +52,20 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
         int i = this.index;
         switch (i) {
             case 0:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
                 ItemScope itemScope = (ItemScope) scope;
-                ComposerContext itemComposer = (ComposerContext) composer;
+                Composer itemComposer = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // This call checks that the receiver is non-null before the body runs.
                 u0_2.h(itemScope, "$this$item");
@@ -82,25 +81,25 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 ((Composer) itemComposer).skipToGroupEnd();
                 return unit;
             case 5:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -118,7 +117,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
      * invoke. When no case matches, skipToGroupEnd is required before returning. Case 4 is missing
      * here on purpose, since invoke never routes index 4 to this method.
      */
-    public final void render(ButtonScope scope, ComposerContext composer, int i) {
+    public final void render(ButtonScope scope, Composer composer, int i) {
         switch (this.index) {
             case 0:
                 u0_2.h(scope, "$this$Button");

@@ -5,7 +5,6 @@ import material.AppText;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 
 import core.UnitValue;
 
@@ -78,7 +77,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
     /**
      * Every case does the same thing: it unboxes the changed bits and delegates to render, which
      * switches on the index again. The arguments are cast without checks, so a caller passing
-     * anything but a ComposerContext and a Number gets a ClassCastException.
+     * anything but a Composer and a Number gets a ClassCastException.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -86,64 +85,64 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
         int i = this.index;
         switch (i) {
             case 0:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -164,7 +163,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
      * would desynchronize the slot table. For example, i = 2 on a skipping composer takes the skip
      * path, while i = 3 gives (3 & 11) = 3, which is not 2, so the body recomposes.
      */
-    public final void render(ComposerContext composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {

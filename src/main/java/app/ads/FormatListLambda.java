@@ -6,7 +6,7 @@ import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.Composer;
 import app.screens.ExportScreens;
 import app.ui.core.Modifier;
 
@@ -46,7 +46,7 @@ public final class FormatListLambda extends ComposeLambdaBase implements Composa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the recomposed call to run rather than skip, whatever the stored
         // flags say.

@@ -7,7 +7,7 @@ import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.Composer;
 import app.ui.core.Modifier;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemLambda extends ComposeLambdaBase implements ComposableCon
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the restarted call does not skip.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);

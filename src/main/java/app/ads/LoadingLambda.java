@@ -11,7 +11,7 @@ import app.lang.ComposeSupport;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
-import app.runtime.ComposerContext;
+import runtime.Composer;
 import app.runtime.ComposerSlotTable;
 import app.screens.ExportScreens;
 import app.ui.MaterialText;
@@ -47,7 +47,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ComposerImpl current;
         if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
             current.skipToGroupEnd();

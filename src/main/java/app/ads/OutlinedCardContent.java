@@ -53,7 +53,6 @@ import node.UiNodeSetters;
 import runtime.ApplierMarker;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
 import runtime.ComposerSlotTable;
 import runtime.EditableState;
@@ -119,10 +118,10 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         u0_2.h(content, "$this$OutlinedCard");
-        ComposerContext skipping;
+        Composer skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerContext) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -11,7 +11,6 @@ import app.lang.ComposeSupport;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerImpl;
 import app.runtime.ComposerSlotTable;
 import runtime.CompositionLocal;
@@ -51,21 +50,21 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 1:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             case 2:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         int value = this.value;
         switch (kind) {

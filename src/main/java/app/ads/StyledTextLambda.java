@@ -5,7 +5,6 @@ import app.functions.ComposableContentFunction;
 import app.lang.ComposeLambdaBase;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import app.runtime.ComposerContext;
 import app.screens.ExportScreens;
 import app.ui.MaterialIcon;
 import app.ui.core.ModifierCompanion;
@@ -23,7 +22,7 @@ public final class StyledTextLambda extends ComposeLambdaBase implements Composa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         Composer current;
         // Skips only when no input changed and the composer allows skipping; otherwise redraws the
         // icon.

@@ -6,7 +6,7 @@ import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.overlay.ProgressOverlay;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.Composer;
 import app.ui.graphics.ImageSource;
 
 /**
@@ -33,7 +33,7 @@ public final class TitleLambda extends ComposeLambdaBase implements ComposableCo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run instead of skipping.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);

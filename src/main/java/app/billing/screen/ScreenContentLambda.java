@@ -13,7 +13,7 @@ import app.functions.ThreeArgFunction;
 import app.navigation.Navigator;
 
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.Composer;
 
 import app.screens.ScreenActions;
 import app.screens.TransitionScreens;
@@ -53,8 +53,8 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Replays the captured call; the $changed argument is ignored and the captured $$changed is
      * used instead.
      */
-    public final void renderContent(ComposerContext $composer, int $changed) {
-        ComposerContext $composer2;
+    public final void renderContent(Composer $composer, int $changed) {
+        Composer $composer2;
         int changed2;
         switch (this.switching_field) {
             case 0:
@@ -86,10 +86,10 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
     public final Object invoke(Object composer, Object changed) {
         switch (this.switching_field) {
             case 0:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return UnitValue.INSTANCE;
