@@ -1,10 +1,10 @@
-// Stands in for Compose's CompositionLocalMap (runtime.CompositionLocalMap = ComposerSlotTable = LocalValuesMap): the locals provided at a point.
+// Stands in for Compose's CompositionLocalMap (PersistentCompositionLocalMap): the locals provided at a point.
 package runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements app.runtime.ComposerSlotTable {
+public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -12,9 +12,9 @@ import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
+import runtime.Applier;
 import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerGlobals;
 import runtime.CompositionLocal;
@@ -126,12 +126,12 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                 ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
-                ComposerSlotTable localMap = current.currentLocalMap();
+                CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, scrollModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                boolean validApplier = current.applier instanceof ApplierMarker;
+                boolean validApplier = current.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
@@ -169,7 +169,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     Modifier rowModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onRowClick, 7);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                     int rowKeyHash = current.compoundKeyHash;
-                    ComposerSlotTable rowLocalMap = current.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = current.currentLocalMap();
                     Modifier rowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory rowConstructor = UiNodeSetters.CONSTRUCTOR;

@@ -8,11 +8,11 @@ import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
+import runtime.Applier;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
 import runtime.Composer;
-import app.runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import app.screens.ExportScreens;
 import app.ui.MaterialText;
 import app.ui.core.AlignmentCompanion;
@@ -65,11 +65,11 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, group, 0);
                 int keyHash = group.compoundKeyHash;
-                ComposerSlotTable localMap = group.currentLocalMap();
+                CompositionLocalMap localMap = group.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(group, fillModifier);
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                if (!(group.applier instanceof ApplierMarker)) {
+                if (!(group.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
                 }

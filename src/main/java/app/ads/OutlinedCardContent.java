@@ -50,11 +50,11 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerGlobals;
-import runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import runtime.EditableState;
 import runtime.LocalKey;
 import runtime.MutableStateHolder;
@@ -136,13 +136,13 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             int keyHash = composer2.compoundKeyHash;
-            ComposerSlotTable localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             // Every node below needs a UI applier, and each one re-checks this before the node is
             // started.
-            boolean hasApplier = composer2.applier instanceof ApplierMarker;
+            boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -173,7 +173,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             TwoWayArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer2.compoundKeyHash;
-            ComposerSlotTable headerLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer2.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
                 UiSupport.invalidApplier();
@@ -207,7 +207,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 VerticalArrangement top = Arrangements.top;
                 ColumnMeasurePolicy optionsPolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
                 int optionsKeyHash = composer2.compoundKeyHash;
-                ComposerSlotTable optionsLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap optionsLocalMap = composer2.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
@@ -227,7 +227,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
                 RowMeasurePolicy phoneRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int phoneRowKeyHash = composer2.compoundKeyHash;
-                ComposerSlotTable phoneRowLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap phoneRowLocalMap = composer2.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
@@ -277,7 +277,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 if (!isSelected) {
                     ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
                     int noticeKeyHash = composer2.compoundKeyHash;
-                    ComposerSlotTable noticeLocalMap = composer2.currentLocalMap();
+                    CompositionLocalMap noticeLocalMap = composer2.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();
@@ -297,7 +297,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
                     RowMeasurePolicy noticeRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int noticeRowKeyHash = composer2.compoundKeyHash;
-                    ComposerSlotTable noticeRowLocalMap = composer2.currentLocalMap();
+                    CompositionLocalMap noticeRowLocalMap = composer2.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();

@@ -8,11 +8,11 @@ import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
+import runtime.Applier;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import app.screens.ExportScreens;
 import app.ui.MaterialSurface;
@@ -83,12 +83,12 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
                 ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
-                ComposerSlotTable localMap = current.currentLocalMap();
+                CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                if (!(current.applier instanceof ApplierMarker)) {
+                if (!(current.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
                 }
