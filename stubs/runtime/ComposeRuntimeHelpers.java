@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers (runtime.ComposeRuntimeHelpers = app.runtime.ComposeRuntimeHelpers; K.u_2 hands on to them):
+// Stands in for Compose runtime helpers (K.u_2 hands on to them):
 // Updater.set, Modifier materialisation, updateChangedFlags, collectAsState, remember, the effects (LaunchedEffect,
 // DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider and stringResource.
 package runtime;

@@ -13,7 +13,7 @@ import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerGlobals;
@@ -142,13 +142,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
+                ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 // Wrapping the loop in a replace group keeps the slot layout consistent when the
                 // list length changes.
                 current.startReplaceGroup(-1616633582);
@@ -184,13 +184,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     } else {
                         current.useNode();
                     }
-                    ComposeRuntimeHelpers.updateNode(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ComposeRuntimeHelpers.updateNode(composer, rowLocalMap, UiNodeSetters.SET_LOCAL_MAP);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowLocalMap, UiNodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (current.inserting || !u0_2.b(current.rememberedValue(), rowKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeRuntimeHelpers.updateNode(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);
                     // Identity comparison is valid because OutputFormat values are enum constants.
                     boolean selected = format == (FileFormat) selectedState.getValue();
                     current.startReplaceGroup(1179690415);

@@ -6,7 +6,7 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.ui.core.Modifier;
 

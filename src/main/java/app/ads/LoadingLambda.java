@@ -9,7 +9,7 @@ import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -79,15 +79,15 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 } else {
                     group.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(group, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(group, localMap, UiNodeSetters.SET_LOCAL_MAP);
+                ComposeRuntimeHelpers.setNodeValue(group, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(group, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (group.inserting || !u0_2.b(group.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(group, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(group, materialized, UiNodeSetters.SET_MODIFIER);
                 MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623940, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.

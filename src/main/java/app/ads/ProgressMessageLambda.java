@@ -9,7 +9,7 @@ import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -100,15 +100,15 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it, so unchanged nodes are not updated again.
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
                 MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.a.j(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);

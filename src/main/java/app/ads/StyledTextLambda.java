@@ -3,7 +3,7 @@ package app.ads;
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.lang.ComposeLambdaBase;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.screens.ExportScreens;
 import app.ui.MaterialIcon;

@@ -5,7 +5,7 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.overlay.ProgressOverlay;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.ui.graphics.ImageSource;
 

@@ -1,17 +1,17 @@
 package app.input;
 
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.StatePolicy;
-import app.runtime.StateValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the current input source in observable state, starting from the given code.
  */
 public final class InputSourceState implements InputSourceProvider {
-    public final StateValue state;
+    public final MutableState state;
 
     public InputSourceState(int initialSource) {
         // Structural policy means writing an equal InputSource does not count as a change.
-        this.state = ComposeRuntimeHelpers.mutableStateOf(new InputSource(initialSource), StatePolicy.structural);
+        this.state = SnapshotStateKt.mutableStateOf(new InputSource(initialSource), StructuralEqualityPolicy.INSTANCE);
     }
 }

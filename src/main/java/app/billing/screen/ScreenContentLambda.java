@@ -12,7 +12,7 @@ import app.functions.ThreeArgFunction;
 
 import app.navigation.Navigator;
 
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
 import app.screens.ScreenActions;
