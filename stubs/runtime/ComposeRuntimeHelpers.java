@@ -1,6 +1,6 @@
-// Stands in for Compose runtime helpers (K.u_2 hands on to them):
-// Updater.set, Modifier materialisation, updateChangedFlags, collectAsState, remember, the effects (LaunchedEffect,
-// DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider and stringResource.
+// Stands in for Compose runtime helpers: Updater.set, Modifier materialisation, updateChangedFlags, collectAsState,
+// remember, the effects (LaunchedEffect, DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider,
+// stringResource and composeRuntimeError.
 package runtime;
 
 import java.util.Objects;
@@ -89,6 +89,12 @@ public final class ComposeRuntimeHelpers {
         return holder.state;
     }
 
+    /** collectAsState(flow) as the code calls it: the int is the changed flags. */
+    @SuppressWarnings("rawtypes")
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer);
+    }
+
     /** remember { calculation() }: the value computed when the group is first composed. */
     public static Object remember(Composer composer, Function0<?> calculation) {
         Object value = composer.rememberedValue();
@@ -143,6 +149,11 @@ public final class ComposeRuntimeHelpers {
         if (invalid || holder == ComposerGlobals.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectHolder(effect));
         }
+    }
+
+    /** SideEffect { effect }: runs effect after the composition has been applied. */
+    public static void sideEffect(Function0<?> effect, Composer composer) {
+        composer.recordSideEffect(effect);
     }
 
     /** rememberCoroutineScope(): a scope on the effect context, cancelled when its group leaves the composition. */
@@ -234,6 +245,11 @@ public final class ComposeRuntimeHelpers {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     /** Compose's throwIllegalArgumentException: throws with the message. */

@@ -80,6 +80,11 @@ public final class Modifiers {
     public record Rotate(float degrees) implements Modifier.Element {
     }
 
+    /** modifier.then(other), as a static call. */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Padding(start, top, end, bottom));
     }

@@ -73,24 +73,24 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			// With equal box and border colours, one filled rounded square covers both, skipping
 			// the separate stroke.
 			if (sameColors) {
-				f0.g_2.j(drawScope, boxColor, 0L, K.u_2.k(checkboxSize, checkboxSize), K.u_2.a(radius, radius), fill, 226)
+				f0.g_2.j(drawScope, boxColor, 0L, app.ui.geometry.SizeValue.pack(checkboxSize, checkboxSize), app.geometry.CornerRadius.pack(radius, radius), fill, 226)
 			} else {
-				val innerOffset = K.u_2.f(strokeWidth, strokeWidth)
+				val innerOffset = app.geometry.Position.pack(strokeWidth, strokeWidth)
 				// The fill sits inside the border, e.g. a 20px box with a 2px stroke gives a 16px
 				// fill offset by 2.
 				val innerSideLength: Float = checkboxSize - 2 * strokeWidth
-				val innerSize = K.u_2.k(innerSideLength, innerSideLength)
+				val innerSize = app.ui.geometry.SizeValue.pack(innerSideLength, innerSideLength)
 				// Clamped at zero so a stroke wider than the corner radius never yields a negative
 				// radius.
 				val innerRadius: Float = max(0.0f, radius - strokeWidth)
-				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, K.u_2.a(innerRadius, innerRadius), fill, 224)
+				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, app.geometry.CornerRadius.pack(innerRadius, innerRadius), fill, 224)
 				// A stroke is centred on its edge, so the border is inset by half its width to
 				// stay inside the box.
-				val borderOffset = K.u_2.f(halfStrokeWidth, halfStrokeWidth)
+				val borderOffset = app.geometry.Position.pack(halfStrokeWidth, halfStrokeWidth)
 				val borderSideLength: Float = checkboxSize - strokeWidth
-				val borderSize = K.u_2.k(borderSideLength, borderSideLength)
+				val borderSize = app.ui.geometry.SizeValue.pack(borderSideLength, borderSideLength)
 				val borderRadius: Float = radius - halfStrokeWidth
-				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
+				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, app.geometry.CornerRadius.pack(borderRadius, borderRadius), borderStroke, 224)
 			}
 			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
 			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()

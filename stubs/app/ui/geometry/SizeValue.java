@@ -9,6 +9,11 @@ public final class SizeValue {
         this.packedValue = packedValue;
     }
 
+    /** Size(width, height) packed: width's float bits high, height's low. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static boolean isValid(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }

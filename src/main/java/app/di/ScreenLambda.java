@@ -33,7 +33,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
-                    ProgressOverlay.screenBackground(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
+                    ProgressOverlay.screenBackground(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

@@ -9,7 +9,7 @@ import H.p2_2;
 import runtime.RecomposeScopeImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import K.u_2;
+import runtime.ComposeRuntimeHelpers;
 
 import W3.e_2;
 
@@ -108,7 +108,7 @@ public abstract class AppThemeKt {
         u0_2.h(content, "content");
         ComposerImpl SC = (ComposerImpl) composerContext;
         SC.startRestartGroup(1340823032);
-        final int theme = (int) u_2.T(themeUiState.selectedThemeState, SC, 8).getValue();
+        final int theme = (int) ComposeRuntimeHelpers.collectAsState(themeUiState.selectedThemeState, SC, 8).getValue();
         SC.startReplaceGroup(1469127824);
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
@@ -141,8 +141,8 @@ public abstract class AppThemeKt {
 
         // isOled is read after the writes above. A write made in this pass shows up through the
         // state read, possibly on a later recomposition.
-        final boolean isDynamic = (boolean) u_2.T(themeUiState.dynamicThemeEnabledState, SC, 8).getValue();
-        final boolean isOled = (boolean) u_2.T(themeUiState.oledDarkThemeState, SC, 8).getValue();
+        final boolean isDynamic = (boolean) ComposeRuntimeHelpers.collectAsState(themeUiState.dynamicThemeEnabledState, SC, 8).getValue();
+        final boolean isOled = (boolean) ComposeRuntimeHelpers.collectAsState(themeUiState.oledDarkThemeState, SC, 8).getValue();
 
         SC.startReplaceGroup(1469146144);
         if (isDynamic) {
@@ -306,7 +306,7 @@ public abstract class AppThemeKt {
         // the dark state read above.
         boolean inEditMode = view.isInEditMode();
         if (!inEditMode) {
-            u_2.j(new ViewThemeEffect(2, view, isOled), SC);
+            ComposeRuntimeHelpers.sideEffect(new ViewThemeEffect(2, view, isOled), SC);
         }
         SC.end(false);
 

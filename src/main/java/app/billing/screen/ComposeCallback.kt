@@ -46,7 +46,7 @@ class ComposeCallback(
                 val impl = composer as runtime.ComposerImpl
                 // This opens a group keyed by this constant, and q(false) closes it.
                 impl.startReplaceGroup(-1451087197)
-                val text = K.u_2.j1((target as y.k0_2).u, impl)
+                val text = runtime.ComposeRuntimeHelpers.stringResource((target as y.k0_2).u, impl)
                 impl.end(false)
                 return text
             }
@@ -74,7 +74,7 @@ class ComposeCallback(
                 if (element is ui.ComposedModifier) {
                     val factory = element.factory as Function3<ui.Modifier, runtime.Composer, Int, ui.Modifier>
                     val composer = target as runtime.Composer
-                    element = K.u_2.M0(composer, factory(ui.ModifierCompanion.INSTANCE, composer, 0))
+                    element = runtime.ComposeRuntimeHelpers.materializeModifier(composer, factory(ui.ModifierCompanion.INSTANCE, composer, 0))
                 }
                 return modifier.then(element)
             }
@@ -268,7 +268,7 @@ class ComposeCallback(
                     } else if (old is List<*>) {
                         M3.r_2.X(i1_2.s(set) as Iterable<*>, old)
                     } else {
-                        K.u_2.X("Unexpected notification")
+                        runtime.ComposeRuntimeHelpers.composeRuntimeError("Unexpected notification")
                         return
                     }
                     do {
@@ -302,7 +302,7 @@ class ComposeCallback(
                 val impl = composer as runtime.ComposerImpl
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
-                val materialized = K.u_2.N0(composer, modifier)
+                val materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composer, modifier)
                 val constructor = node.NodeSetters.CONSTRUCTOR
                 if (impl.applier !is runtime.Applier) {
                     X3.h_2.v()
@@ -316,15 +316,15 @@ class ComposeCallback(
                 } else {
                     impl.useNode()
                 }
-                K.u_2.d1(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY)
-                K.u_2.d1(composer, localMap, node.NodeSetters.SET_LOCAL_MAP)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, localMap, node.NodeSetters.SET_LOCAL_MAP)
                 val setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The hash is written on insert, or when it has changed since the last
                 // composition.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                K.u_2.d1(composer, materialized, node.NodeSetters.SET_MODIFIER)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.SET_MODIFIER)
                 content.invoke(composer, 0)
                 // true closes the node group that was opened above.
                 impl.end(true)
@@ -366,7 +366,7 @@ class ComposeCallback(
                     return
                 }
                 val icon = target as j0.f_2
-                val description = K.u_2.j1(2131624093, composer)
+                val description = runtime.ComposeRuntimeHelpers.stringResource(2131624093, composer)
                 H.C0_2.b(icon, description, null, 0L, composer, 0, 12)
                 return
             }
