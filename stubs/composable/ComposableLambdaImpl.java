@@ -1,5 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (composable.ComposableLambdaImpl = S.b_2 = composition.LambdaEntry = composable.ComposableLambda):
-// a composable lambda that runs its block in a restart group keyed by its key.
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a restart group keyed by its key.
 package composable;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +7,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 
-public class ComposableLambdaImpl implements W3.e_2, app.ui.lambda.ComposableLambda {
+public class ComposableLambdaImpl implements W3.e_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -48,7 +48,7 @@ public final class ProgressOverlay {
         boolean files = "Files".equals(route);
         boolean settings = "Settings".equals(route);
         ScaffoldContent bottomBar = new ScaffoldContent(home || files || settings, home, files, settings, navController);
-        material.Scaffold.Scaffold(screenModifier, null, S.h_2.b(1155340931, bottomBar, restart), null, null, 0, 0L, 0L, null,
+        material.Scaffold.Scaffold(screenModifier, null, composable.ComposableLambdas.composableLambda(1155340931, bottomBar, restart), null, null, 0, 0L, 0L, null,
                 new NavHostSlot(navController), restart, 0, 506);
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {

@@ -133,7 +133,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		val lazyListScope: t.x_2 = value as t.x_2
 		val list: List<*> = secondArg as List<*>
 		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as functions.ComposableSupplierFunction<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
-		val contentLambda: S.b_2 = S.b_2(460855669, filesScreenContent, true)
+		val contentLambda: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(460855669, filesScreenContent, true)
 		val intervalContent: t.i_2 = lazyListScope as t.i_2
 		var headerIndexes = intervalContent.f
 		if (headerIndexes == null) {
@@ -152,7 +152,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		val keyLambda = ItemContentFactory(keyFactory, list, 1)
 		val contentTypeLambda = ItemContentFactory(contentTypeFactory, list, 2)
 		val itemLambda = ScreenContent(list, 4, itemContent)
-		val itemComposable: S.b_2 = S.b_2(-632812321, itemLambda, true)
+		val itemComposable: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(-632812321, itemLambda, true)
 		// One item per list entry, with keys and content types read from the same list.
 		intervals.a(size, t.g_2(keyLambda, contentTypeLambda, itemComposable))
 		k.p_2.m(lazyListScope, ContactFormComposables.ContactListItemEntry)

@@ -6,8 +6,8 @@ import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Composer;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import composable.ComposableLambdaImpl;
+import composable.ComposableLambdas;
 
 /**
  * Icon button whose content is a StyledTextLambda carrying the same elevation.
@@ -30,7 +30,7 @@ public final class ButtonLambda extends ComposeLambdaBase implements ComposableC
             current.skipToGroupEnd();
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.elevation), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.elevation), composer);
             ComposeSupport.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         }
         return UnitValue.INSTANCE;

@@ -1,18 +1,18 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * This pairs the cancel action with the progress text shown during generation.
  */
 public abstract class CancelGeneratingComposables {
-    public static final LambdaEntry CancelActionEntry;
-    public static final LambdaEntry GeneratingProgressEntry;
+    public static final ComposableLambdaImpl CancelActionEntry;
+    public static final ComposableLambdaImpl GeneratingProgressEntry;
 
     static {
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-1163721101, ContactButtonLambda.CancelAction, false);
+        ComposableLambdaImpl lambdaEntry3 = new ComposableLambdaImpl(-1163721101, ContactButtonLambda.CancelAction, false);
         CancelActionEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(147787999, ContactFieldLambda.GeneratingProgressLabel, false);
+        ComposableLambdaImpl lambdaEntry4 = new ComposableLambdaImpl(147787999, ContactFieldLambda.GeneratingProgressLabel, false);
         GeneratingProgressEntry = lambdaEntry4;
     }
 }

@@ -1,18 +1,18 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * Two entries hold the cancel button and the country selection title.
  */
 public abstract class CancelSelectComposables {
-    public static final LambdaEntry CancelButtonEntry;
-    public static final LambdaEntry SelectCountryCodeEntry;
+    public static final ComposableLambdaImpl CancelButtonEntry;
+    public static final ComposableLambdaImpl SelectCountryCodeEntry;
 
     static {
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-719996019, ContactButtonLambda.CancelButton, false);
+        ComposableLambdaImpl lambdaEntry3 = new ComposableLambdaImpl(-719996019, ContactButtonLambda.CancelButton, false);
         CancelButtonEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
+        ComposableLambdaImpl lambdaEntry4 = new ComposableLambdaImpl(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
         SelectCountryCodeEntry = lambdaEntry4;
     }
 }

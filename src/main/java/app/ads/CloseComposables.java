@@ -1,15 +1,15 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * This holds the "Close" label for a TextButton.
  */
 public abstract class CloseComposables {
-    public static final LambdaEntry CloseButtonEntry;
+    public static final ComposableLambdaImpl CloseButtonEntry;
 
     static {
-        LambdaEntry lambdaEntry2 = new LambdaEntry(491632130, ContactButtonLambda.CloseButton, false);
+        ComposableLambdaImpl lambdaEntry2 = new ComposableLambdaImpl(491632130, ContactButtonLambda.CloseButton, false);
         CloseButtonEntry = lambdaEntry2;
     }
 }

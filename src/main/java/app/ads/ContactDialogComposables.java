@@ -1,23 +1,23 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
- * Every LambdaEntry wraps one shared lambda instance under a fixed integer key. The key must
+ * Every ComposableLambdaImpl wraps one shared lambda instance under a fixed integer key. The key must
  * remain stable and unique for recomposition to match groups correctly.
  */
 public abstract class ContactDialogComposables {
-    public static final LambdaEntry ButtonLabelEntry;
-    public static final LambdaEntry ContactNameIconEntry;
-    public static final LambdaEntry DefaultContactNameEntry;
+    public static final ComposableLambdaImpl ButtonLabelEntry;
+    public static final ComposableLambdaImpl ContactNameIconEntry;
+    public static final ComposableLambdaImpl DefaultContactNameEntry;
 
     static {
         ContactFieldLambda contactFieldLambda = ContactFieldLambda.ContactNameIcon;
         // The third argument, false, is passed the same way to every entry.
-        ContactNameIconEntry = new LambdaEntry(-1121739224, contactFieldLambda, false);
-        LambdaEntry lambdaEntry3 = new LambdaEntry(-2133228378, ContactFieldLambda.DefaultContactName, false);
+        ContactNameIconEntry = new ComposableLambdaImpl(-1121739224, contactFieldLambda, false);
+        ComposableLambdaImpl lambdaEntry3 = new ComposableLambdaImpl(-2133228378, ContactFieldLambda.DefaultContactName, false);
         DefaultContactNameEntry = lambdaEntry3;
-        LambdaEntry lambdaEntry4 = new LambdaEntry(439490925, ContactButtonLambda.ButtonLabel, false);
+        ComposableLambdaImpl lambdaEntry4 = new ComposableLambdaImpl(439490925, ContactButtonLambda.ButtonLabel, false);
         ButtonLabelEntry = lambdaEntry4;
     }
 }

@@ -1,15 +1,15 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * This is the only entry for the generate button label.
  */
 public abstract class GenerateComposables {
-    public static final LambdaEntry GenerateButtonEntry;
+    public static final ComposableLambdaImpl GenerateButtonEntry;
 
     static {
-        LambdaEntry lambdaEntry2 = new LambdaEntry(1539271230, ContactButtonLambda.GenerateButton, false);
+        ComposableLambdaImpl lambdaEntry2 = new ComposableLambdaImpl(1539271230, ContactButtonLambda.GenerateButton, false);
         GenerateButtonEntry = lambdaEntry2;
     }
 }

@@ -18,7 +18,7 @@ import app.ui.MaterialText;
 import app.ui.core.AlignmentCompanion;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambdaImpl;
 import app.ui.render.Arrangements;
 import app.ui.render.ColumnMeasurePolicies;
 import app.ui.render.ColumnMeasurePolicy;
@@ -92,7 +92,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-                ComposableLambda buttonContent = ContactDetailComposables.ButtonPrimaryEntry;
+                ComposableLambdaImpl buttonContent = ContactDetailComposables.ButtonPrimaryEntry;
                 // The content callback is used as the button's click action.
                 ExportScreens.primaryButton(this.content, element, false, null, null, null, null, null, null, buttonContent, group, 805306368, 508);
                 // Closes the column node that was opened above.

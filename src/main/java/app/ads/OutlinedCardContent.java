@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import common.UnitValue;
 
-import composable.ComposableLambda;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import coroutines.Visibility;
@@ -199,7 +199,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
-            ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
+            ComposableLambdaImpl iconContent = ContactDialogComposables.ContactNameIconEntry;
             UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.
             composer2.end(true);
@@ -272,7 +272,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 // the outer column.
                 composer2.end(true);
                 // The name field is shown only while the switch is off.
-                Visibility.animatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.create(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
+                Visibility.animatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
                     ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
@@ -323,7 +323,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);
-                    ComposableLambda buttonContent = ContactDialogComposables.ButtonLabelEntry;
+                    ComposableLambdaImpl buttonContent = ContactDialogComposables.ButtonLabelEntry;
                     Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.
                     composer2.end(true);

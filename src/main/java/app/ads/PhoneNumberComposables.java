@@ -1,21 +1,21 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * ContactCheckIconEntry holds ContactPhoneIcon, index 18, which is a painter icon.
  */
 public abstract class PhoneNumberComposables {
-    public static final LambdaEntry ContactCheckIconEntry;
-    public static final LambdaEntry PhoneNumberEntry;
-    public static final LambdaEntry SamplePhoneNumberEntry;
+    public static final ComposableLambdaImpl ContactCheckIconEntry;
+    public static final ComposableLambdaImpl PhoneNumberEntry;
+    public static final ComposableLambdaImpl SamplePhoneNumberEntry;
 
     static {
-        LambdaEntry lambdaEntry4 = new LambdaEntry(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
+        ComposableLambdaImpl lambdaEntry4 = new ComposableLambdaImpl(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
         SamplePhoneNumberEntry = lambdaEntry4;
-        LambdaEntry lambdaEntry5 = new LambdaEntry(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
+        ComposableLambdaImpl lambdaEntry5 = new ComposableLambdaImpl(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
         PhoneNumberEntry = lambdaEntry5;
-        LambdaEntry lambdaEntry6 = new LambdaEntry(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
+        ComposableLambdaImpl lambdaEntry6 = new ComposableLambdaImpl(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
         ContactCheckIconEntry = lambdaEntry6;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.MaterialText;
 import app.ui.core.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.lambda.ComposableLambdas;
+import composable.ComposableLambdas;
 import app.ui.render.Arrangements;
 import layout.Arrangement;
 import app.ui.render.RowMeasurePolicies;

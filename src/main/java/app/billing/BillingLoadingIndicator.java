@@ -49,7 +49,7 @@ public final class BillingLoadingIndicator {
                 arrowRotation, model, numberError, amountError, androidx.compose.ui.platform.SoftwareKeyboardController.HOST, androidx.compose.ui.focus.FocusManager.HOST,
                 context, adState, model.contacts, scope, snackbarHostState, onViewFiles);
         // the banner (NavigationBarIconLambda 3: shown to a free user) is the bottom bar
-        material.Scaffold.Scaffold(modifier, null, S.h_2.b(-1907521640, new app.di.NavigationBarIconLambda(3, premium), c), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+        material.Scaffold.Scaffold(modifier, null, composable.ComposableLambdas.composableLambda(-1907521640, new app.di.NavigationBarIconLambda(3, premium), c), (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.SnackbarHosts.SnackbarHost(snackbarHostState, null, (Composer) c2);
             return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, content, c, 0, (defaults & 1) | 2 | 16 | 64);
@@ -103,7 +103,7 @@ public final class BillingLoadingIndicator {
         app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
         // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
-        material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
+        material.Scaffold.Scaffold(modifier, composable.ComposableLambdas.composableLambda(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
                 new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);

@@ -38,7 +38,7 @@ public final class ScaffoldContent extends ComposeLambdaBase implements Composab
         // Bits 0 and 1 of the changed mask carry this slot's state; the value 2 with bit 3 clear
         // means nothing changed, so the whole body may be skipped when the composer allows it.
         if ((((Number) changed).intValue() & 11) != 2 || !composerContext.isSkipping()) {
-            ComposableLambdaImpl composableLambda = S.h_2.b(
+            ComposableLambdaImpl composableLambda = composable.ComposableLambdas.composableLambda(
                 -65668327, 
                 new NavigationBarContentLambda(showBottomBar, showFab, showDrawer, navController, 1), 
                 composerContext

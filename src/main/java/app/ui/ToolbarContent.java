@@ -106,7 +106,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             W3.e_2 supportingContentLocal = supportingContent;
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
-            composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);
+            composable.ComposableLambdaImpl content = composable.ComposableLambdas.composableLambda(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);
             // The label is passed here and also captured by the inner content. The trailing
             // integers are change and default masks for the callee, so they must stay in step with
             // its parameter order.

@@ -457,7 +457,7 @@ class ComposeContentLambda(
                     positionedModifier
                 // The popup body is wrapped as a composable lambda with a fixed key so it is
                 // remembered across recompositions.
-                val popupContent = S.h_2.b(
+                val popupContent = composable.ComposableLambdas.composableLambda(
                     606497925, PopupContentLambda(content as MutableStateHolder, 2), composer
                 )
                 val measurePolicy = PopupMeasurePolicy.INSTANCE

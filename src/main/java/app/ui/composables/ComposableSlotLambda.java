@@ -16,7 +16,7 @@ import callbacks.CapturedLambda;
 import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import composition.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import core.UnitValue;
 
@@ -148,7 +148,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // The key 1156688164 identifies this content lambda in the slot table and must
                 // stay the same across recompositions, or the content's remembered state is
                 // discarded.
-                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
+                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.rememberComposableLambda(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {

@@ -29,7 +29,7 @@ import material.LazyLists.LazyItemScope;
 
 import headers.StickyHeaderContent;
 
-import S.h_2;
+import composable.ComposableLambdas;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -164,7 +164,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
                 H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        h_2.b(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
+                        ComposableLambdas.composableLambda(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
                         composer, 12582912, 127);
                 return unitValue;
             }
