@@ -1,5 +1,5 @@
 // Stands in for Compose's LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit): the content
-// block declares items on the scope, which is the interval content t.i_2 (item, and the first commit's t.x_2 content
+// block declares items on the scope, which is the interval content lazy.LazyListIntervalContent (item, and the first commit's lazy.LazyListScope content
 // with its intervals and sticky headers); every declared item is composed, in order, in a column (no scrolling window
 // here, so a sticky header is composed in its place).
 package material;
@@ -12,7 +12,7 @@ import layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
-import t.g_2;
+import lazy.LazyListInterval;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 
@@ -20,12 +20,12 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** LazyListScope: item(key) { }, kept as an interval of t.i_2. */
-    public static final class LazyListScope extends t.i_2 {
+    /** LazyListScope: item(key) { }, kept as an interval of lazy.LazyListIntervalContent. */
+    public static final class LazyListScope extends lazy.LazyListIntervalContent {
         /** content gets (LazyItemScope, composer, changed). */
         @SuppressWarnings("rawtypes")
         public void item(Object key, Function3 content) {
-            S0(key, null, new composable.ComposableLambdaImpl(-1, content, false));
+            item(key, null, new composable.ComposableLambdaImpl(-1, content, false));
         }
     }
 
@@ -39,12 +39,12 @@ public final class LazyLists {
     public static void LazyColumn(Modifier modifier, Object state, float spacing, Function1<LazyListScope, ?> content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        t.IntervalList intervals = scope.e;
+        lazy.IntervalList intervals = scope.intervals;
         UiNodes.emit(composer, -740714857, modifier, new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START),
                 UiNodes.semantics(UiNode.ROLE, "list"), (Function2) (c, flags) -> {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < intervals.values.size(); i++) {
-                        g_2 interval = intervals.values.get(i);
+                        LazyListInterval interval = intervals.values.get(i);
                         for (int index = 0; index < intervals.sizes.get(i); index++) {
                             Object key = interval.key == null ? null : interval.key.invoke(index);
                             // a keyed item keeps its group (and remembered values) when others before it go

@@ -69,7 +69,7 @@ public final class FilesScreenContent {
         // items(files): one interval whose content type is null for each file (NullContentLambda at the file's index) and
         // whose row is FilesListContent at the index
         LazyLists.LazyColumn(modifier, listState, 0f, (Function1) listScope -> {
-            ((t.i_2) listScope).e.a(files.size(), new t.g_2(null, new ItemContentFactory(NullContentLambda.INSTANCE, files, 0),
+            ((lazy.LazyListIntervalContent) listScope).intervals.addInterval(files.size(), new lazy.LazyListInterval(null, new ItemContentFactory(NullContentLambda.INSTANCE, files, 0),
                     new composable.ComposableLambdaImpl(-2, rowContent, true)));
             return Unit.INSTANCE;
         }, composer);

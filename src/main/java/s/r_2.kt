@@ -130,21 +130,21 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			drawScope.N(pathCache.c, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}
-		val lazyListScope: t.x_2 = value as t.x_2
+		val lazyListScope: lazy.LazyListScope = value as lazy.LazyListScope
 		val list: List<*> = secondArg as List<*>
 		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as functions.ComposableSupplierFunction<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
 		val contentLambda: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(460855669, filesScreenContent, true)
-		val intervalContent: t.i_2 = lazyListScope as t.i_2
-		var headerIndexes = intervalContent.f
+		val intervalContent: lazy.LazyListIntervalContent = lazyListScope as lazy.LazyListIntervalContent
+		var headerIndexes = intervalContent.headerIndexes
 		if (headerIndexes == null) {
 			headerIndexes = ArrayList()
-			intervalContent.f = headerIndexes
+			intervalContent.headerIndexes = headerIndexes
 		}
-		val intervals = intervalContent.e
+		val intervals = intervalContent.intervals
 		// Records the current interval count as the header's index before the header item is
 		// appended.
-		headerIndexes.add(intervals.b)
-		intervalContent.S0(null, null, contentLambda)
+		headerIndexes.add(intervals.size)
+		intervalContent.item(null, null, contentLambda)
 		val keyFactory = BannerAdFactory.AD_EXTRACTOR
 		val itemContent = sixthArg as (Any?) -> Any?
 		val contentTypeFactory = BannerAdFactory.NULL_FACTORY
@@ -154,8 +154,8 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		val itemLambda = ScreenContent(list, 4, itemContent)
 		val itemComposable: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(-632812321, itemLambda, true)
 		// One item per list entry, with keys and content types read from the same list.
-		intervals.a(size, t.g_2(keyLambda, contentTypeLambda, itemComposable))
-		k.p_2.m(lazyListScope, ContactFormComposables.ContactListItemEntry)
+		intervals.addInterval(size, lazy.LazyListInterval(keyLambda, contentTypeLambda, itemComposable))
+		lazy.LazyListScope.item(lazyListScope, ContactFormComposables.ContactListItemEntry)
 		return Unit
 	}
 }

@@ -159,7 +159,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // Key hash is written only on insert or when the remembered hash differs, so unchanged
         // nodes skip the update.
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
-            k.p_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
@@ -186,7 +186,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ComposeRuntimeHelpers.setNodeValue(composer, columnLocalMap, setCompositionLocals);
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
-            k.p_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
         H0.l_2 titleWeight = H0.l_2.BOLD;

@@ -214,7 +214,7 @@ class ComposeContentLambda(
                 // The composite key hash is written on insert or when the stored value differs,
                 // avoiding a redundant node update on recomposition.
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // Children are invoked after the modifier is set so they are emitted inside this
@@ -259,7 +259,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
                 // Row children receive the RowScope instance together with a changed mask of 6.
@@ -327,7 +327,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
                 body.invoke(rowScope, composerContext, childChanged)
@@ -479,7 +479,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // The body is invoked with a changed mask of 6.

@@ -322,7 +322,7 @@ class ComposeCallback(
                 // The hash is written on insert, or when it has changed since the last
                 // composition.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                    k.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 runtime.ComposeRuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.SET_MODIFIER)
                 content.invoke(composer, 0)

@@ -1,20 +1,20 @@
-// Stands in for Compose's LazyListInterval (t.g_2): key and content-type factories by index (null = none) and the item
+// Stands in for Compose's LazyListInterval: key and content-type factories by index (null = none) and the item
 // content, which gets (scope, index, composer, changed), or (scope, composer, changed) for a single item (single).
-package t;
+package lazy;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public final class LazyListInterval {
     public final Function1 key;
     public final Function1 type;
     public final composable.ComposableLambdaImpl item;
     public final boolean single;
 
-    public g_2(Function1 key, Function1 type, composable.ComposableLambdaImpl item) {
+    public LazyListInterval(Function1 key, Function1 type, composable.ComposableLambdaImpl item) {
         this(key, type, item, false);
     }
 
-    g_2(Function1 key, Function1 type, composable.ComposableLambdaImpl item, boolean single) {
+    LazyListInterval(Function1 key, Function1 type, composable.ComposableLambdaImpl item, boolean single) {
         this.key = key;
         this.type = type;
         this.item = item;
