@@ -44,7 +44,7 @@ public final class Components {
     public static void FirstNumberField(String value, boolean isError, Function1 onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-470431640);
         column(composer, 1, modifier, 0f, (Function2) (c, f) -> {
-            TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, PhoneNumberComposables.PhoneNumberEntry,
+            TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, PhoneNumberComposables.PhoneNumberEntry,
                     PhoneNumberComposables.SamplePhoneNumberEntry, PhoneNumberComposables.ContactCheckIconEntry, null, isError, (Composer) c);
             new NavigationBarIconLambda(5, isError).f(c, 0);
             return Unit.INSTANCE;
@@ -77,9 +77,9 @@ public final class Components {
             return Unit.INSTANCE;
         };
         ComposableLambdaFunction delete = onDelete::invoke;
-        column(composer, 1, androidx.compose.foundation.layout.a.j(outer, 16), 8f, (Function2) (c, f) -> {
+        column(composer, 1, androidx.compose.foundation.layout.PaddingKt.padding(outer, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
-            LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
+            LazyLists.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
             body.startReplaceGroup(3);
             if (saving) {
                 new ProgressMessageLambda(percent, 1).invoke(body, 0);

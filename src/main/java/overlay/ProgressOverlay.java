@@ -70,7 +70,7 @@ public final class ProgressOverlay {
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
             PaddingValues inner = (PaddingValues) padding;
-            Modifier routeModifier = Modifiers.padding(androidx.compose.foundation.layout.c_2.b, inner.start, inner.top, inner.end, inner.bottom);
+            Modifier routeModifier = Modifiers.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, inner.start, inner.top, inner.end, inner.bottom);
             new ComposeContentLambda(navController, 15, routeModifier).invoke(composer, 0);
             return Unit.INSTANCE;
         }

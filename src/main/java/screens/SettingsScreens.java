@@ -165,7 +165,7 @@ public final class SettingsScreens {
 
     static void row(String title, String detail, Function0<?> onClick, Composer composer) {
         composer.startReplaceGroup(title.hashCode());
-        UiNodes.emit(composer, 1, Modifiers.clickable(Modifiers.padding(androidx.compose.foundation.layout.c_2.a, 16f), true, onClick),
+        UiNodes.emit(composer, 1, Modifiers.clickable(Modifiers.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f), true, onClick),
                 new ColumnMeasurePolicy(Arrangement.START, AlignmentCompanion.START), UiNodes.semantics(UiNode.ROLE, "row"),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Composer column = (Composer) c;

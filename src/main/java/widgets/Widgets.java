@@ -28,7 +28,7 @@ public final class Widgets {
         composer.startReplaceGroup(-1519624441);
         homeui.HomeWidgets.column(composer, 1, modifier, 0f, (kotlin.jvm.functions.Function2) (c, f) -> {
             runtime.Composer body = (runtime.Composer) c;
-            material.TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, "Amount", "Number of contacts", isError, null, null, body);
+            material.TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, "Amount", "Number of contacts", isError, null, null, body);
             body.startReplaceGroup(2);
             if (isError) {
                 homeui.HomeWidgets.text("Invalid amount\nAmount must be from 1 to " + (premium ? "999999" : "200"), body);

@@ -121,7 +121,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                 // Makes the column vertically scrollable, using a scroll state remembered in the
                 // composition.
-                Modifier scrollModifier = androidx.compose.foundation.a.j(modifierBase, androidx.compose.foundation.a.g(composer));
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierBase, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 List formats = (List) state;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                 ComposerImpl current = (ComposerImpl) composer;
@@ -154,7 +154,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 current.startReplaceGroup(-1616633582);
                 for (FileFormat format : (List<FileFormat>) formats) {
                     VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Each row remembers its own click action and rebuilds it only when its format
                     // changes.
                     current.startReplaceGroup(181216176);
@@ -166,7 +166,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     }
                     ComposableSupplierFunction onRowClick = (ComposableSupplierFunction) remembered;
                     current.end(false);
-                    Modifier rowModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onRowClick, 7);
+                    Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, onRowClick, 7);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                     int rowKeyHash = current.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = current.currentLocalMap();
@@ -207,7 +207,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();
                     // Puts 8 units of space before the format name.
-                    Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier namePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
                     CompositionLocal typographyLocal = H.v2_2.LOCAL;
                     MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((H.v2_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);

@@ -19,7 +19,7 @@ import scope.ButtonScope;
 
 import lazy.ItemScope;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This type works like ContactFieldLambda with a three-argument body: the receiver scope, the
@@ -75,7 +75,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 if ((intValue & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
                     // The list item body only lays out a spacer-like element with the modifier
                     // sized 100; it draws no content.
-                    androidx.compose.foundation.layout.a.c(c_2.c(ModifierCompanion.Default, 100), itemComposer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 100), itemComposer);
                     return unit;
                 }
                 ((Composer) itemComposer).skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
             } else {
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, group, 0);
                 int keyHash = group.compoundKeyHash;
                 CompositionLocalMap localMap = group.currentLocalMap();

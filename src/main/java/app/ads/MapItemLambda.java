@@ -79,8 +79,8 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 rowComposer.end(false);
                 // Clickable, then filled, then padded by 16, so the padding lies inside the
                 // clickable area.
-                Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7)
-                        .then(androidx.compose.foundation.layout.c_2.a), 16);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16);
                 RowMeasurePolicy measurePolicy = new RowMeasurePolicy(Arrangement.START, AlignmentCompanion.TOP);
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap localMap = rowComposer.currentLocalMap();

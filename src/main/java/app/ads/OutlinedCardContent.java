@@ -125,11 +125,11 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The same 8 is used both as the outer padding and as the spacing between column
             // children.
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.a.j(fillWidth, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spaced = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = AlignmentCompanion.start;
@@ -198,7 +198,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             LocalKey typographyKey = TextStyleLocals.local;
             TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
-            Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
             ComposableLambdaImpl iconContent = ContactDialogComposables.ContactNameIconEntry;
             UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.

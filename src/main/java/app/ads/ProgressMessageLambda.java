@@ -110,7 +110,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
-                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.a.j(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);
                 return;
             }

@@ -29,7 +29,7 @@ public final class StyledTextLambda extends ComposeLambdaBase implements Composa
         if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.elevation), 0L, composer, 0, 8);
+            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.elevation), 0L, composer, 0, 8);
         }
         return UnitValue.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class BillingLoadingIndicator {
         app.functions.ComposableLambdaFunction change = onValueChange::invoke;
         app.functions.ComposableSupplierFunction action = onAction::invoke;
         homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-            material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.c_2.a, true,
+            material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
                     app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
                     new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);
             new app.di.NavigationBarIconLambda(4, isError).f(c2, 0);

@@ -236,7 +236,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     // When the flag is true, nothing is drawn and the group still ends normally.
                     if (!z) {
-                        ProgressOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
+                        ProgressOverlay.showOverlay(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composerContext, 6, 0);
                         break;
                     }
                 } else {

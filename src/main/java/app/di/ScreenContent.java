@@ -150,7 +150,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 Contact billingItem = (Contact) ((List) screenContent.contents).get(itemIndex);
                 Composer composerImpl = composerContext;
                 composerImpl.startReplaceGroup(1823588636);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composerImpl.startReplaceGroup(-772452957);
                 ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) screenContent.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the

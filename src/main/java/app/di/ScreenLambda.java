@@ -33,7 +33,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
-                    ProgressOverlay.screenBackground(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
+                    ProgressOverlay.screenBackground(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 // Same skip rule as case 0. When the composer can skip, N() is called so that this
                 // group is skipped instead of redrawn.
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ProvidableCompositionLocal colorsLocal = H.g0_2.a;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 background inside itself.

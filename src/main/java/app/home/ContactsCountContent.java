@@ -67,7 +67,7 @@ public final class ContactsCountContent extends Lambda implements Function2 {
         String format = "Generated " + this.contacts.size() + " contacts";
         boolean inProgress = ((HomeScreenState) this.uiState.getValue()).isSavingToStorage;
         int progress = ((HomeScreenState) this.uiState.getValue()).isSavingPercentage;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         HomeViewModel homeViewModel = this.viewModel;
         // Action code 3 selects the coroutine-per-contact branch in HomeStringHandler and the
         // generated-view reset in HomeViewModelAction.

@@ -125,8 +125,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, innerPadding);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
         InputLengthValidator queryValidator = InputLengthValidator.codeValidator;
         InputLengthValidator firstNumberValidator = InputLengthValidator.numberValidator;
         BoxLayoutMeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false);
@@ -165,8 +165,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
         // Column fills the box, is scrollable and has 10 units of padding, with items 12 apart via
         // the arrangement below.
-        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(fillMaxSize,
-                androidx.compose.foundation.a.g(composer)), 10);
+        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 10);
         float spacing = 12;
         ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START);
         int columnKeyHash = composerImpl.compoundKeyHash;
@@ -194,7 +194,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.v2_2) composerImpl2.consume(typographyLocal)).g, composer, 196614, 0, 65502);
-        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
         State uiState = this.uiState;
         String query = ((HomeScreenState) uiState.getValue()).countryCode;
         MutableState queryState = this.queryState;
@@ -204,7 +204,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeViewModel model = this.viewModel;
         HomeInputHandler queryHandler = new HomeInputHandler(model, queryValidator, queryState, 0);
         HomeViewModelAction submitAction = new HomeViewModelAction(model, 1);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         app.billing.BillingLoadingIndicator.indicator(query, queryError, progressValue, queryHandler, submitAction, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState showDialogState = this.showDialogState;
@@ -224,7 +224,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         Function1 firstFocusCallback = (Function1) firstFocusHandler;
         composerImpl.end(false);
-        Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.a.v(fillMaxWidth, firstFocusCallback), composer, 0, 0);
+        Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, firstFocusCallback), composer, 0, 0);
         String secondNumber = ((HomeScreenState) uiState.getValue()).generateAmountInput;
         MutableState showSearchState = this.showSearchState;
         boolean secondNumberError = (Boolean) showSearchState.getValue();
@@ -242,7 +242,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         Function1 secondFocusCallback = (Function1) secondFocusHandler;
         composerImpl.end(false);
-        Modifier secondModifier = androidx.compose.ui.focus.a.v(fillMaxWidth, secondFocusCallback);
+        Modifier secondModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, secondFocusCallback);
         boolean enabled = this.enabled;
         Function0 onCancel = this.onCancel;
         Widgets.SecondNumberField(secondNumber, secondNumberError, enabled, onCancel, secondNumberHandler, secondModifier, composer, 0, 0);
@@ -255,7 +255,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Context context = this.context;
         MutableState permissionState = this.permissionState;
         HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new HomeSyncAction(keyboardController, focusManager, onQueryChanged, enabled, context, model, uiState, queryState, showDialogState, showSearchState, permissionState));
-        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
         HorizontalAlignment buttonAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         Modifiers.Align alignElement = new Modifiers.Align(buttonAlignment);
         Components.TextButton(onCancel, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,

@@ -65,77 +65,77 @@ public abstract class ColorTokens {
     public static final long SwatchF0;
 
     static {
-        // Each value is a packed ARGB integer passed to androidx.compose.ui.graphics.a.d, which
+        // Each value is a packed ARGB integer passed to androidx.compose.ui.graphics.ColorKt.Color, which
         // turns it into the long color form stored here. The static block must finish before
         // AppThemeKt reads these fields, and class initialization ensures that.
-        Purple40 = androidx.compose.ui.graphics.a.d(4281159642L);
-        White = androidx.compose.ui.graphics.a.d(4294967295L);
-        Tint1 = androidx.compose.ui.graphics.a.d(4292731391L);
+        Purple40 = androidx.compose.ui.graphics.ColorKt.Color(4281159642L);
+        White = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        Tint1 = androidx.compose.ui.graphics.ColorKt.Color(4292731391L);
 
-        Navy = androidx.compose.ui.graphics.a.d(4278194775L);
-        Slate = androidx.compose.ui.graphics.a.d(4284112242L);
+        Navy = androidx.compose.ui.graphics.ColorKt.Color(4278194775L);
+        Slate = androidx.compose.ui.graphics.ColorKt.Color(4284112242L);
 
-        Snow = androidx.compose.ui.graphics.a.d(4294967295L);
-        Pearl = androidx.compose.ui.graphics.a.d(4292862457L);
-        Ink = androidx.compose.ui.graphics.a.d(4279704364L);
-        Steel = androidx.compose.ui.graphics.a.d(4285944942L);
-        Cloud = androidx.compose.ui.graphics.a.d(4294967295L);
-        Peach = androidx.compose.ui.graphics.a.d(4294957043L);
-        Forest = androidx.compose.ui.graphics.a.d(4281143848L);
-        Mist = androidx.compose.ui.graphics.a.d(4290386458L);
-        Rose = androidx.compose.ui.graphics.a.d(4294957782L);
-        Paper = androidx.compose.ui.graphics.a.d(4294967295L);
-        Azure = androidx.compose.ui.graphics.a.d(4282449922L);
-        Pink = androidx.compose.ui.graphics.a.d(4294900735L);
-        Teal = androidx.compose.ui.graphics.a.d(4279966495L);
-        PinkLight = androidx.compose.ui.graphics.a.d(4294900735L);
-        TealLight = androidx.compose.ui.graphics.a.d(4279966495L);
+        Snow = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        Pearl = androidx.compose.ui.graphics.ColorKt.Color(4292862457L);
+        Ink = androidx.compose.ui.graphics.ColorKt.Color(4279704364L);
+        Steel = androidx.compose.ui.graphics.ColorKt.Color(4285944942L);
+        Cloud = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        Peach = androidx.compose.ui.graphics.ColorKt.Color(4294957043L);
+        Forest = androidx.compose.ui.graphics.ColorKt.Color(4281143848L);
+        Mist = androidx.compose.ui.graphics.ColorKt.Color(4290386458L);
+        Rose = androidx.compose.ui.graphics.ColorKt.Color(4294957782L);
+        Paper = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        Azure = androidx.compose.ui.graphics.ColorKt.Color(4282449922L);
+        Pink = androidx.compose.ui.graphics.ColorKt.Color(4294900735L);
+        Teal = androidx.compose.ui.graphics.ColorKt.Color(4279966495L);
+        PinkLight = androidx.compose.ui.graphics.ColorKt.Color(4294900735L);
+        TealLight = androidx.compose.ui.graphics.ColorKt.Color(4279966495L);
 
-        Sand = androidx.compose.ui.graphics.a.d(4293124588L);
-        Sky = androidx.compose.ui.graphics.a.d(4282730063L);
-        Blueberry = androidx.compose.ui.graphics.a.d(4285953664L);
-        Mint = androidx.compose.ui.graphics.a.d(4294177012L);
-        Olive = androidx.compose.ui.graphics.a.d(4281348148L);
-        Lilac = androidx.compose.ui.graphics.a.d(4290364415L);
+        Sand = androidx.compose.ui.graphics.ColorKt.Color(4293124588L);
+        Sky = androidx.compose.ui.graphics.ColorKt.Color(4282730063L);
+        Blueberry = androidx.compose.ui.graphics.ColorKt.Color(4285953664L);
+        Mint = androidx.compose.ui.graphics.ColorKt.Color(4294177012L);
+        Olive = androidx.compose.ui.graphics.ColorKt.Color(4281348148L);
+        Lilac = androidx.compose.ui.graphics.ColorKt.Color(4290364415L);
 
         // The result of this call is discarded, so it assigns no token. Deleting it leaves every
         // field with the same value.
-        androidx.compose.ui.graphics.a.d(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
         // Swatch tokens
-        SwatchA = androidx.compose.ui.graphics.a.d(4281159642L);
-        SwatchB = androidx.compose.ui.graphics.a.d(4291216848L);
-        SwatchC = androidx.compose.ui.graphics.a.d(4278190080L);
-        SwatchD = androidx.compose.ui.graphics.a.d(4290364415L);
-        SwatchE = androidx.compose.ui.graphics.a.d(4278198922L);
-        SwatchF = androidx.compose.ui.graphics.a.d(4278203584L);
-        SwatchG = androidx.compose.ui.graphics.a.d(4292731391L);
-        SwatchH = androidx.compose.ui.graphics.a.d(4291020253L);
-        SwatchI = androidx.compose.ui.graphics.a.d(4281085762L);
-        SwatchJ = androidx.compose.ui.graphics.a.d(4282533465L);
-        SwatchK = androidx.compose.ui.graphics.a.d(4292862457L);
-        SwatchL = androidx.compose.ui.graphics.a.d(4293245656L);
-        SwatchM = androidx.compose.ui.graphics.a.d(4282656318L);
-        SwatchN = androidx.compose.ui.graphics.a.d(4284234837L);
-        SwatchO = androidx.compose.ui.graphics.a.d(4294957043L);
-        SwatchP = androidx.compose.ui.graphics.a.d(4294948011L);
-        SwatchQ = androidx.compose.ui.graphics.a.d(4287823882L);
-        SwatchR = androidx.compose.ui.graphics.a.d(4285071365L);
-        SwatchS = androidx.compose.ui.graphics.a.d(4294957782L);
-        SwatchT = androidx.compose.ui.graphics.a.d(4279966495L);
-        SwatchU = androidx.compose.ui.graphics.a.d(4293190118L);
-        SwatchV = androidx.compose.ui.graphics.a.d(4279966495L);
-        SwatchW = androidx.compose.ui.graphics.a.d(4293190118L);
-        SwatchX = androidx.compose.ui.graphics.a.d(4282730063L);
-        SwatchY = androidx.compose.ui.graphics.a.d(4291216848L);
-        SwatchZ = androidx.compose.ui.graphics.a.d(4287664282L);
-        SwatchA0 = androidx.compose.ui.graphics.a.d(4279966495L);
-        SwatchB0 = androidx.compose.ui.graphics.a.d(4293190118L);
-        SwatchC0 = androidx.compose.ui.graphics.a.d(4281159642L);
+        SwatchA = androidx.compose.ui.graphics.ColorKt.Color(4281159642L);
+        SwatchB = androidx.compose.ui.graphics.ColorKt.Color(4291216848L);
+        SwatchC = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        SwatchD = androidx.compose.ui.graphics.ColorKt.Color(4290364415L);
+        SwatchE = androidx.compose.ui.graphics.ColorKt.Color(4278198922L);
+        SwatchF = androidx.compose.ui.graphics.ColorKt.Color(4278203584L);
+        SwatchG = androidx.compose.ui.graphics.ColorKt.Color(4292731391L);
+        SwatchH = androidx.compose.ui.graphics.ColorKt.Color(4291020253L);
+        SwatchI = androidx.compose.ui.graphics.ColorKt.Color(4281085762L);
+        SwatchJ = androidx.compose.ui.graphics.ColorKt.Color(4282533465L);
+        SwatchK = androidx.compose.ui.graphics.ColorKt.Color(4292862457L);
+        SwatchL = androidx.compose.ui.graphics.ColorKt.Color(4293245656L);
+        SwatchM = androidx.compose.ui.graphics.ColorKt.Color(4282656318L);
+        SwatchN = androidx.compose.ui.graphics.ColorKt.Color(4284234837L);
+        SwatchO = androidx.compose.ui.graphics.ColorKt.Color(4294957043L);
+        SwatchP = androidx.compose.ui.graphics.ColorKt.Color(4294948011L);
+        SwatchQ = androidx.compose.ui.graphics.ColorKt.Color(4287823882L);
+        SwatchR = androidx.compose.ui.graphics.ColorKt.Color(4285071365L);
+        SwatchS = androidx.compose.ui.graphics.ColorKt.Color(4294957782L);
+        SwatchT = androidx.compose.ui.graphics.ColorKt.Color(4279966495L);
+        SwatchU = androidx.compose.ui.graphics.ColorKt.Color(4293190118L);
+        SwatchV = androidx.compose.ui.graphics.ColorKt.Color(4279966495L);
+        SwatchW = androidx.compose.ui.graphics.ColorKt.Color(4293190118L);
+        SwatchX = androidx.compose.ui.graphics.ColorKt.Color(4282730063L);
+        SwatchY = androidx.compose.ui.graphics.ColorKt.Color(4291216848L);
+        SwatchZ = androidx.compose.ui.graphics.ColorKt.Color(4287664282L);
+        SwatchA0 = androidx.compose.ui.graphics.ColorKt.Color(4279966495L);
+        SwatchB0 = androidx.compose.ui.graphics.ColorKt.Color(4293190118L);
+        SwatchC0 = androidx.compose.ui.graphics.ColorKt.Color(4281159642L);
         // As at the earlier call, this result is discarded and no field depends on it.
-        androidx.compose.ui.graphics.a.d(4278190080L);
-        SwatchD0 = androidx.compose.ui.graphics.a.d(4290364415L);
-        SwatchE0 = androidx.compose.ui.graphics.a.d(4282730063L);
-        SwatchF0 = androidx.compose.ui.graphics.a.d(4278190080L);
-        androidx.compose.ui.graphics.a.d(4283856383L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        SwatchD0 = androidx.compose.ui.graphics.ColorKt.Color(4290364415L);
+        SwatchE0 = androidx.compose.ui.graphics.ColorKt.Color(4282730063L);
+        SwatchF0 = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283856383L);
     }
 }

@@ -57,10 +57,10 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 }
                 ui.ModifierCompanion modifierRoot = ui.ModifierCompanion.INSTANCE;
                 float spacing = 8;
-                ui.Modifier clipped = androidx.compose.ui.draw.a.a(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.c_2.a);
+                ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 runtime.CompositionLocal paletteKey = H.g0_2.a;
                 runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
-                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
+                ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
                 functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
@@ -94,13 +94,13 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 }
                 runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeSetters.SET_MODIFIER);
                 float horizontalPadding = 16;
-                ui.Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
+                ui.Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
                 String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
                 runtime.CompositionLocal typographyKey = H.v2_2.LOCAL;
                 runtime.ComposerImpl textSession = (runtime.ComposerImpl) composerContext;
                 H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H.v2_2) textSession.consume(typographyKey)).g, composerContext, 0, 0, 65532);
-                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching
                 // endGroup(false) after the loop.
                 session.startReplaceGroup(-681885052);
@@ -122,7 +122,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     app.theme.ThemeUiState currentState;
                     // The row click and the radio button both get an OptionAction with this row's
                     // index. Modes 0 and 1 tell the two actions apart.
-                    ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
+                    ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new actions.OptionAction(currentState = state, index, currentOnSelect = onSelect, 0), 7);
                     app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
                     int rowKeyHash = session.compoundKeyHash;
@@ -162,7 +162,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 if (Build.VERSION.SDK_INT >= 31) {
                     ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) textSession.consume(H.g0_2.a)).A, composerContext, 0, 3);
                     functions.ComposableSupplierFunction currentOnSelect;
-                    ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
+                    ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
                     app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
                     int rowKeyHash = session.compoundKeyHash;
@@ -188,11 +188,11 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(2131624036, composerContext),
-                            androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                             null, ((H.v2_2) textSession.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
                     // The weights 0.9 and 0.1 split the row so the label takes nine times the
                     // width of the toggle.
-                    ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,
+                    ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,
                             11);
                     platform.ToggleCallback toggleCallback = new platform.ToggleCallback(state, 14, currentOnSelect);
                     widgets.ProgressOverlay.toggle(toggled, toggleModifier, toggleCallback, composerContext, 0);

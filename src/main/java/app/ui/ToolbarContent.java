@@ -77,7 +77,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             boolean isSelected = this.selected;
             // The semantics wrapper carrying the description is added only when selected. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.a(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
             ThemeColors colors = this.colors;
             // The colour switches between the two theme colours on the selected flag alone. The
             // enabled flag does not change it here.

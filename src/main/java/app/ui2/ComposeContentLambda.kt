@@ -128,7 +128,7 @@ class ComposeContentLambda(
                 // aligned whether or not the item still exists.
                 if (itemIndex != -1) {
                     composer.startReplaceGroup(-660479623)
-                    androidx.compose.foundation.lazy.layout.a.d(
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(
                         listProvider, factory.saveableStateHolder, itemIndex, cachedContent.key, composer, 0
                     )
                     composer.end(false)
@@ -172,7 +172,7 @@ class ComposeContentLambda(
                     }
                 }
                 val label = ComposeRuntimeHelpers.stringResource(2131624137, composerContext)
-                val sizedModifier = androidx.compose.foundation.layout.c_2.k(
+                val sizedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
                     target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
                 )
                 val composer = composerContext as Composer
@@ -231,8 +231,8 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c_2.a(
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                         modifierCompanion, ContentDefaults.minWidth, ContentDefaults.minHeight
                     ),
                     target as PaddingValues
@@ -291,9 +291,9 @@ class ComposeContentLambda(
                 // The bar is padded by the window insets first, then given its fixed height with
                 // an unspecified width (NaN), then bar semantics.
                 val modifier = SemanticsModifiers.semantics(
-                    androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                         InsetsModifiers.windowInsetsPadding(
-                            androidx.compose.foundation.layout.c_2.a, target as WindowInsets
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, target as WindowInsets
                         ),
                         Float.NaN,
                         BarMetrics.height
@@ -342,7 +342,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.ui.layout.a.h(modifierCompanion, "indicator")
+                val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicator")
                 val state = target as MutableStateHolder
                 val composer = composerContext as Composer
                 val stateChanged = composer.changed(state)
@@ -353,14 +353,14 @@ class ComposeContentLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layerModifier = androidx.compose.ui.graphics.a.n(modifier, layerBlock as OneArgFunction)
+                val layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock as OneArgFunction)
                 val color = (content as IndicatorColors).color
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
                 val indicatorSize = IndicatorTokens.size
                 node.UiNodes.emit(
                     composer, 733328855,
-                    androidx.compose.foundation.a.c(layerModifier, color, ShapeProvider.shape(5, composer)),
+                    androidx.compose.foundation.BackgroundKt.background(layerModifier, color, ShapeProvider.shape(5, composer)),
                     s.p_2.e(AlignmentCompanion.TOP_START, false), null, null
                 )
                 return
@@ -439,7 +439,7 @@ class ComposeContentLambda(
                     positionBlock = PopupPositionLambda(popupLayout, 1)
                     composer.updateRememberedValue(positionBlock)
                 }
-                val positionedModifier = androidx.compose.ui.layout.a.j(modifier, positionBlock as OneArgFunction)
+                val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionBlock as OneArgFunction)
                 // Stay invisible until the popup position can be calculated.
                 val alpha: Float
                 // Alpha is 1 when the position can be computed and 0 otherwise, so the popup is
@@ -452,7 +452,7 @@ class ComposeContentLambda(
                 // The graphics layer is added only when alpha is not 1, so a positioned popup gets
                 // no extra layer.
                 val alphaModifier = if (alpha != 1.0f)
-                    androidx.compose.ui.graphics.a.o(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                 else
                     positionedModifier
                 // The popup body is wrapped as a composable lambda with a fixed key so it is

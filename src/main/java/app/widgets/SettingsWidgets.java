@@ -56,7 +56,7 @@ public final class SettingsWidgets {
         }, restart);
         Function2<Object, Object, Object> topBar = (c, f) -> {
             Composer bar = (Composer) c;
-            UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.c_2.a, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+            UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
                         Composer row = (Composer) c2;
                         H.k2_2.b("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);

@@ -30,7 +30,7 @@ public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.c_2.a, premium, ContactDialogComposables.DefaultContactNameEntry, null, null, null, false, (Composer) composer);
+        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, premium, ContactDialogComposables.DefaultContactNameEntry, null, null, null, false, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

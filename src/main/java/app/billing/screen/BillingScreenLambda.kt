@@ -217,7 +217,7 @@ class BillingScreenLambda(
                     impl.startReplaceGroup(205858881)
                 }
                 impl.end(false)
-                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(second as UiModifier?, prefetchState)
+                val layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(second as UiModifier?, prefetchState)
                 val factoryChanged = impl.changed(itemFactory)
                 val measure = third as ((Any?, Any?) -> Any?)?
                 val invalid = factoryChanged or impl.changed(measure)
@@ -275,7 +275,7 @@ class BillingScreenLambda(
                         draw = CapturedDrawLambda(cursorAlpha, offsetMap, fieldValue, textState, brush, 1)
                         impl.updateRememberedValue(draw)
                     }
-                    modifier = androidx.compose.ui.draw.a.e(base, draw as (Any?) -> Any?)
+                    modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(base, draw as (Any?) -> Any?)
                 } else {
                     impl.startReplaceGroup(809534830)
                 }
@@ -369,7 +369,7 @@ class BillingScreenLambda(
                 val scaleState = scaleAnimatable.state
                 // Scale x and y both use the scale state; alpha comes from the fade animation.
                 // 131064 is a defaults mask for the remaining graphics-layer parameters.
-                val layered = androidx.compose.ui.graphics.a.o(
+                val layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                     modifier, (scaleState.valueState.value as Number).toFloat(),
                     (scaleState.valueState.value as Number).toFloat(), (alphaState.valueState.value as Number).toFloat(), 0.0f, 0.0f,
                     null, false, 131064,
@@ -432,7 +432,7 @@ class BillingScreenLambda(
                 if (value is ErrorState) {
                     impl = composer as SlotComposer
                     impl.startReplaceGroup(-816877391)
-                    val padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding)
                     val model = first as BillingViewModel
                     StatusViews.errorView(0, 0, impl, padded, BillingViewModelAction(model, 0))
                 } else if (value == IdleState.INSTANCE) {
@@ -451,7 +451,7 @@ class BillingScreenLambda(
                             val productsState = (third as StateHolder).value as BillingUiState?
                             if (productsState is ErrorState) {
                                 successComposer.startReplaceGroup(-816164143)
-                                val padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding)
+                                val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding)
                                 val model = first as BillingViewModel
                                 // Product-load errors use action 1, distinct from the action for
                                 // the first state's error.
@@ -486,8 +486,8 @@ class BillingScreenLambda(
                                             options.add(PriceOption(label, period, price, token))
                                         }
                                     }
-                                    val listModifier = androidx.compose.foundation.layout.a.j(
-                                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8f,
+                                    val listModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding), 8f,
                                     )
                                     val context = fourth as Context
                                     PricingViews.priceOptionList(options, listModifier, CapturedLambda(productEntry, model, context, 19), successComposer, 8, 0)
@@ -498,7 +498,7 @@ class BillingScreenLambda(
                             } else {
                                 successComposer.startReplaceGroup(-815718828)
                                 StatusViews.loadingView(
-                                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding),
                                     successComposer, 0, 0,
                                 )
                                 successComposer.end(false)
@@ -506,8 +506,8 @@ class BillingScreenLambda(
                             successComposer.end(false)
                         } else {
                             successComposer.startReplaceGroup(-814092227)
-                            val listModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 8f,
+                            val listModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding), 8f,
                             )
                             val model = first as BillingViewModel
                             val context = fourth as Context
@@ -526,7 +526,7 @@ class BillingScreenLambda(
                     impl = composer as SlotComposer
                     impl.startReplaceGroup(-816550372)
                     StatusViews.loadingView(
-                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding),
                         impl, 0, 0,
                     )
                 }

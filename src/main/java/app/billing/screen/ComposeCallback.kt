@@ -98,8 +98,8 @@ class ComposeCallback(
                 val first = p1 as RectF
                 val second = p2 as RectF
                 val callback = target as C0.F
-                val firstRect = androidx.compose.ui.graphics.a.z(first)
-                val secondRect = androidx.compose.ui.graphics.a.z(second)
+                val firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first)
+                val secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second)
                 when ((callback as C.q_2).u) {
                     // Callback kind 8 passes firstRect.f(secondRect). Any other kind passes
                     // secondRect.a(firstRect.b()).
@@ -296,7 +296,7 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                val modifier = androidx.compose.ui.layout.a.h(ui.ModifierCompanion.INSTANCE, "Container")
+                val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ui.ModifierCompanion.INSTANCE, "Container")
                 val content = target as Function2<runtime.Composer, Int, Unit>
                 val measurePolicy = s.p_2.e(ui.AlignmentCompanion.TOP_START, true)
                 val impl = composer as runtime.ComposerImpl

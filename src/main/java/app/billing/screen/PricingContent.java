@@ -214,7 +214,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer6.updateRememberedValue(rememberedMeasure);
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
-                Modifier composer7 = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
+                Modifier composer7 = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
                 composer6.end(false);
                 return composer7;
             }
@@ -298,10 +298,10 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         return;
                     }
                 }
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // 12 is used both as padding and as the spacing between column items.
                 float f = 12;
-                Modifier modifier = androidx.compose.foundation.layout.a.j(fillElement2, f);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement2, f);
                 Arrangement start = Arrangement.START;
                 Arrangement spacedBy = Arrangement.spacedBy(f);
                 PriceOption option = (PriceOption) payload;
@@ -388,7 +388,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // The header row spans the full width. It has three cells of weight 0.33: an empty
                 // corner, "Free" and "Premium".
                 Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
@@ -431,7 +431,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // Emits one full-width row per FeatureRow. An empty list leaves only the header
                 // and its divider.
                 for (Benefits row : (List<Benefits>) rows) {
-                    FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement rowFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, top);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocalMap();

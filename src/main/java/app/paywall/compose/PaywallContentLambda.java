@@ -72,7 +72,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The column has 8 padding; its children are four icon rows with 12-unit spacers
                 // between them.
-                Modifier aModifier$iv$iv$iv$iv$iv$iv$iv = androidx.compose.foundation.layout.a.j(modifierCompanion, 8);
+                Modifier aModifier$iv$iv$iv$iv$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8);
                 ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START);
                 ComposerImpl composer2 = (ComposerImpl) composerContext;
                 int compoundKeyHash$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
@@ -131,7 +131,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         composer2.end(true);
                         float f = 12;
                         // Spacer between benefit rows; f is reused for every gap.
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composerContext2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f), composerContext2);
                         RowMeasurePolicy rowPolicy2 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
                         CompositionLocalMap composerSlotTable3 = composer2.currentLocalMap();
@@ -155,8 +155,8 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
                         k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
-                        Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, f);
-                        androidx.compose.foundation.layout.a.c(modifier2, composerContext2);
+                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier2, composerContext2);
                         RowMeasurePolicy rowPolicy3 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
                         CompositionLocalMap composerSlotTable4 = composer2.currentLocalMap();
@@ -181,7 +181,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext2, 48, 4);
                         k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifier3, f), composerContext2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier3, f), composerContext2);
                         RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = composer2.compoundKeyHash;
                         CompositionLocalMap composerSlotTable5 = composer2.currentLocalMap();

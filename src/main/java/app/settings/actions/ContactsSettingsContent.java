@@ -75,7 +75,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
             return;
         }
         // The scaffold padding is applied to the caller's modifier so the content avoids the bars.
-        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.i(this.modifier, paddingValues);
+        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.PaddingKt.padding(this.modifier, paddingValues);
 
         MeasurePolicy boxWithConstraintsMeasurePolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false);
         ComposerImpl composer2 = (ComposerImpl)composer;
@@ -108,8 +108,8 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
 
         // Requests the contacts read permission through the held launcher.
         PermissionRequestLambda permissionRequest = new PermissionRequestLambda(this.permissionLauncher, "android.permission.READ_CONTACTS", 2);
-        Object scrollModifier = androidx.compose.foundation.a.g(composer);
-        Modifier contentModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, scrollModifier);
+        Object scrollModifier = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+        Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrollModifier);
         SettingsScreens.settingsContent(state, this.viewModel, this.context, this.scaffoldState, this.contactsFlow, this.onDismiss, permissionRequest, contentModifier, composer, 36424, 0);
         // Ends the box node group begun by startReusableNode.
         composer2.end(true);

@@ -132,14 +132,14 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 }
                 // Builds the panel modifier in order: fill, clip to the large theme shape, theme
                 // background, then 24 padding.
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 CompositionLocal shapesLocal = ShapeLocals.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Shape and colour are read from composition locals, so a theme change recomposes
                 // this panel.
-                Modifier modifierBackground = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.c(
-                        androidx.compose.ui.draw.a.a(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
+                Modifier modifierBackground = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
                         ((e0_2) composerImpl.consume(g0_2.a)).n,
                         RectangleShape.INSTANCE),
                     24);
@@ -201,7 +201,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     0,
                     131070);
                 // An 8 unit spacer separates the text from the progress spinner.
-                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.l(8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
                 ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // Closes the node group begun by startReusableNode; without it the slot table
                 // stays unbalanced.

@@ -156,7 +156,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                     return;
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
-                Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
+                Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, UiSizes.minSize);
                 ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
@@ -207,12 +207,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 // The "Container" tag is attached before the draw modifier, so the draw lambda
                 // wraps the tagged modifier.
-                Modifier containerModifier = androidx.compose.ui.layout.a.h(ModifierCompanion.INSTANCE, "Container");
+                Modifier containerModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                 DrawCallback drawCallback = new DrawCallback(0, (RenderHolder) this.capturedA);
                 PaddingValues paddingValues = (PaddingValues) this.capturedB;
                 // Read but unused in this case.
                 float baseSize = UiDefaults.baseSize;
-                Modifier drawModifier = androidx.compose.ui.draw.a.e(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
+                Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
                 ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
                 // Same box policy as case 1 but with the flag set to true.
                 MeasurePolicy containerPolicy = new BoxLayoutMeasurePolicy(boxAlignment, true);

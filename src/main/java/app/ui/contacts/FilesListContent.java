@@ -87,7 +87,7 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
             FileActionHandler export = new FileActionHandler(filesScreenViewModel, file, context, 1);
             FileMenuLambda more = new FileMenuLambda(this.scope, filesScreenViewModel, file, this.repository, 4);
             // Pads each row by 8 on every side.
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8);
             // 805306368 marks the modifier argument as stable.
             ProgressOverlay.fileRow(name, file.createdAt, file.firstPhone, file.contactCount, file.lastPhone, view, delete, export, more, modifier, composerImpl, 805306368, 0);
             composerImpl.end(false);

@@ -82,7 +82,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                     }
                 }
                 // Fills the maximum size within the scaffold's inner padding.
-                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding);
                 // Reading the state here subscribes this content to it, so a state change triggers
                 // recomposition.
                 BillingUiState state = (BillingUiState) stateHolder.getValue();

@@ -58,16 +58,16 @@ public final class PricingViews {
                     for (int index = 0; index < options.size(); index++) {
                         PriceOption option = options.get(index);
                         content.startReplaceGroup(index);
-                        ProgressOverlay.show(option.equals(selected.getValue()), option, androidx.compose.foundation.layout.c_2.a,
+                        ProgressOverlay.show(option.equals(selected.getValue()), option, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 (ComposableSupplierFunction) () -> {
                                     selected.setValue(option);
                                     return Unit.INSTANCE;
                                 }, content, 0, 0);
                         content.end(false);
                     }
-                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
-                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new PricingContent(7, FEATURES), content, 6, 30);
-                    Buttons.Button(new StateUpdateAction((functions.ComposableLambdaFunction) onSelect, selected, 1), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null,
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, new PricingContent(7, FEATURES), content, 6, 30);
+                    Buttons.Button(new StateUpdateAction((functions.ComposableLambdaFunction) onSelect, selected, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null,
                             null, null, ButtonComposables.buttonComposable, content, 0, 504);
                     return Unit.INSTANCE;
                 });

@@ -33,7 +33,7 @@ public final class SubscriptionViews {
                             content, 0, 0, 65502);
                     k2_2.b("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, typography.k, content, 0, 0, 65534);
-                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
                     Buttons.TextButton(onManage, null, true, null, null, null, null, null, null, CardComposables.secondCardComposable, content, 0, 510);
                     return Unit.INSTANCE;
                 });
