@@ -49,9 +49,9 @@ public final class Host {
         }
         HostView view = new HostView(activity);
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-            AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
-            AndroidCompositionLocals_androidKt.b.provides(activity),
-            AndroidCompositionLocals_androidKt.f.provides(view),
+            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+            AndroidCompositionLocals_androidKt.LocalView.provides(view),
         });
         Composition composition = new Composition(locals);
         composition.root.owner = view;

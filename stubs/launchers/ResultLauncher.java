@@ -32,7 +32,7 @@ public final class ResultLauncher {
             ((ResultLauncher) remembered).onResult = onResult;
             return (ResultLauncher) remembered;
         }
-        ResultLauncher launcher = new ResultLauncher(c.r_2.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), onResult);
+        ResultLauncher launcher = new ResultLauncher(c.r_2.of((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

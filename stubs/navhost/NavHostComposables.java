@@ -26,7 +26,7 @@ public final class NavHostComposables {
 
     /** A controller for LocalContext's activity, kept across compositions. */
     public static NavHostController rememberNavController(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-312215566);
         Object controller = composer.rememberedValue();
         if (controller == ComposerGlobals.EMPTY) {

@@ -178,12 +178,12 @@ public final class ComposeRuntimeHelpers {
 
     /** painterResource(id): the drawable, as an image named by its resource entry name (the host draws nothing). */
     public static j0.f_2 painterResource(int id, Composer composer) {
-        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(id));
+        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getResourceEntryName(id));
     }
 
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     static final class ScopeHolder implements RememberObserver {

@@ -63,7 +63,7 @@ public final class FilesScreenContent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void filesList(List files, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1548021839);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = ComposeRuntimeHelpers.rememberCoroutineScope(composer);
         FilesListContent rowContent = new FilesListContent(files, viewModel, context, scope, snackbarHostState);
         // items(files): one interval whose content type is null for each file (NullContentLambda at the file's index) and

@@ -84,7 +84,7 @@ public final class ProgressOverlay {
         Composer restart = composer.startRestartGroup(-1006214497);
         Modifier bannerModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         // onReset, onRelease and update are left at their defaults (bits 4, 8 and 16).
-        androidx.compose.ui.viewinterop.a.b(app.ads.BannerAdFactory.BANNER_FACTORY, bannerModifier, null, null, null, restart, 6, 28);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(app.ads.BannerAdFactory.BANNER_FACTORY, bannerModifier, null, null, null, restart, 6, 28);
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, ignored) -> {

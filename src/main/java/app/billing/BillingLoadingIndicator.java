@@ -20,7 +20,7 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showContent(Modifier modifier, HomeViewModel viewModel, Function0<?> onViewFiles, Function0<?> onUpgrade, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1383711394);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         HomeViewModel model = viewModel != null ? viewModel
                 : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(HomeViewModel.class));
         // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
@@ -85,7 +85,7 @@ public final class BillingLoadingIndicator {
         composer.startReplaceGroup(-1403218838);
         FilesScreenViewModel model = viewModel;
         if (model == null) {
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
@@ -113,7 +113,7 @@ public final class BillingLoadingIndicator {
     /** The Billing route; onBack navigates up. */
     public static void showError(Modifier modifier, BillingViewModel viewModel, Function0<?> onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1598263407);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         BillingViewModel model = viewModel;
         if (model == null) {
             model = r_2.of(context).getViewModel(BillingViewModel.class);

@@ -118,14 +118,14 @@ public abstract class AppThemeKt {
                 SC.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
                 // For example, a uiMode of 0x21 gives 0x21 & 0x30 = 0x20, which is 32.
-                boolean highContrast = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
+                boolean highContrast = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32 && theme == 2;
                 SC.end(false);
                 if (!highContrast) {
                     SC.startReplaceGroup(1469137663);
                     // This check is the complement of the one above, so a follow-system theme
                     // always sets dark or light here. A theme value outside 0, 1 and 2 leaves
                     // oledDarkTheme unchanged.
-                    boolean lightMode = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
+                    boolean lightMode = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) != 32 && theme == 2;
                     SC.end(false);
                     if (lightMode) {
                         themeUiState.oledDarkTheme.l(false);
@@ -150,7 +150,7 @@ public abstract class AppThemeKt {
             // Dynamic color requires API 31. On lower levels the static schemes are used even when
             // dynamic theming is enabled.
             if (sdkInt >= 31) {
-                Context context = (Context) SC.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) SC.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 d0_2 dynamicColors = d0_2.a_2;
                 if (isOled) {
                     // The named system_* color resources read here exist only from API 34. Older
@@ -300,7 +300,7 @@ public abstract class AppThemeKt {
         }
         SC.end(false);
 
-        View view = (View) SC.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) SC.consume(AndroidCompositionLocals_androidKt.LocalView);
         SC.startReplaceGroup(1469157974);
         // The window effect is skipped in editor previews. isOled is passed so the effect matches
         // the dark state read above.

@@ -30,7 +30,7 @@ public class BannerAdTest {
         UiNode banner = host.findByText("Ad");
         assertNotNull(host.outline(), banner);
         assertTrue(host.outline().contains("\"Ad\""));
-        AdView adView = (AdView) banner.get(androidx.compose.ui.viewinterop.a.VIEW);
+        AdView adView = (AdView) banner.get(androidx.compose.ui.viewinterop.AndroidView_androidKt.VIEW);
         assertTrue(adView.isLoaded());
         assertTrue(adView.getAdListener() instanceof BannerAdListener);
 

@@ -1,12 +1,12 @@
-// Stands in for Compose's Android composition locals: a = LocalConfiguration, b = LocalContext, f = LocalView (the host provides them).
+// Stands in for Compose's Android composition locals LocalConfiguration, LocalContext and LocalView (the host provides them).
 package androidx.compose.ui.platform;
 
 import runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal a = missing("LocalConfiguration");
-    public static final ProvidableCompositionLocal b = missing("LocalContext");
-    public static final ProvidableCompositionLocal f = missing("LocalView");
+    public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
+    public static final ProvidableCompositionLocal LocalContext = missing("LocalContext");
+    public static final ProvidableCompositionLocal LocalView = missing("LocalView");
 
     private AndroidCompositionLocals_androidKt() {
     }

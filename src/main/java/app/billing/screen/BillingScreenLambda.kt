@@ -2,7 +2,7 @@ package app.billing.screen
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f as LocalView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView as LocalView
 import animation.Animatables
 import animation.Easings
 import animation.FloatAnimatable

@@ -125,7 +125,7 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
                 ComposableLambdaFunction firstLambda = (ComposableLambdaFunction) firstCapture;
                 ComposableLambdaFunction secondLambda = (ComposableLambdaFunction) secondCapture;
                 ComposableLambdaFunction thirdLambda = (ComposableLambdaFunction) thirdCapture;
-                androidx.compose.ui.viewinterop.a.b(mainLambda, modifier, firstLambda, secondLambda, thirdLambda, composer, updatedChanged, defaults);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(mainLambda, modifier, firstLambda, secondLambda, thirdLambda, composer, updatedChanged, defaults);
                 return;
             default:
                 List list = (List) firstCapture;

@@ -30,7 +30,7 @@ public abstract class ViewModelLocals {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view tree.
             composerImpl.startReplaceGroup(1382572291);
-            owner = Widgets.findViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+            owner = Widgets.findViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView));
             composerImpl.end(false);
         }
         composerImpl.end(false);

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidView (AndroidView_androidKt, R8 name viewinterop.a.b): the View the factory makes
+// Stands in for Compose UI's AndroidView (AndroidView_androidKt): the View the factory makes
 // once (with LocalContext) is held by a layout node, in its semantics under VIEW, with the text it shows as the node's
 // TEXT; the node is measured by measuring the View. update runs on every composition, onRelease when the node leaves.
 // Its restart lambda is the app's ComposableWrapperLambda case 1.
@@ -25,22 +25,22 @@ import runtime.RecomposeScopeImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class a {
+public final class AndroidView_androidKt {
     /** Semantics key of the node that holds the View. */
     public static final String VIEW = "view";
 
-    private a() {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease, update); defaults bits 2, 4, 8, 16 leave those parameters out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(ComposableLambdaFunction factory, Modifier modifier, ComposableLambdaFunction onReset, ComposableLambdaFunction onRelease,
+    public static void AndroidView(ComposableLambdaFunction factory, Modifier modifier, ComposableLambdaFunction onReset, ComposableLambdaFunction onRelease,
             ComposableLambdaFunction update, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-180024211);
         Modifier viewModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Function1 release = (defaults & 8) != 0 ? null : onRelease;
         Function1 updateBlock = (defaults & 16) != 0 ? null : update;
-        Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ViewHolder holder = (ViewHolder) ComposeRuntimeHelpers.remember(restart, () -> new ViewHolder((View) factory.invoke(context)));
         holder.release = release;
         View view = holder.view;
