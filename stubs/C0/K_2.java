@@ -26,6 +26,6 @@ public final class K_2 {
 
     /** A style of the given size in sp (line height 4/3 of it), the rest unspecified. */
     public static K_2 ofSize(int sp) {
-        return new K_2(0L, o3.f_2.X(sp), l_2.x, H0.e_2.a, 0L, 0, o3.f_2.X(Math.round(sp * 4 / 3f)), 0);
+        return new K_2(0L, unit.TextUnit.sp(sp), l_2.x, H0.e_2.a, 0L, 0, unit.TextUnit.sp(Math.round(sp * 4 / 3f)), 0);
     }
 }

@@ -100,10 +100,10 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val width: Float = c0.f_2.d(drawScope.c())
 			// The check's corner and end points move toward the centre as crossCenterFraction
 			// grows, collapsing the mark at 1.
-			val crossX: Float = o3.f_2.e0(0.4f, 0.5f, crossCenterFraction)
-			val crossY: Float = o3.f_2.e0(0.7f, 0.5f, crossCenterFraction)
-			val leftY: Float = o3.f_2.e0(0.5f, 0.5f, crossCenterFraction)
-			val rightY: Float = o3.f_2.e0(0.3f, 0.5f, crossCenterFraction)
+			val crossX: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
+			val crossY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
+			val leftY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
+			val rightY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
 			(pathCache.a_2 as d0.j_2).c()
 			val checkPath = pathCache.a_2
 			val androidCheckPath = checkPath as d0.j_2

@@ -390,7 +390,7 @@ class ComposeCallback(
                 // The low 32 bits of the packed size hold the height. For example,
                 // 0x0000000A_00000014 gives a height of 20.
                 val height = (size and 4294967295L).toInt()
-                return o3.f_2.b(0, alignment.align(0, height))
+                return unit.IntOffset.pack(0, alignment.align(0, height))
             }
             3 -> {
                 return (target as ui.Alignment).align(0L, size, direction)
@@ -399,7 +399,7 @@ class ComposeCallback(
                 val alignment = target as ui.HorizontalAlignment
                 // The high 32 bits hold the width, so the same packed value gives a width of 10.
                 val width = (size shr 32).toInt()
-                return o3.f_2.b(alignment.align(0, width, direction), 0)
+                return unit.IntOffset.pack(alignment.align(0, width, direction), 0)
             }
         }
     }
