@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 whose kind picks the body; kind 20 drains a SnapshotStateObserver (U.v_2).
+// Stands in for an R8-merged Function0 whose kind picks the body; kind 20 drains a SnapshotStateObserver (runtime.ChangeSetObserver).
 package n;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class M_2 implements Function0<Unit> {
         if (kind != 20) {
             throw new IllegalStateException("M_2 kind " + kind + " has no body here");
         }
-        while (U.v_2.a((U.v_2) target)) {
+        while (runtime.ChangeSetObserver.drainChanges((runtime.ChangeSetObserver) target)) {
             // drain until no change set is pending
         }
         return Unit.INSTANCE;

@@ -150,18 +150,18 @@ class ComposeCallback(
     fun dispatchChanges(set: Set<*>) {
         when (kind) {
             9 -> {
-                val recomposer = target as K.P0_2
+                val recomposer = target as runtime.Recomposer
                 var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 // The change set is merged into the invalidated set under the recomposer lock.
                 // Changes arriving before the Idle state are dropped.
-                synchronized(recomposer.b) {
-                    if ((recomposer.r.value as K.J0_2).compareTo(K.J0_2.Idle) >= 0) {
-                        val invalidated = recomposer.g
-                        if (set is M.g_2) {
+                synchronized(recomposer.stateLock) {
+                    if ((recomposer.state.value as runtime.Recomposer.State).compareTo(runtime.Recomposer.State.Idle) >= 0) {
+                        val invalidated = recomposer.snapshotInvalidations
+                        if (set is collection.ScatterSetWrapper) {
                             // walk the occupied slots of the backing scatter set
-                            val scatterSet = set.u
-                            val elements = scatterSet.b
-                            val metadata = scatterSet.a_2
+                            val scatterSet = set.set
+                            val elements = scatterSet.elements
+                            val metadata = scatterSet.metadata
                             val lastIndex = metadata.size - 2
                             if (lastIndex >= 0) {
                                 var index = 0
@@ -181,10 +181,10 @@ class ComposeCallback(
                                             // the element at index*8 + offset is live.
                                             if ((slot and 0xffL) < 128L) {
                                                 val element = elements[(index shl 3) + offset]
-                                                // U.z_2 elements are queued only when d(1) holds.
+                                                // StateObjectImpl elements are queued only when isReadIn(1) holds.
                                                 // Every other element is always queued.
-                                                if (element !is U.z_2 || element.d(1)) {
-                                                    invalidated.d(element)
+                                                if (element !is runtime.StateObjectImpl || element.isReadIn(1)) {
+                                                    invalidated.add(element)
                                                 }
                                             }
                                             slot = slot shr 8
@@ -201,24 +201,24 @@ class ComposeCallback(
                             }
                         } else {
                             for (element in set) {
-                                if (element !is U.z_2 || element.d(1)) {
-                                    invalidated.d(element)
+                                if (element !is runtime.StateObjectImpl || element.isReadIn(1)) {
+                                    invalidated.add(element)
                                 }
                             }
                         }
                         // The continuation is taken inside the lock and resumed after the lock is
                         // released. Resuming code then runs without holding the lock.
-                        continuation = recomposer.y()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 continuation?.resumeWith(Result.success(Unit))
             }
             10 -> {
-                if (set is M.g_2) {
+                if (set is collection.ScatterSetWrapper) {
                     // walk the occupied slots of the backing scatter set
-                    val scatterSet = set.u
-                    val elements = scatterSet.b
-                    val metadata = scatterSet.a_2
+                    val scatterSet = set.set
+                    val elements = scatterSet.elements
+                    val metadata = scatterSet.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var index = 0
@@ -231,7 +231,7 @@ class ComposeCallback(
                                         val element = elements[(index shl 3) + offset]
                                         // The first element that qualifies is enough to hand over
                                         // the whole set once. Nothing further is scanned.
-                                        if (element !is U.z_2 || element.d(4)) {
+                                        if (element !is runtime.StateObjectImpl || element.isReadIn(4)) {
                                             (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                                             return
                                         }
@@ -250,16 +250,16 @@ class ComposeCallback(
                     }
                     return
                 }
-                if (set.any { it !is U.z_2 || it.d(4) }) {
+                if (set.any { it !is runtime.StateObjectImpl || it.isReadIn(4) }) {
                     (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {
-                val observer = target as U.v_2
+                val observer = target as runtime.ChangeSetObserver
                 while (true) {
                     // This is a lock-free accumulation. null means nothing is pending, a Set is a
                     // single batch, and a List holds several batches.
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val updated: Collection<*> = if (old == null) {
                         set
@@ -275,9 +275,9 @@ class ComposeCallback(
                         // Only the thread whose compareAndSet wins can schedule the task. A retry
                         // happens only while the slot still holds the value that was read.
                         if (pending.compareAndSet(old, updated)) {
-                            if (U.v_2.a(observer)) {
+                            if (runtime.ChangeSetObserver.drainChanges(observer)) {
                                 val task = n.M_2(20, observer)
-                                observer.a_2.g(task)
+                                observer.onChangedExecutor.g(task)
                             }
                             return
                         }

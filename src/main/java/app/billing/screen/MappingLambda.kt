@@ -34,19 +34,19 @@ class MappingLambda(
             }
 
             5 -> {
-                val raw = arg as U.n_2
+                val raw = arg as runtime.SnapshotIdSet
                 // The id is taken and incremented under the shared lock, so concurrent calls never
                 // get the same id.
-                val id = synchronized(U.p_2.b) { U.p_2.d++ }
-                U.g_2(id, raw, next)
+                val id = synchronized(runtime.SnapshotGlobals.lock) { runtime.SnapshotGlobals.nextSnapshotId++ }
+                runtime.ReadonlySnapshot(id, raw, next)
             }
 
             6 -> {
-                val raw = arg as U.n_2
-                val domain = next!!(raw) as U.i_2
+                val raw = arg as runtime.SnapshotIdSet
+                val domain = next!!(raw) as runtime.Snapshot
                 // The update of the shared field is done under the same lock that guards the id
                 // counter.
-                synchronized(U.p_2.b) { U.p_2.c = U.p_2.c.l(domain.d()) }
+                synchronized(runtime.SnapshotGlobals.lock) { runtime.SnapshotGlobals.openSnapshots = runtime.SnapshotGlobals.openSnapshots.set(domain.snapshotId()) }
                 domain
             }
 

@@ -1,6 +1,6 @@
-// Stands in for Compose's SnapshotStateObserver as its apply observer sees it: b = the pending change sets
-// (null, one Set, or a List of Sets), a_2 = the executor of the notification task, a(o) = drain the pending sets.
-package U;
+// Stands in for Compose's SnapshotStateObserver as its apply observer sees it: the pending change sets (null, one Set,
+// or a List of Sets), the executor of the notification task, and drainChanges, which hands the pending sets on.
+package runtime;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,20 +8,20 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public class v_2 {
-    public final AtomicReference<Object> b = new AtomicReference<>();
-    public final W3.c_2 a_2;
+public class ChangeSetObserver {
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    public final W3.c_2 onChangedExecutor;
     /** Receives each drained change set. */
     public final Function1<Set<?>, ?> onChanged;
 
-    public v_2(W3.c_2 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
-        this.a_2 = onChangedExecutor;
+    public ChangeSetObserver(W3.c_2 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
+        this.onChangedExecutor = onChangedExecutor;
         this.onChanged = onChanged;
     }
 
     /** Hands every pending change set to onChanged; true when there was any. */
-    public static boolean a(v_2 observer) {
-        Object pending = observer.b.getAndSet(null);
+    public static boolean drainChanges(ChangeSetObserver observer) {
+        Object pending = observer.pendingChanges.getAndSet(null);
         if (pending == null) {
             return false;
         }
