@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion constants (W.b_2.u = TopStart).
+// Stands in for Compose's Alignment companion constants.
 package ui;
 
 public final class AlignmentCompanion {
@@ -13,13 +13,9 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> (space - size) / 2;
     /** Alignment.Center, a Box's alignment. */
     public static final Alignment CENTER = new BiasAlignment(0f, 0f);
+    /** Alignment.CenterEnd, a Box's alignment (OutlinedCardContent's button; that it and not another is meant, and Center for its loader, are guesses). */
+    public static final Alignment CENTER_END = new BiasAlignment(1f, 0f);
 
     private AlignmentCompanion() {
     }
-
-    // aliases used by the first commit (OutlinedCardContent); the two Box alignments are guesses: center, and end-centered
-    public static final HorizontalAlignment start = START;
-    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
-    public static final Alignment loaderAlignment = CENTER;
-    public static final Alignment buttonAlignment = new BiasAlignment(1f, 0f);
 }

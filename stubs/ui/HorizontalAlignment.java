@@ -1,8 +1,8 @@
-// Stands in for Compose's Alignment.Horizontal (W.g_2).
+// Stands in for Compose's Alignment.Horizontal.
 package ui;
 
 import unit.LayoutDirection;
 
-public interface HorizontalAlignment extends app.ui.core.HorizontalAlignment {
+public interface HorizontalAlignment {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

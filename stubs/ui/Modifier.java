@@ -1,11 +1,11 @@
-// Stands in for Compose's Modifier (ui.Modifier = W.q_2 = ui.UiModifier = app.ui.core/app.ui.modifier.Modifier): an ordered chain of elements.
+// Stands in for Compose's Modifier: an ordered chain of elements.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.graphics.ImageSource {
-    /** One link of a modifier chain (W.o_2). */
+public interface Modifier extends app.ui.graphics.ImageSource {
+    /** One link of a modifier chain. */
     interface Element extends Modifier {
         @Override
         default void collect(List<Element> into) {

@@ -1,12 +1,10 @@
-// Stands in for Compose's Modifier companion, the empty modifier (ui.ModifierCompanion.INSTANCE = W.n_2.b = UiModifierRoot.EMPTY).
+// Stands in for Compose's Modifier companion, the empty modifier.
 package ui;
 
 import java.util.List;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    // alias used by the first commit
-    public static final ModifierCompanion Default = INSTANCE;
 
     private ModifierCompanion() {
     }
@@ -19,7 +17,4 @@ public final class ModifierCompanion implements Modifier {
     public String toString() {
         return "Modifier";
     }
-
-    // alias used by the first commit
-    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -17,7 +17,7 @@ public final class TransitionScreens {
 
     // mask bit 4: modifier defaulted
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void render(TransitionState transition, kotlin.jvm.functions.Function1 visible, app.ui.modifier.Modifier modifier, EnterAnimation enter, ExitAnimation exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composerContext, int changed, int defaults) {
+    public static void render(TransitionState transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composerContext, int changed, int defaults) {
         Composer composer = (Composer) composerContext;
         Modifier boxModifier = (defaults & 4) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : (Modifier) modifier;
         composer.startReplaceGroup(808253933);

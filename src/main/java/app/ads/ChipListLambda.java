@@ -23,7 +23,7 @@ import app.screens.ExportScreens;
 import runtime.ComposerImpl;
 import app.ui.MaterialRadioButton;
 import app.ui.MaterialText;
-import app.ui.core.AlignmentCompanion;
+import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -75,7 +75,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 if ((intValue & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
                     // The list item body only lays out a spacer-like element with the modifier
                     // sized 100; it draws no content.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 100), itemComposer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 100), itemComposer);
                     return unit;
                 }
                 ((Composer) itemComposer).skipToGroupEnd();

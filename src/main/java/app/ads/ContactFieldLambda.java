@@ -223,7 +223,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                     // with changed 384 and default mask 8, telling AppIcon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), SizeKt.size(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), SizeKt.size(ModifierCompanion.INSTANCE, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

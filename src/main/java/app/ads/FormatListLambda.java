@@ -8,7 +8,7 @@ import app.lang.ComposeLambdaBase;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.screens.ExportScreens;
-import app.ui.core.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import app.ui.core.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls BillingLoadingIndicator.indicator again with the arguments captured at

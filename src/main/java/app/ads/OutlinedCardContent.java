@@ -124,7 +124,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
         if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The same 8 is used both as the outer padding and as the spacing between column
             // children.
@@ -132,7 +132,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spaced = new SpacedArrangement(spacing);
-            HorizontalAlignment startAlignment = AlignmentCompanion.start;
+            HorizontalAlignment startAlignment = AlignmentCompanion.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             int keyHash = composer2.compoundKeyHash;
@@ -169,7 +169,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             TwoWayArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer2.compoundKeyHash;
@@ -266,7 +266,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 }
                 ComposableSupplierFunction stateAction = (ComposableSupplierFunction) remembered;
                 composer2.end(false);
-                Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.loaderAlignment);
+                Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER);
                 BillingLoadingIndicator.indicator(6, 0, composer, indicatorModifier, stateAction);
                 // Closes the options column. The animated field and the notice below are placed in
                 // the outer column.
@@ -322,7 +322,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composer2.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);
-                    Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);
+                    Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER_END);
                     ComposableLambdaImpl buttonContent = ContactDialogComposables.ButtonLabelEntry;
                     Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.

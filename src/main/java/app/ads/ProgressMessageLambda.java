@@ -17,7 +17,7 @@ import runtime.CompositionLocal;
 import app.screens.ExportScreens;
 import app.ui.MaterialSurface;
 import app.ui.MaterialText;
-import app.ui.core.AlignmentCompanion;
+import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import composable.ComposableLambdas;

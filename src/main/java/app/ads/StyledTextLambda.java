@@ -7,7 +7,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.screens.ExportScreens;
 import app.ui.MaterialIcon;
-import app.ui.core.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Icon content for an icon button; elevation is passed to the draw modifier applied to the icon.

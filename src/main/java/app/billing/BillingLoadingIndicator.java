@@ -147,7 +147,7 @@ public final class BillingLoadingIndicator {
      * (app.ads.ButtonLambda, turned by arrowRotation) that runs onAction, and the error text.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1893375164);
         app.functions.ComposableLambdaFunction change = onValueChange::invoke;
         app.functions.ComposableSupplierFunction action = onAction::invoke;

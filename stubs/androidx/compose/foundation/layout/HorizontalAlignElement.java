@@ -9,8 +9,8 @@ import ui.Modifiers;
 public final class HorizontalAlignElement implements Modifier {
     public final ui.HorizontalAlignment horizontal;
 
-    public HorizontalAlignElement(app.ui.core.HorizontalAlignment horizontal) {
-        this.horizontal = (ui.HorizontalAlignment) horizontal;
+    public HorizontalAlignElement(ui.HorizontalAlignment horizontal) {
+        this.horizontal = horizontal;
     }
 
     @Override

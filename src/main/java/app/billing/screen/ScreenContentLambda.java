@@ -23,7 +23,7 @@ import app.support.ComposeLambdaBase;
 import app.transition.TransitionState;
 
 import app.ui.ScreenHostState;
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.util.Helpers;
 
