@@ -1,4 +1,4 @@
-// Stands in for Compose's node constructor function (ComposeUiNode.Constructor; app.lambdas.NodeFactory).
+// Stands in for Compose's node constructor function (ComposeUiNode.Constructor).
 package node;
 
 public interface NodeFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose's node updater functions (ComposeUiNode.SetModifier, ...; app.lambdas.NodeSetter).
+// Stands in for Compose's node updater functions (ComposeUiNode.SetModifier, ...).
 package node;
 
 public interface NodeSetter {

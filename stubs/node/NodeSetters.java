@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode companion (node.NodeSetters = u0.k_2 = app.lambdas.NodeOps/UiNodeSetters): the node constructor and setters.
+// Stands in for Compose's ComposeUiNode companion (COMPANION): the node constructor and setters.
 package node;
 
 import layout.MeasurePolicy;
@@ -6,6 +6,7 @@ import runtime.CompositionLocalMap;
 import ui.Modifier;
 
 public final class NodeSetters {
+    public static final NodeSetters COMPANION = new NodeSetters();
     public static final NodeFactory CONSTRUCTOR = UiNode::new;
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.measurePolicy = (MeasurePolicy) value;
     public static final NodeSetter SET_LOCAL_MAP = (node, value) -> node.localMap = (CompositionLocalMap) value;

@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode (node.UiNode = app.lambdas.UiNode): measure policy, modifier, locals, key hash, children, and what it shows.
+// Stands in for Compose's LayoutNode: measure policy, modifier, locals, key hash, children, and what it shows.
 package node;
 
 import java.util.ArrayList;

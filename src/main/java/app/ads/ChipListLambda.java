@@ -8,8 +8,7 @@ import app.functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNode;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
@@ -32,7 +31,6 @@ import app.ui.render.ColumnMeasurePolicies;
 import app.ui.render.ColumnMeasurePolicy;
 import app.ui.render.RowMeasurePolicies;
 import app.ui.render.RowMeasurePolicy;
-import app.util.NodeUpdates;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -128,8 +126,8 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 int keyHash = current.compoundKeyHash;
                 CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, scrollModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeSetters.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 boolean validApplier = current.applier instanceof Applier;
                 if (!validApplier) {
@@ -142,13 +140,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.setNodeValue(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                 // Wrapping the loop in a replace group keeps the slot layout consistent when the
                 // list length changes.
                 current.startReplaceGroup(-1616633582);
@@ -171,8 +169,8 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     int rowKeyHash = current.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = current.currentLocalMap();
                     Modifier rowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory rowConstructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeSetters.COMPANION.getClass();
+                    NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // The applier was checked once before the loop; it cannot change inside it.
                     if (!validApplier) {
                         ComposeSupport.reportInvalidApplier();
@@ -184,13 +182,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     } else {
                         current.useNode();
                     }
-                    ComposeRuntimeHelpers.setNodeValue(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ComposeRuntimeHelpers.setNodeValue(composer, rowLocalMap, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowLocalMap, NodeSetters.SET_LOCAL_MAP);
+                    NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (current.inserting || !u0_2.b(current.rememberedValue(), rowKeyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeRuntimeHelpers.setNodeValue(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
                     // Identity comparison is valid because OutputFormat values are enum constants.
                     boolean selected = format == (FileFormat) selectedState.getValue();
                     current.startReplaceGroup(1179690415);

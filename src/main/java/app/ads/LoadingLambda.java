@@ -5,7 +5,7 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
@@ -22,7 +22,6 @@ import composable.ComposableLambdaImpl;
 import app.ui.render.Arrangements;
 import app.ui.render.ColumnMeasurePolicies;
 import app.ui.render.ColumnMeasurePolicy;
-import app.util.NodeUpdates;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -67,7 +66,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 int keyHash = group.compoundKeyHash;
                 CompositionLocalMap localMap = group.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(group, fillModifier);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(group.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
@@ -79,15 +78,15 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 } else {
                     group.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(group, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.setNodeValue(group, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(group, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(group, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (group.inserting || !u0_2.b(group.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.setNodeValue(group, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(group, materialized, NodeSetters.SET_MODIFIER);
                 MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623940, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.

@@ -7,7 +7,7 @@ import functions.ComposableSupplierFunction;
 import functions.ThreeArgFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import lambdas.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
@@ -85,7 +85,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionLocalMap localMap = rowComposer.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(rowComposer, rowModifier);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(rowComposer.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
@@ -97,13 +97,13 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 } else {
                     rowComposer.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(rowComposer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.setNodeValue(rowComposer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (rowComposer.inserting || !u0_2.b(rowComposer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, NodeSetters.SET_MODIFIER);
                 // For example, the entry "en" with "3" is shown as "en +3".
                 H.k2_2.b(key + " +" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H.v2_2) rowComposer.consume(H.v2_2.LOCAL)).j, rowComposer, 0, 0, 65534);

@@ -48,7 +48,7 @@ import material.TextSupport;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
+import node.NodeSetters;
 
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -139,7 +139,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.factory;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every node below needs a UI applier, and each one re-checks this before the node is
             // started.
             boolean hasApplier = composer2.applier instanceof Applier;
@@ -156,17 +156,17 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeRuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
             if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;

@@ -4,8 +4,7 @@ import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNode;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Applier;
@@ -26,7 +25,6 @@ import layout.Arrangement;
 import app.ui.render.RowMeasurePolicies;
 import app.ui.render.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
-import app.util.NodeUpdates;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -85,8 +83,8 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 int keyHash = current.compoundKeyHash;
                 CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeSetters.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(current.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
@@ -100,15 +98,15 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.setNodeValue(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it, so unchanged nodes are not updated again.
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
                 MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);

@@ -4,9 +4,9 @@ import actions.LambdaCallback;
 
 import anim.AnimatedValue;
 
-import app.lambdas.NodeConstructor;
-import app.lambdas.NodeSetters;
-import app.lambdas.NodeUpdater;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeSetter;
 import app.ui.UiDefaults;
 import app.ui.UiSizes;
 
@@ -42,14 +42,13 @@ import app.ui.render.PaddingValues;
 
 import layout.MeasurePolicy;
 
-import nodes.NodeHelpers;
+import runtime.ComposeRuntimeHelpers;
 
 import platform.HostProviders;
 import platform.HostServices;
 import host.HostView;
 
 import runtime.Applier;
-import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -168,7 +167,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 int boxHash = boxContext.compoundKeyHash;
                 CompositionLocalMap boxSlotTable = boxContext.currentLocalMap();
                 Modifier boxModifier = ComposeRuntimeHelpers.materializeModifier(composer, alignedModifier);
-                NodeConstructor boxConstructor = NodeSetters.constructor;
+                NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here before anything is started.
                 if (!(boxContext.applier instanceof Applier)) {
@@ -184,17 +183,17 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     boxContext.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                ComposeRuntimeHelpers.setNodeValue(composer, boxSlotTable, NodeSetters.setSlotTable);
-                NodeUpdater boxHashSetter = NodeSetters.setCompoundHash;
+                ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, boxSlotTable, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter boxHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The compound hash is rewritten only on insertion or when the remembered value
                 // differs, which avoids touching the node on every pass.
                 if (boxContext.inserting || !u0_2.b(boxContext.rememberedValue(), boxHash)) {
-                    NodeHelpers.updateCompoundHash(boxHash, boxContext, boxHash, boxHashSetter);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(boxHash, boxContext, boxHash, boxHashSetter);
                 }
                 // The modifier is set last among the node values, after the policy, slot table and
                 // hash.
-                ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.setModifier);
+                ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.SET_MODIFIER);
                 // Children must be emitted between startReusableNode and endNode so they attach to
                 // this node.
                 function3.invoke(composer, zero);
@@ -220,7 +219,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 int containerHash = containerContext.compoundKeyHash;
                 CompositionLocalMap containerSlotTable = containerContext.currentLocalMap();
                 Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
-                NodeConstructor containerConstructor = NodeSetters.constructor;
+                NodeFactory containerConstructor = NodeSetters.CONSTRUCTOR;
                 if (!(containerContext.applier instanceof Applier)) {
                     Failures.invalidApplier();
                     throw null;
@@ -231,13 +230,13 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     containerContext.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.setMeasurePolicy);
-                ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.setSlotTable);
-                NodeUpdater containerHashSetter = NodeSetters.setCompoundHash;
+                ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter containerHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (containerContext.inserting || !u0_2.b(containerContext.rememberedValue(), containerHash)) {
-                    NodeHelpers.updateCompoundHash(containerHash, containerContext, containerHash, containerHashSetter);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(containerHash, containerContext, containerHash, containerHashSetter);
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.setModifier);
+                ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.SET_MODIFIER);
                 content.invoke(composer, zero);
                 containerContext.end(true);
                 return;

@@ -1,5 +1,0 @@
-// Thin alias of node.NodeFactory (ComposeUiNode.Constructor) under the name ComposableSlotLambda uses.
-package app.lambdas;
-
-public interface NodeConstructor extends node.NodeFactory {
-}
