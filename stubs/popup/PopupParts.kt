@@ -1,26 +1,9 @@
-// Stands in for Compose's Popup internals used by app.ui2.ComposeContentLambda kind 11: the popup window's layout state
-// (PopupLayout), its semantics block, its position callback, its content lambda (PopupMeasurePolicy is in Java).
+// Stands in for Compose's Popup internals used by app.ui2.ComposeContentLambda kind 11: the popup's semantics block, its
+// position callback, its content lambda (PopupLayout and PopupMeasurePolicy are in Java).
 package popup
 
 import functions.OneArgFunction
 import runtime.MutableStateHolder
-
-class PopupLayout {
-    /** True once the parent's bounds and the popup's size are known. */
-    @JvmField var canCalculatePosition = false
-    @JvmField var parentPositioned: Any? = null
-    /** The popup content's measured size, null until measured (DispatchLambda kind 7). */
-    @JvmField var popupContentSize: Any? = null
-
-    /** The parent's coordinates; valid while attached. */
-    interface Anchor {
-        fun isValid(): Boolean
-    }
-
-    companion object {
-        @JvmStatic fun anchorOf(layout: PopupLayout): Anchor? = layout.parentPositioned as? Anchor
-    }
-}
 
 object PopupLambdas {
     /** Modifier.semantics { popup() }. */

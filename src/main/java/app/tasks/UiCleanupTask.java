@@ -4,7 +4,9 @@ import C.U_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import R0.s_2;
+import popup.DialogLayout;
+import popup.DialogWrapper;
+import popup.PopupLayout;
 
 import app.tasks.i_2;
 import app.tasks.q_2;
@@ -14,8 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.ui2.D;
 import app.ui2.z_2;
 
-import v0.C0_2;
-import v0.K1;
+import platform.DisposerHolder;
+import platform.WrappedComposition;
 
 /**
  * Each kind releases a different target, and target must have the type that kind casts to.
@@ -78,34 +80,34 @@ public final class UiCleanupTask implements DisposableEffectResult {
                 ((U_2) target).m();
                 break;
             case 7:
-                ((C0_2) target).a.b();
+                ((DisposerHolder) target).disposer.dispose();
                 break;
             case 8:
-                R0.q_2 dialog = (R0.q_2) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // The dialog is dismissed first; its layout's disposable is then released, cleared
                 // and laid out again.
                 dialog.dismiss();
-                R0.o_2 dialogLayout = dialog.A;
-                K1 dialogDisposable = dialogLayout.w;
-                // w may already be null, so disposal is skipped then, and w is cleared regardless.
+                DialogLayout dialogLayout = dialog.dialogLayout;
+                WrappedComposition dialogDisposable = dialogLayout.composition;
+                // The composition may already be null, so disposal is skipped then, and it is cleared regardless.
                 if (dialogDisposable != null) {
-                    dialogDisposable.a();
+                    dialogDisposable.dispose();
                 }
-                dialogLayout.w = null;
+                dialogLayout.composition = null;
                 dialogLayout.requestLayout();
                 break;
             default:
-                s_2 popup = (s_2) target;
-                K1 popupDisposable = popup.w;
+                PopupLayout popup = (PopupLayout) target;
+                WrappedComposition popupDisposable = popup.composition;
                 if (popupDisposable != null) {
-                    popupDisposable.a();
+                    popupDisposable.dispose();
                 }
-                popup.w = null;
+                popup.composition = null;
                 popup.requestLayout();
                 m3.a.U0(popup, null);
                 // The view is removed synchronously, and only after its disposable and state are
                 // cleared.
-                popup.H.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 break;
         }
     }

@@ -7,6 +7,9 @@ import com.fenvano.ui.screens.home.HomeViewModel
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
 import com.google.android.gms.internal.play_billing.i1_2
 import kotlin.jvm.internal.Lambda
+import node.DrawLambda
+import node.NodeCoordinator
+import node.UiNodes
 import q.D0_2
 import q.F0_2
 
@@ -81,16 +84,16 @@ class ComposeCallback(
             13 -> {
                 val canvas = p1 as d0.r_2
                 val layer = p2 as g0.b_2
-                val node = target as u0.i0_2
-                // If the draw condition holds, drawing runs under the snapshot observer and X is
-                // cleared. Otherwise X is set.
-                if (node.F.isPlaced()) {
-                    val snapshotObserver = (app.lambdas.K_2.a(node.F) as v0.z_2).snapshotObserver
-                    u0.i0_2.a0
-                    snapshotObserver.a(node, u0.f_2.E, o.p_2(node, canvas, layer, 5))
-                    node.X = false
+                val node = target as NodeCoordinator
+                // If the draw condition holds, drawing runs under the snapshot observer and
+                // lastLayerDrawingWasSkipped is cleared. Otherwise it is set.
+                if (node.layoutNode.isPlaced()) {
+                    val snapshotObserver = (UiNodes.requireOwner(node.layoutNode) as platform.AndroidComposeView).snapshotObserver
+                    NodeCoordinator.Companion
+                    snapshotObserver.observeReads(node, NodeCoordinator.onCommitAffectingLayer, DrawLambda(node, canvas, layer, 5))
+                    node.lastLayerDrawingWasSkipped = false
                 } else {
-                    node.X = true
+                    node.lastLayerDrawingWasSkipped = true
                 }
                 return Unit
             }
@@ -276,7 +279,7 @@ class ComposeCallback(
                         // happens only while the slot still holds the value that was read.
                         if (pending.compareAndSet(old, updated)) {
                             if (runtime.ChangeSetObserver.drainChanges(observer)) {
-                                val task = n.M_2(20, observer)
+                                val task = runtime.DrainChangesLambda(20, observer)
                                 observer.onChangedExecutor.g(task)
                             }
                             return
@@ -335,7 +338,7 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                (target as v0.a).a(composer, 0)
+                (target as platform.AbstractComposeView).Content(composer, 0)
                 return
             }
             16 -> {

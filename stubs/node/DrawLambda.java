@@ -1,16 +1,16 @@
 // Stands in for an R8-merged Function0 whose kind picks the body; kind 5 draws a coordinator's content into a canvas and layer.
-package o;
+package node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Function0<Unit> {
+public final class DrawLambda implements Function0<Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public p_2(Object first, Object second, Object third, int kind) {
+    public DrawLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,9 +20,9 @@ public final class p_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind != 5) {
-            throw new IllegalStateException("p_2 kind " + kind + " has no body here");
+            throw new IllegalStateException("DrawLambda kind " + kind + " has no body here");
         }
-        ((u0.i0_2) first).drawContent((d0.r_2) second, (g0.b_2) third);
+        ((NodeCoordinator) first).drawContent((d0.r_2) second, (g0.b_2) third);
         return Unit.INSTANCE;
     }
 }

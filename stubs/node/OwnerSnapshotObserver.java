@@ -1,5 +1,5 @@
-// Stands in for Compose's OwnerSnapshotObserver: a = observeReads, on the served SnapshotStateObserver.
-package v0;
+// Stands in for Compose's OwnerSnapshotObserver: observeReads, on the served SnapshotStateObserver.
+package node;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
@@ -15,7 +15,7 @@ public final class OwnerSnapshotObserver {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void a(Object target, Function1 onChanged, Function0 block) {
+    public void observeReads(Object target, Function1 onChanged, Function0 block) {
         observer.observeReads(target, onChanged, block);
     }
 }

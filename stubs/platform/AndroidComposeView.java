@@ -1,10 +1,12 @@
 // Stands in for Compose's AndroidComposeView as the owner of a layout tree: its snapshot observer.
-package v0;
+package platform;
 
-public class z_2 {
+import node.OwnerSnapshotObserver;
+
+public class AndroidComposeView {
     public final OwnerSnapshotObserver snapshotObserver;
 
-    public z_2(OwnerSnapshotObserver snapshotObserver) {
+    public AndroidComposeView(OwnerSnapshotObserver snapshotObserver) {
         this.snapshotObserver = snapshotObserver;
     }
 }
