@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize (unit.IntSize = O0.j_2): width in the high 32 bits, height in the low 32 bits.
+// Stands in for Compose's IntSize: width in the high 32 bits, height in the low 32 bits.
 package unit;
 
 public final class IntSize {

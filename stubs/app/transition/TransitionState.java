@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Transition (app.transition.TransitionState = n.L0_2): its current state and its
+// Stands in for Compose animation's Transition: its current state and its
 // target state, each a snapshot state (a write recomposes its readers).
 package app.transition;
 

@@ -43,17 +43,17 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 	override fun invoke(value: Any?): Any? {
 		if (kind == 0) {
 			var i: Int = 0
-			val placementScope: s0.a0_2 = value as s0.a0_2
-			val placeables = firstArg as Array<s0.b0_2?>
+			val placementScope: layout.MeasureScope = value as layout.MeasureScope
+			val placeables = firstArg as Array<layout.Placeable?>
 			val measurables: List<*> = secondArg as List<*>
-			val measureScope: s0.t_2 = thirdArg as s0.P_2
+			val measureScope: layout.MeasureScope = thirdArg as layout.MeasureScope
 			val boxWidth: X3.s_2 = fourthArg as X3.s_2
 			val boxHeight: X3.s_2 = fifthArg as X3.s_2
-			val measurePolicy: s_2 = sixthArg as s_2
+			val measurePolicy: app.ui.render.BoxLayoutMeasurePolicy = sixthArg as app.ui.render.BoxLayoutMeasurePolicy
 			// placeables and measurables are paired by index, so measurables must hold at least as
 			// many entries as placeables.
 			for (placeable in placeables) {
-				p_2.b(placementScope, placeable as s0.b0_2, measurables[i] as s0.M_2, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.a_2)
+				androidx.compose.foundation.layout.BoxKt.placeInBox(placementScope, placeable as layout.Placeable, measurables[i] as layout.Measurable, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.alignment)
 				i++
 			}
 			return Unit

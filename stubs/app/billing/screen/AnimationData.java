@@ -1,13 +1,13 @@
 // Stands in for Compose's SizeAnimationModifierNode.AnimData: the size animation and the size it started from (packed IntSize).
 package app.billing.screen;
 
-import n.d_2;
+import animation.Animatable;
 
 public final class AnimationData {
-    public final d_2 animation;
+    public final Animatable animation;
     public long startValue;
 
-    public AnimationData(d_2 animation, long startValue) {
+    public AnimationData(Animatable animation, long startValue) {
         this.animation = animation;
         this.startValue = startValue;
     }

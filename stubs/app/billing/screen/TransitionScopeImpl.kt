@@ -11,6 +11,6 @@ val navigation.NavBackStackEntry.v: navigation.NavDestination
 val navcompose.NavigatorDestination.J: ((Any?) -> Any?)?
     get() = enterTransition
 
-// O0.j_2.a: the packed value (two 32-bit halves)
+// unit.IntSize.a: the packed value (two 32-bit halves)
 val unit.IntSize.a: Long
     get() = packedValue

@@ -188,7 +188,7 @@ class ComposeContentLambda(
                     SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as OneArgFunction)
                 )
                 val body = content as ComposableContentFunction
-                val measurePolicy = s.p_2.e(AlignmentCompanion.TOP_START, true)
+                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier)
@@ -361,7 +361,7 @@ class ComposeContentLambda(
                 node.UiNodes.emit(
                     composer, 733328855,
                     androidx.compose.foundation.BackgroundKt.background(layerModifier, color, ShapeProvider.shape(5, composer)),
-                    s.p_2.e(AlignmentCompanion.TOP_START, false), null, null
+                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, false), null, null
                 )
                 return
             }

@@ -54,7 +54,7 @@ class ComposeCallback(
                 return text
             }
             7 -> {
-                p1 as p0.s_2
+                p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = (p2 as app.geometry.Position).packedValue
                 (target as y.m0_2).e(offset)
                 return Unit
@@ -301,7 +301,7 @@ class ComposeCallback(
                 }
                 val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ui.ModifierCompanion.INSTANCE, "Container")
                 val content = target as Function2<runtime.Composer, Int, Unit>
-                val measurePolicy = s.p_2.e(ui.AlignmentCompanion.TOP_START, true)
+                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.TOP_START, true)
                 val impl = composer as runtime.ComposerImpl
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()

@@ -12,13 +12,13 @@ class MappingLambda(
         when (mode) {
 
             0 -> {
-                val packedRange = (arg as O0.j_2).a
-                O0.j_2(mapPackedPair(packedRange))
+                val packedRange = (arg as unit.IntSize).a
+                unit.IntSize(mapPackedPair(packedRange))
             }
 
             1 -> {
-                val packedRange = (arg as O0.j_2).a
-                O0.j_2(mapPackedPair(packedRange))
+                val packedRange = (arg as unit.IntSize).a
+                unit.IntSize(mapPackedPair(packedRange))
             }
 
             2 -> {
@@ -59,8 +59,8 @@ class MappingLambda(
 
             8 -> {
                 val backStack = arg as TransitionScopeImpl
-                val backEntry = backStack.targetState as s1.i_2
-                val destination = backEntry.v as t1.h_2
+                val backEntry = backStack.targetState as navigation.NavBackStackEntry
+                val destination = backEntry.v as navcompose.NavigatorDestination
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
@@ -68,10 +68,10 @@ class MappingLambda(
                         .asSequence()
                         .mapNotNull {
                             when (it) {
-                                is t1.h_2 ->
+                                is navcompose.NavigatorDestination ->
                                     it.J ?.invoke(backStack) as EnterAnimation?
 
-                                is t1.f_2 ->
+                                is navigation.NavGraph ->
                                     null
 
                                 else ->

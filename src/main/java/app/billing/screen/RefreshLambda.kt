@@ -2,6 +2,8 @@
 
 package app.billing.screen
 
+import animation.Animatable
+import animation.AnimationResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -32,9 +34,9 @@ internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val 
                 label = 1
                 // The label is set before the call so that resumption reads the result in branch
                 // 1; the last argument 12 is passed through as given.
-                endResult = n.d_2.c(
+                endResult = Animatable.animateTo(
                     owner.animation,
-                    O0.j_2(startTime),
+                    unit.IntSize(startTime),
                     session.spec,
                     null,
                     this,
@@ -46,13 +48,13 @@ internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val outcome = endResult as n.l_2
-        // The listener is called only when the outcome field b is 2, and is skipped when listener
+        val outcome = endResult as AnimationResult
+        // The listener is called only when the outcome's endReason is 2, and is skipped when listener
         // is null.
-        if (outcome.b == 2) {
+        if (outcome.endReason == 2) {
             // The start value is boxed in the same wrapper that carried startTime into the
             // animation call.
-            session.listener?.invoke(O0.j_2(owner.startValue), outcome.a.v.value)
+            session.listener?.invoke(unit.IntSize(owner.startValue), outcome.endState.valueState.value)
         }
         return Unit
 

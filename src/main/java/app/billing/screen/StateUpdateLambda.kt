@@ -8,9 +8,9 @@ import K.v1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import n.L0_2
+import app.transition.TransitionState
 
-internal class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
+internal class StateUpdateLambda(val source: TransitionState, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
     var owner: Any? = null
     var label: Int = 0
     override fun invoke(

@@ -5,7 +5,7 @@ import K.v1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import n.L0_2
+import app.transition.TransitionState
 
 /**
  * One collector class serves three uses, chosen by kind; first, second and third are cast
@@ -27,7 +27,7 @@ class SwitchingCollector(
     override suspend fun emit(value: Any?) {
         when(kind){
             0 -> {
-                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
+                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as TransitionState).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
                 val d = first as k4.d_2<Any?>

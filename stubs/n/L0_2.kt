@@ -1,4 +1,0 @@
-// Stands in for Compose animation's Transition (n.L0_2) in Kotlin files: it is app.transition.TransitionState.
-package n
-
-typealias L0_2 = app.transition.TransitionState
