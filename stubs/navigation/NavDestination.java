@@ -14,6 +14,11 @@ public class NavDestination {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
+    /** NavDestination.hierarchy: the destination, then its parents up to the root. */
+    public static kotlin.sequences.Sequence<NavDestination> hierarchy(NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) d -> d.parent);
+    }
+
     /** The arguments this destination receives: the given ones (no defaults are declared here). */
     public Bundle getArguments(Bundle args) {
         return args == null ? new Bundle() : new Bundle(args);

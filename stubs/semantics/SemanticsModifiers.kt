@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.semantics(mergeDescendants, properties): the block fills the node's semantics map.
+// Stands in for Compose's Modifier.semantics(mergeDescendants, properties): the block fills the node's semantics map, or
+// is the block that sets contentDescription.
 package semantics
 
 import ui.Modifier
@@ -10,4 +11,7 @@ object SemanticsModifiers {
         properties.invoke(map)
         return modifier.then(Modifiers.Semantics(map as Map<String, Any>, mergeDescendants))
     }
+
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: ContentDescriptionBlock): Modifier =
+        Modifiers.semantics(modifier, node.UiNode.DESCRIPTION, properties.description)
 }

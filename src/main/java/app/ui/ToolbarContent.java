@@ -20,7 +20,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final W3.e_2 trailingContent;
     public final W3.e_2 bottomContent;
     public final W3.e_2 supportingContent;
-    public final r.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int minHeight;
     public final int maxHeight;
     public final I0.P_2 textStyle;
@@ -33,7 +33,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             boolean isSelected = this.selected;
             // The semantics wrapper carrying the description is added only when selected. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(isSelected ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(isSelected ? semantics.SemanticsModifiers.semantics(base, false, new semantics.ContentDescriptionBlock(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
             ThemeColors colors = this.colors;
             // The colour switches between the two theme colours on the selected flag alone. The
             // enabled flag does not change it here.
@@ -95,8 +95,8 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             boolean visibleCopy = visibleLocal = visible;
             I0.P_2 textStyleLocal;
             I0.P_2 textStyleCopy = textStyleLocal = textStyle;
-            r.l_2 interactionSourceLocal;
-            r.l_2 interactionSourceCopy = interactionSourceLocal = interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceLocal;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceCopy = interactionSourceLocal = interactionSource;
             boolean selectedLocal = this.selected;
             W3.e_2 navigationIconLocal = navigationIcon;
             W3.e_2 titleContentLocal = titleContent;

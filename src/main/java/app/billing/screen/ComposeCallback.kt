@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
 import node.DrawLambda
 import node.NodeCoordinator
 import node.UiNodes
-import q.D0_2
-import q.F0_2
+import androidx.compose.foundation.gestures.SemanticsScrollByLambda
+import androidx.compose.foundation.gestures.ScrollableNode
 
 /** Shared body of several two-argument lambdas; [kind] selects which one runs on [target]. */
 class ComposeCallback(
@@ -29,8 +29,8 @@ class ComposeCallback(
             1 -> {
                 val from = (p1 as Number).toFloat()
                 val to = (p2 as Number).toFloat()
-                val owner = target as F0_2
-                i1_2.q(owner.m0(), null, 0, D0_2(owner, from, to, null), 3)
+                val owner = target as ScrollableNode
+                i1_2.q(owner.getCoroutineScope(), null, 0, SemanticsScrollByLambda(owner, from, to, null), 3)
                 return true
             }
             2, 3, 4 -> {
@@ -49,14 +49,14 @@ class ComposeCallback(
                 val impl = composer as runtime.ComposerImpl
                 // This opens a group keyed by this constant, and q(false) closes it.
                 impl.startReplaceGroup(-1451087197)
-                val text = runtime.ComposeRuntimeHelpers.stringResource((target as y.k0_2).u, impl)
+                val text = runtime.ComposeRuntimeHelpers.stringResource((target as resources.StringResourceLabel).id, impl)
                 impl.end(false)
                 return text
             }
             7 -> {
                 p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = (p2 as app.geometry.Position).packedValue
-                (target as y.m0_2).e(offset)
+                (target as androidx.compose.foundation.text.TextDragObserver).onDrag(offset)
                 return Unit
             }
             // All of these kinds take a composer and an int flags value, and renderContent picks
@@ -103,7 +103,7 @@ class ComposeCallback(
                 val callback = target as C0.F
                 val firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first)
                 val secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second)
-                when ((callback as C.q_2).u) {
+                when ((callback as androidx.compose.ui.text.TextInclusionStrategyLambda).kind) {
                     // Callback kind 8 passes firstRect.f(secondRect). Any other kind passes
                     // secondRect.a(firstRect.b()).
                     8 -> return firstRect.overlaps(secondRect)

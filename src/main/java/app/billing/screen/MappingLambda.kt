@@ -64,7 +64,7 @@ class MappingLambda(
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
-                    O1.n_2.y(destination)
+                    navigation.NavDestination.hierarchy(destination)
                         .asSequence()
                         .mapNotNull {
                             when (it) {

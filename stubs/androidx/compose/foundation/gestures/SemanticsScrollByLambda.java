@@ -1,17 +1,17 @@
 // Stands in for the scrollBy semantics coroutine body: scrolls the node by (x, y).
-package q;
+package androidx.compose.foundation.gestures;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class D0_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final F0_2 owner;
+public final class SemanticsScrollByLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ScrollableNode owner;
     public final float x;
     public final float y;
 
-    public D0_2(F0_2 owner, float x, float y, Continuation<?> completion) {
+    public SemanticsScrollByLambda(ScrollableNode owner, float x, float y, Continuation<?> completion) {
         this.owner = owner;
         this.x = x;
         this.y = y;

@@ -1,0 +1,10 @@
+// Stands in for the TextInclusionStrategy lambdas: kind 8 is "overlaps", any other is "contains the centre".
+package androidx.compose.ui.text;
+
+public final class TextInclusionStrategyLambda implements C0.F {
+    public final int kind;
+
+    public TextInclusionStrategyLambda(int kind) {
+        this.kind = kind;
+    }
+}
