@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController implements app.navigation.Navigator {
+public class NavHostController {
     public final Context context;
     public final Activity activity;
     public int graphId;

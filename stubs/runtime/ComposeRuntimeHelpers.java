@@ -161,8 +161,7 @@ public final class ComposeRuntimeHelpers {
         Object value = composer.rememberedValue();
         if (!(value instanceof ScopeHolder)) {
             kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectContext.plus(JobKt.Job(null));
-            // the scope is the app.screens.ScreenActions that the settings screen's restart lambda takes
-            value = new ScopeHolder((app.screens.ScreenActions) () -> context);
+            value = new ScopeHolder(() -> context);
             composer.updateRememberedValue(value);
         }
         return ((ScopeHolder) value).scope;

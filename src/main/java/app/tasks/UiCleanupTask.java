@@ -14,7 +14,7 @@ import app.tasks.q_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui2.D;
-import app.ui2.z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 
 import platform.DisposerHolder;
 import platform.WrappedComposition;
@@ -68,12 +68,12 @@ public final class UiCleanupTask implements DisposableEffectResult {
                 ((D) target).c = null;
                 break;
             case 5:
-                z_2 holder = (z_2) target;
-                // The count is read once, so b() runs exactly that many times even if f() changes
+                LazyLayoutPinnableItem holder = (LazyLayoutPinnableItem) target;
+                // The count is read once, so release() runs exactly that many times even if it changes
                 // meanwhile.
-                int count = holder.d.f();
+                int count = holder.pinsCount.getIntValue();
                 for (int i = 0; i < count; i++) {
-                    holder.b();
+                    holder.release();
                 }
                 break;
             case 6:

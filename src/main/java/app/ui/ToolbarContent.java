@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.state.a0_2;
-import app.state.b0_2;
-import app.state.h_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every toolbar setting as
@@ -28,12 +28,12 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean enabled;
     public final C0.K_2 shape;
     public final d0.T_2 tonalColors;
-    public final b0_2 containerColor;
-    public final a0_2 contentColor;
+    public final KeyboardOptions containerColor;
+    public final KeyboardActions contentColor;
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, KeyboardOptions containerColor, KeyboardActions contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -110,7 +110,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // The label is passed here and also captured by the inner content. The trailing
             // integers are change and default masks for the callee, so they must stay in step with
             // its parameter order.
-            h_2.a(label, this.leadingIcon, paddedModifier, enabledLocal, tonalElevation, shape, containerColor, contentColor, visibleLocal, minHeight, maxHeight, textStyleLocal, null, interactionSourceCopy, colorValue, content, composerContext, 0, 196608, 4096);
+            BasicTextFieldKt.BasicTextField(label, this.leadingIcon, paddedModifier, enabledLocal, tonalElevation, shape, containerColor, contentColor, visibleLocal, minHeight, maxHeight, textStyleLocal, null, interactionSourceCopy, colorValue, content, composerContext, 0, 196608, 4096);
         }
         return L3.v_2.a;
     }

@@ -74,13 +74,13 @@ public final class SettingsWidgets {
                 content, restart, 0, 484);
         RecomposeScopeImpl recompose = restart.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (app.screens.ScreenActions) scope,
+            recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (kotlinx.coroutines.CoroutineScope) scope,
                     (app.functions.ComposableSupplierFunction) onViewFiles::invoke, (app.functions.ComposableSupplierFunction) onManageSubscription::invoke, modifier, changed, defaults));
         }
     }
 
     /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
-    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void settingsScreen(navigation.NavHostController navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 

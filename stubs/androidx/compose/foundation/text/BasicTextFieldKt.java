@@ -1,0 +1,15 @@
+// Stands in for Compose's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+// decorationBox): handed on to the field stand-in material.TextFields.TextField.
+package androidx.compose.foundation.text;
+
+import runtime.Composer;
+
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
+    }
+
+    public static void BasicTextField(String value, W3.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, Object onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, d0.W_2 cursorBrush, composable.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        material.TextFields.TextField(value, onValueChange, modifier, enabled && !readOnly, null, null, false, null, null, composer);
+    }
+}
