@@ -5,7 +5,7 @@ package H;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.render.BoxLayoutMeasurePolicy;
+import layout.BoxLayoutMeasurePolicy;
 import d0.u_2;
 import material.TopAppBarColors;
 import node.UiNodes;

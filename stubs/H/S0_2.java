@@ -2,8 +2,8 @@
 // carry selected and the click; an item shows its icon and, when given, its label.
 package H;
 
-import app.ui.render.ButtonScope;
-import app.ui.render.RowMeasurePolicy;
+import layout.ButtonScope;
+import layout.RowMeasurePolicy;
 import composable.ComposableLambdaImpl;
 import d0.u_2;
 import kotlin.jvm.functions.Function0;

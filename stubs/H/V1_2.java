@@ -4,7 +4,7 @@ package H;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.render.BoxLayoutMeasurePolicy;
+import layout.BoxLayoutMeasurePolicy;
 import d0.u_2;
 import node.UiNodes;
 import runtime.Composer;

@@ -2,7 +2,7 @@
 // draw scope, it runs the captured draw callback; the padding is kept only.
 package callbacks;
 
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 
 public final class CapturedLambda implements Function1<Object, Object> {

@@ -1,8 +1,14 @@
-// Thin alias of layout.BoxContentScopeImpl (which implements this interface) under the name OutlinedCardContent uses.
+// Stands in for Compose's BoxScopeInstance, the BoxScope a Box gives its content: align(modifier, alignment) places a child of a Box (ui.Modifiers.Align).
 package layout;
 
-public interface BoxScopeInstance {
-    BoxScopeInstance INSTANCE = BoxContentScopeImpl.INSTANCE;
+import ui.Alignment;
+import ui.Modifier;
+import ui.Modifiers;
 
-    ui.Modifier align(ui.Modifier modifier, ui.Alignment alignment);
+public final class BoxScopeInstance implements BoxContentScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier.then(new Modifiers.Align(alignment));
+    }
 }

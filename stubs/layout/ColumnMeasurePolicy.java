@@ -1,5 +1,10 @@
-// Thin alias of app.ui.render.ColumnMeasurePolicy (which implements this empty interface) under the name OutlinedCardContent uses.
+// Stands in for Compose's Column measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment)).
 package layout;
 
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+import ui.HorizontalAlignment;
+
+public final class ColumnMeasurePolicy extends LinearMeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        super(true, verticalArrangement, horizontalAlignment);
+    }
 }

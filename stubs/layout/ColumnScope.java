@@ -1,8 +1,7 @@
-// Thin alias of app.ui.render.ColumnScope (Compose's ColumnScope) under the name OutlinedCardContent uses; INSTANCE is the
-// ColumnScopeInstance that a Card gives its content.
+// Stands in for Compose's ColumnScope: the scope of a Column's (or a Card's) children; INSTANCE is ColumnScopeInstance.
 package layout;
 
-public interface ColumnScope extends app.ui.render.ColumnScope {
+public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 }

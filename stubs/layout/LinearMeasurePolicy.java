@@ -1,5 +1,5 @@
 // Stands in for Compose's RowColumnMeasurePolicy: children one after another along the main axis, weights sharing what is
-// left, each placed across by its own align() or the policy's cross alignment. See app.ui.render.RowMeasurePolicy and
+// left, each placed across by its own align() or the policy's cross alignment. See RowMeasurePolicy and
 // ColumnMeasurePolicy.
 package layout;
 

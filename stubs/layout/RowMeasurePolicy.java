@@ -1,5 +1,10 @@
-// Thin alias of app.ui.render.RowMeasurePolicy (which implements this empty interface) under the name OutlinedCardContent uses.
+// Stands in for Compose's Row measure policy (rowMeasurePolicy(horizontalArrangement, verticalAlignment)).
 package layout;
 
-public interface RowMeasurePolicy extends MeasurePolicy {
+import ui.VerticalAlignment;
+
+public final class RowMeasurePolicy extends LinearMeasurePolicy {
+    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        super(false, horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,7 +1,7 @@
-// Thin alias of layout.Arrangement.spacedBy(space) under the name OutlinedCardContent uses: hands on to it.
+// Stands in for Compose's Arrangement.spacedBy(space) as OutlinedCardContent builds it: hands on to Arrangement.spacedBy.
 package layout;
 
-public final class SpacedArrangement implements TwoWayArrangement {
+public final class SpacedArrangement implements Arrangement {
     private final Arrangement spaced;
 
     public SpacedArrangement(float space) {

@@ -3,8 +3,8 @@
 // request (back, outside click) is in the semantics as "onDismiss".
 package material;
 
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;

@@ -2,8 +2,8 @@
 // interactionSource, content): a clickable node (role "button") whose content is a row given the RowScope.
 package material;
 
-import app.ui.render.ButtonScope;
-import app.ui.render.RowMeasurePolicy;
+import layout.ButtonScope;
+import layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class Buttons {
     public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         Modifier buttonModifier = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean buttonEnabled = (mask & 4) != 0 || enabled;
-        UiNodes.emit(composer, -1142959010, buttonModifier, new app.ui.render.BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false),
+        UiNodes.emit(composer, -1142959010, buttonModifier, new layout.BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false),
                 UiNodes.semantics(UiNode.ROLE, "iconButton", UiNode.ENABLED, buttonEnabled, UiNode.ON_CLICK, onClick),
                 (Function2) (c, flags) -> ((Function2) content).invoke(c, 0));
     }

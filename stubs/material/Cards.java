@@ -3,7 +3,7 @@
 // "card") whose content is a column given the ColumnScope. A border given as a packed colour shows in the semantics.
 package material;
 
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

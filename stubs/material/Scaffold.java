@@ -7,7 +7,7 @@ package material;
 
 import java.util.List;
 
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import d0.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

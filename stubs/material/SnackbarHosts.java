@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;

@@ -5,7 +5,7 @@
 // the field node.
 package material;
 
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;

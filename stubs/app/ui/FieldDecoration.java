@@ -4,7 +4,7 @@
 package app.ui;
 
 import app.flow.EventSource;
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import functions.ComposableContentFunction;
 import functions.ThreeArgFunction;
 import graphics.OutlineShape;

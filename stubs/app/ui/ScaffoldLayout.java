@@ -3,9 +3,9 @@
 // and trailing icon, then the supporting text. Its restart lambda is the app's ContentWrapperLambda.
 package app.ui;
 
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.PaddingValues;
-import app.ui.render.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
 import kotlin.Unit;
 import functions.ComposableContentFunction;
 import functions.ComposableLambdaFunction;

@@ -2,7 +2,7 @@
 // box; its value is not known here, so it is no padding.
 package app.ui;
 
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 
 public final class UiSizes {
     public static final PaddingValues minSize = PaddingValues.ZERO;

@@ -12,7 +12,7 @@ import app.ui.contacts.ComposableLambdas;
 import app.ui.contacts.FilesListContent;
 import app.ui.contacts.ItemContentFactory;
 import app.ui.contacts.NullContentLambda;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.ui.status.StatusViews;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import kotlin.Unit;

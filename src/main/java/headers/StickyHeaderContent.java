@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.State;
 
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.ads.CancelGeneratingComposables;
 import app.ads.CancelSelectComposables;
 import app.ads.GenerateComposables;
 import app.ads.ZeroArgLambda;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package overlay;
 
 import app.di.ScaffoldContent;
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import app.ui2.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

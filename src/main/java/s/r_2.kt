@@ -49,7 +49,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val measureScope: layout.MeasureScope = thirdArg as layout.MeasureScope
 			val boxWidth: X3.s_2 = fourthArg as X3.s_2
 			val boxHeight: X3.s_2 = fifthArg as X3.s_2
-			val measurePolicy: app.ui.render.BoxLayoutMeasurePolicy = sixthArg as app.ui.render.BoxLayoutMeasurePolicy
+			val measurePolicy: layout.BoxLayoutMeasurePolicy = sixthArg as layout.BoxLayoutMeasurePolicy
 			// placeables and measurables are paired by index, so measurables must hold at least as
 			// many entries as placeables.
 			for (placeable in placeables) {

@@ -16,7 +16,7 @@ import app.settings.actions.WhatsappContactsDialog;
 import app.settings.permission.ContactsPermissionTask;
 import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;

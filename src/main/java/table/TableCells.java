@@ -3,7 +3,7 @@ package table;
 import C0.K_2;
 import H.k2_2;
 import app.paywall.compose.BenefitRowLambda;
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -3,8 +3,8 @@ package widgets;
 import java.text.DateFormat;
 import java.util.Date;
 
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -111,7 +111,7 @@ public class RuntimeTest {
         Function2<Object, Object, Object> content = (composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             UiNodes.emit(composer, 1, ui.Modifiers.padding(ui.ModifierCompanion.INSTANCE, 8f),
-                    new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.spacedBy(4f), null), null, (Function2<Object, Object, Object>) (c, f) -> {
+                    new layout.ColumnMeasurePolicy(layout.Arrangement.spacedBy(4f), null), null, (Function2<Object, Object, Object>) (c, f) -> {
                         UiNodes.emit((Composer) c, 2, ui.Modifiers.size(ui.ModifierCompanion.INSTANCE, 50f, 20f), null, UiNodes.semantics(UiNode.TEXT, "First"), null);
                         UiNodes.emit((Composer) c, 3, ui.Modifiers.size(ui.ModifierCompanion.INSTANCE, 30f, 10f), null, UiNodes.semantics(UiNode.TEXT, "Second"), null);
                         return Unit.INSTANCE;

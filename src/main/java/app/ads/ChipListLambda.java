@@ -26,11 +26,11 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.ui.render.Arrangements;
-import app.ui.render.ColumnMeasurePolicies;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicies;
-import app.ui.render.RowMeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -121,7 +121,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 // composition.
                 Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierBase, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 List formats = (List) state;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
                 ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
                 CompositionLocalMap localMap = current.currentLocalMap();
@@ -165,7 +165,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     ComposableSupplierFunction onRowClick = (ComposableSupplierFunction) remembered;
                     current.end(false);
                     Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, onRowClick, 7);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                     int rowKeyHash = current.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = current.currentLocalMap();
                     Modifier rowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rowModifier);

@@ -19,9 +19,9 @@ import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import composable.ComposableLambdaImpl;
-import app.ui.render.Arrangements;
-import app.ui.render.ColumnMeasurePolicies;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -62,7 +62,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
                 FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, group, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, group, 0);
                 int keyHash = group.compoundKeyHash;
                 CompositionLocalMap localMap = group.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(group, fillModifier);

@@ -21,7 +21,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import material.LazyLists.LazyItemScope;
 import layout.Arrangement;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 

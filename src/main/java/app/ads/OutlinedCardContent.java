@@ -25,18 +25,15 @@ import helpers.Outlines;
 import lambda.LambdaBase;
 import lambda.UiSupport;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.BoxScopeInstance;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import layout.ColumnMeasurePolicies;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.TwoWayArrangement;
-import layout.VerticalArrangement;
 
 import material.ColorPalette;
 import material.IconSupport;
@@ -130,10 +127,10 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // children.
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement startArrangement = Arrangement.START;
             SpacedArrangement spaced = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = AlignmentCompanion.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced, startAlignment, composer, 6);
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -170,8 +167,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            TwoWayArrangement spaceBetween = Arrangements.spaceBetween;
-            RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer2.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
@@ -204,8 +201,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // Closes the header row.
             composer2.end(true);
             if (showContact) {
-                VerticalArrangement top = Arrangements.top;
-                ColumnMeasurePolicy optionsPolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
+                Arrangement top = Arrangement.TOP;
+                ColumnMeasurePolicy optionsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int optionsKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap optionsLocalMap = composer2.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
@@ -225,7 +222,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     Outlines.applyKeyHash(optionsKeyHash, composer2, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
-                RowMeasurePolicy phoneRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy phoneRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int phoneRowKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap phoneRowLocalMap = composer2.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
@@ -275,7 +272,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 Visibility.animatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
-                    ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
+                    ColumnMeasurePolicy noticePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int noticeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap noticeLocalMap = composer2.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
@@ -295,7 +292,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                         Outlines.applyKeyHash(noticeKeyHash, composer2, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
-                    RowMeasurePolicy noticeRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy noticeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int noticeRowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap noticeRowLocalMap = composer2.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);

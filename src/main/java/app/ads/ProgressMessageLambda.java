@@ -20,10 +20,9 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import composable.ComposableLambdas;
-import app.ui.render.Arrangements;
 import layout.Arrangement;
-import app.ui.render.RowMeasurePolicies;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
 
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -76,7 +75,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                         return;
                     }
                 }
-                Arrangement arrangement = Arrangements.CENTER;
+                Arrangement arrangement = Arrangement.CENTER;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
                 ComposerImpl current = (ComposerImpl) composer;

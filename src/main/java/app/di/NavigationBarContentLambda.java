@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import app.billing.screen.H_2;
 
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     public final int index;

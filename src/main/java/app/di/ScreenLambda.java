@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import overlay.ProgressOverlay;
 
-import app.ui.render.g0_2;
+import layout.InsetsPaddingElement;
 
 /**
  * Backs two composable bodies, chosen by index: 0 draws the screen background and any other value
@@ -31,9 +31,9 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
             case 0:
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
+                    // The two InsetsPaddingElement modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
-                    ProgressOverlay.screenBackground(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
+                    ProgressOverlay.screenBackground(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsPaddingElement(1)), new InsetsPaddingElement(2)), composerContext, 0, 0);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

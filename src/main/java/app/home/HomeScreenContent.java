@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxLayoutMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
 import layout.Arrangement;
 
 

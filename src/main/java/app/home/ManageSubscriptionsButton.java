@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 
 import runtime.Composer;

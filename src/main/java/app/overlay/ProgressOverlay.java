@@ -41,7 +41,7 @@ public final class ProgressOverlay {
         Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),
-                new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
+                new layout.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
                     material.AppIcon.showPainter(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);

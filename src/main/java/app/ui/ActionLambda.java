@@ -22,13 +22,13 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final functions.ComposableContentFunction supportingText;
     public final graphics.OutlineShape shape;
     public final ThemeColors colors;
-    public final app.ui.render.PaddingValues contentPadding;
+    public final layout.PaddingValues contentPadding;
     public final functions.ComposableContentFunction container;
     public final int changed;
     public final int changedExtra;
     public final int defaultMask;
 
-    public ActionLambda( FieldDecoration defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
+    public ActionLambda( FieldDecoration defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  layout.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
         super(2);
         this.defaults = defaults;
         this.value = value;
@@ -60,7 +60,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
         ((Number)obj2).intValue();
         int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
-        app.ui.render.PaddingValues padding = this.contentPadding;
+        layout.PaddingValues padding = this.contentPadding;
         functions.ComposableContentFunction containerSlot = this.container;
         this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
         return kotlin.Unit.INSTANCE;

@@ -18,11 +18,11 @@ public final class ContentWrapperLambda extends lambdas.ComposeLambdaBase implem
     public final functions.ComposableLambdaFunction onProgressChange;
     public final functions.ComposableContentFunction overlaySlot;
     public final functions.ComposableContentFunction backgroundSlot;
-    public final app.ui.render.PaddingValues contentPadding;
+    public final layout.PaddingValues contentPadding;
     public final int changed;
     public final int changedExtra;
 
-    public ContentWrapperLambda(ui.Modifier modifier, functions.ComposableContentFunction titleSlot, functions.ThreeArgFunction mainContent, functions.ComposableContentFunction navigationSlot, functions.ComposableContentFunction actionsSlot, functions.ComposableContentFunction leadingSlot, functions.ComposableContentFunction trailingSlot, functions.ComposableContentFunction bottomSlot, boolean expanded, float progress, functions.ComposableLambdaFunction onProgressChange, functions.ComposableContentFunction overlaySlot, functions.ComposableContentFunction backgroundSlot, app.ui.render.PaddingValues contentPadding, int changed, int changedExtra) {
+    public ContentWrapperLambda(ui.Modifier modifier, functions.ComposableContentFunction titleSlot, functions.ThreeArgFunction mainContent, functions.ComposableContentFunction navigationSlot, functions.ComposableContentFunction actionsSlot, functions.ComposableContentFunction leadingSlot, functions.ComposableContentFunction trailingSlot, functions.ComposableContentFunction bottomSlot, boolean expanded, float progress, functions.ComposableLambdaFunction onProgressChange, functions.ComposableContentFunction overlaySlot, functions.ComposableContentFunction backgroundSlot, layout.PaddingValues contentPadding, int changed, int changedExtra) {
         super(2);
         this.modifier = modifier;
         this.titleSlot = titleSlot;

@@ -64,7 +64,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
                 functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
-                app.ui.render.ColumnMeasurePolicy columnPolicy = new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START);
+                layout.ColumnMeasurePolicy columnPolicy = new layout.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START);
                 int keyHash = session.compoundKeyHash;
                 runtime.CompositionLocalMap locals = session.currentLocalMap();
                 ui.Modifier materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, background);
@@ -124,7 +124,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     // index. Modes 0 and 1 tell the two actions apart.
                     ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new actions.OptionAction(currentState = state, index, currentOnSelect = onSelect, 0), 7);
-                    app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
+                    layout.RowMeasurePolicy rowPolicy = new layout.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
                     int rowKeyHash = session.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals = session.currentLocalMap();
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
@@ -164,7 +164,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     functions.ComposableSupplierFunction currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
-                    app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
+                    layout.RowMeasurePolicy rowPolicy = new layout.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
                     int rowKeyHash = session.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals = session.currentLocalMap();
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);

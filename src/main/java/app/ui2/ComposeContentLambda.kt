@@ -7,8 +7,8 @@ import debug.Unreachable
 import X3.i_2 as ComposeLambdaBase
 import layout.Arrangement
 import layout.InsetsModifiers
-import app.ui.render.PaddingValues
-import app.ui.render.RowMeasurePolicy
+import layout.PaddingValues
+import layout.RowMeasurePolicy
 import layout.RowScopeInstance
 import layout.WindowInsets
 import lazy.ItemProvider

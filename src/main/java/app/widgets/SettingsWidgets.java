@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.settings.actions.ProcessWhatsAppContactsKt;
 import app.settings.actions.ContactsSettingsContent;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import composable.ComposableLambdaImpl;
 import functions.ComposableLambdaFunction;

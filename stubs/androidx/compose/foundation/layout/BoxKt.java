@@ -1,7 +1,7 @@
 // Stands in for Compose's BoxKt: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) and placeInBox.
 package androidx.compose.foundation.layout;
 
-import app.ui.render.BoxLayoutMeasurePolicy;
+import layout.BoxLayoutMeasurePolicy;
 import ui.Alignment;
 
 public final class BoxKt {

@@ -2,7 +2,7 @@
 // Modifier.padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import ui.Modifier;
 import ui.Modifiers;
 

@@ -51,8 +51,8 @@ import runtime.ComposeRuntimeHelpers as RuntimeFunctions
 import runtime.ComposerImpl as SlotComposer
 import saveable.SaveableStateHolder as SaveableHolder
 import semantics.SemanticsModifiers
-import app.ui.render.BoxLayoutMeasurePolicy
-import app.ui.render.PaddingValues as ContentPadding
+import layout.BoxLayoutMeasurePolicy
+import layout.PaddingValues as ContentPadding
 import subcompose.SubcomposeLayouts
 import subcompose.SubcomposeState
 import text.CursorBlinkTask

@@ -24,12 +24,12 @@ import H0.l_2;
 import foundation.ElementLambda;
 import foundation.SupplierLambda;
 
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 import layout.Arrangement;
 import layout.WindowInsets;
 import layout.InsetsModifiers;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import functions.ComposableLambdaFunction;

@@ -34,10 +34,10 @@ public final class BillingComponents {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void billingItemCard(String title, String description, Function0<?> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1428011375);
-        node.UiNodes.emit(composer, 1, modifier, new app.ui.render.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
+        node.UiNodes.emit(composer, 1, modifier, new layout.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     Composer row = (Composer) c;
-                    node.UiNodes.emit(row, 2, null, new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
+                    node.UiNodes.emit(row, 2, null, new layout.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
                             (kotlin.jvm.functions.Function2) (c2, f2) -> {
                                 k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                 k2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);

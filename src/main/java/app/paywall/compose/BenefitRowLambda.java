@@ -13,7 +13,7 @@ import lambdas.ComposeLambdaBase;
 
 import C0.K_2;
 
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 /**
  * Replays a BillingLoadingIndicator call with captured arguments; the field named modifier holds

@@ -31,10 +31,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import layout.Arrangement;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnScope;
-import app.ui.render.RowMeasurePolicy;
-import app.ui.render.ButtonScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowMeasurePolicy;
+import layout.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 

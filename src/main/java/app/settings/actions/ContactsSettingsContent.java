@@ -10,8 +10,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxLayoutMeasurePolicy;
+import layout.PaddingValues;
 
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;

@@ -1,7 +1,7 @@
 package app.settings.actions;
 
 import H.k2_2;
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 

@@ -7,7 +7,7 @@ import H.k2_2;
 import app.ui.ShapeLocals;
 import app.ui.Shapes;
 
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 
 import layout.Arrangement;
 

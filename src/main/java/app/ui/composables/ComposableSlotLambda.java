@@ -36,9 +36,9 @@ import lambda.Failures;
 import lambda.LambdaBase;
 
 import layout.BoxContentScope;
-import layout.BoxContentScopeImpl;
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxScopeInstance;
+import layout.BoxLayoutMeasurePolicy;
+import layout.PaddingValues;
 
 import layout.MeasurePolicy;
 
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
                 Alignment alignment = function2 == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
-                Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
+                Modifier alignedModifier = ((BoxScopeInstance) boxScope).align(sizedModifier, alignment);
                 ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;

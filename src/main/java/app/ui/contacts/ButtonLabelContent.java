@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
 import H.k2_2;
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import app.di.SuccessState;
 
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.ListState;
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 
 import app.lambdas.DispatchLambda;
 

@@ -13,7 +13,7 @@ import app.paywall.compose.Benefits;
 import app.paywall.compose.ButtonComposables;
 import app.paywall.compose.CardComposables;
 import app.paywall.compose.StateUpdateAction;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import functions.ComposableSupplierFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package app.ui.status;
 
 import H.k2_2;
 import H.v2_2;
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.BoxLayoutMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui.subscription;
 import H.k2_2;
 import H.v2_2;
 import app.paywall.compose.CardComposables;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
-// Stands in for Compose's PaddingValues (app.ui.render.PaddingValues): padding on each side, in dp.
-package app.ui.render;
+// Stands in for Compose's PaddingValues: padding on each side, in dp.
+package layout;
 
 public final class PaddingValues {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);

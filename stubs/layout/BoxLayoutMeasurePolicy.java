@@ -1,7 +1,6 @@
-// Stands in for Compose's BoxMeasurePolicy (app.ui.render.BoxLayoutMeasurePolicy): children stacked and placed by the alignment.
-package app.ui.render;
+// Stands in for Compose's BoxMeasurePolicy: children stacked and placed by the alignment.
+package layout;
 
-import layout.MeasurePolicy;
 import ui.Alignment;
 
 public final class BoxLayoutMeasurePolicy implements MeasurePolicy {
