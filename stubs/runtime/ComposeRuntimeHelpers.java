@@ -95,6 +95,11 @@ public final class ComposeRuntimeHelpers {
         return collectAsState(flow, composer);
     }
 
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** remember { calculation() }: the value computed when the group is first composed. */
     public static Object remember(Composer composer, Function0<?> calculation) {
         Object value = composer.rememberedValue();

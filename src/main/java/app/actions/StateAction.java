@@ -3,17 +3,17 @@ package app.actions;
 import functions.ComposableSupplierFunction;
 import kotlin.Unit;
 import lambdas.ComposeLambdaBase;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 5: the advanced card's indicator click (OutlinedCardContent): flips the boolean state it holds. Kind 5 is the only
  * kind the tree builds.
  */
 public final class StateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final EditableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(EditableState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -52,7 +52,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import runtime.MutableStateHolder;
 
@@ -80,9 +80,9 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
 
     public final ComposableSupplierFunction onAction;
 
-    public final EditableState nameState;
+    public final MutableState nameState;
 
-    public final EditableState phoneState;
+    public final MutableState phoneState;
 
     public final ComposableSupplierFunction onClick;
 
@@ -94,7 +94,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder alpha, ComposableLambdaFunction onTextChange, EditableState phoneState, String label, ComposableLambdaFunction onCallback, EditableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder alpha, ComposableLambdaFunction onTextChange, MutableState phoneState, String label, ComposableLambdaFunction onCallback, MutableState nameState, ComposableSupplierFunction onAction) {
         super(3);
         this.showContact = showContact;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ZeroValue;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Supplies the initial zero value for state. The version read here is not used in the result.
@@ -18,6 +18,6 @@ public final class ZeroValueProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ZeroValue(0L);
+        return new SnapshotMutableLongStateImpl(0L);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import material.Cards;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import ui.Modifier;
 
@@ -32,8 +32,8 @@ public final class BillingLoadingIndicator {
         ComposableLambdaFunction callback = onCallback::invoke;
         ComposableSupplierFunction click = onClick::invoke;
         ComposableSupplierFunction dismiss = onDismiss::invoke;
-        EditableState infoState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
-        EditableState nameState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
+        MutableState infoState = (MutableState) ComposeRuntimeHelpers.remember(c, () -> ComposeRuntimeHelpers.mutableStateOf(false));
+        MutableState nameState = (MutableState) ComposeRuntimeHelpers.remember(c, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
         runtime.MutableStateHolder rotation = () -> expanded ? 180f : 0f;
         Cards.OutlinedCard(modifier, null, null, null, null,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import lambdas.ComposeLambdaBase;
 import material.TextFields;
 import runtime.Composer;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The advanced card's contact-name field, the AnimatedVisibility content of OutlinedCardContent: a full-width field showing
@@ -18,9 +18,9 @@ public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
     public final String label;
     public final ComposableLambdaFunction onCallback;
     public final boolean premium;
-    public final EditableState nameState;
+    public final MutableState nameState;
 
-    public b_2(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
+    public b_2(String label, ComposableLambdaFunction onCallback, boolean premium, MutableState nameState) {
         super(3);
         this.label = label;
         this.onCallback = onCallback;

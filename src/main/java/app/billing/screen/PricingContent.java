@@ -55,7 +55,7 @@ import node.NodeSetters;
 
 import app.paywall.compose.Benefits;
 
-import platform.ThemeColorsKey;
+import platform.PlatformLocals;
 
 import ranges.Clamps;
 
@@ -143,9 +143,9 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             case 4: {
                 Composer composer6 = (Composer) composerContext;
                 composer6.startReplaceGroup(1582736677);
-                Density density = (Density) composer6.consume(ThemeColorsKey.DENSITY);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer6.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) composer6.consume(ThemeColorsKey.LAYOUT_DIRECTION);
+                Density density = (Density) composer6.consume(PlatformLocals.DENSITY);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer6.consume(PlatformLocals.FONT_FAMILY_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) composer6.consume(PlatformLocals.LAYOUT_DIRECTION);
                 K_2 textStyle = (K_2) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
@@ -221,7 +221,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             default: {
                 Composer composer5 = (Composer) composerContext;
                 composer5.startReplaceGroup(1980580247);
-                Density density = (Density) composer5.consume(ThemeColorsKey.DENSITY);
+                Density density = (Density) composer5.consume(PlatformLocals.DENSITY);
                 Object rememberedSize = composer5.rememberedValue();
                 if (rememberedSize == empty) {
                     // Starts at IntSize(0) with structural equality, so writing an equal size is

@@ -54,7 +54,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RenderHolder;
 
-import tasks.TaskComposables;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
@@ -259,7 +259,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // The trailing 255 marks the first eight parameters as defaulted, which is why
                     // they are all passed as null or false.
-                    TaskComposables.panel(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
                     return;
                 }
         }
