@@ -2,18 +2,18 @@
 package animation;
 
 import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 public final class AnimationStates {
     private AnimationStates() {
     }
 
-    public static MutableStateHolder animateValueAsState(Object targetValue, ColorSpec converter, AnimationSpec animationSpec, Object visibilityThreshold,
+    public static State animateValueAsState(Object targetValue, ColorSpec converter, AnimationSpec animationSpec, Object visibilityThreshold,
             String label, Object finishedListener, Composer composer, int changed, int defaults) {
         return new TargetState(targetValue);
     }
 
-    static final class TargetState implements MutableStateHolder {
+    static final class TargetState implements State {
         final Object value;
 
         TargetState(Object value) {

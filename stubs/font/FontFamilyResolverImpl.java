@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 
 import H0.b_2;
 import H0.l_2;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 public final class FontFamilyResolverImpl implements FontFamilyResolver {
-    public MutableStateHolder resolve(b_2 family, l_2 weight, int style, int synthesis) {
+    public State resolve(b_2 family, l_2 weight, int style, int synthesis) {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
         return () -> typeface;
     }

@@ -6,7 +6,7 @@ package material
 import functions.OneArgFunction
 import runtime.Composer
 import runtime.ComposeRuntimeHelpers
-import runtime.MutableStateHolder
+import androidx.compose.runtime.State
 import runtime.ProvidableCompositionLocal
 import runtime.ProvidedValue
 
@@ -35,7 +35,7 @@ interface LayerScope {
 }
 
 /** The indicator's layer block: its alpha follows the animation progress held in state. */
-class IndicatorLambda(val state: MutableStateHolder, val kind: Int) : OneArgFunction<LayerScope, Unit> {
+class IndicatorLambda(val state: State<*>, val kind: Int) : OneArgFunction<LayerScope, Unit> {
     override fun apply(p1: LayerScope) {
         p1.alpha = (state.value as Number).toFloat()
     }

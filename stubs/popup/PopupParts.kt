@@ -3,7 +3,7 @@
 package popup
 
 import functions.OneArgFunction
-import runtime.MutableStateHolder
+import androidx.compose.runtime.State
 
 object PopupLambdas {
     /** Modifier.semantics { popup() }. */
@@ -23,7 +23,7 @@ class PopupPositionLambda(val layout: PopupLayout, val kind: Int) : OneArgFuncti
 }
 
 /** The popup's content (kind 2): the composable held in state, composed with the caller's flags. */
-class PopupContentLambda(val state: MutableStateHolder, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PopupContentLambda(val state: State<*>, val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)

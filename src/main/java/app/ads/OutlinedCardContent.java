@@ -54,7 +54,7 @@ import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 import shared.Helpers;
 
@@ -74,7 +74,7 @@ import ui.VerticalAlignment;
 public final class OutlinedCardContent extends LambdaBase implements ThreeArgFunction {
     public final String label;
 
-    public final MutableStateHolder alpha;
+    public final State alpha;
 
     public final boolean showContact;
 
@@ -94,7 +94,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder alpha, ComposableLambdaFunction onTextChange, MutableState phoneState, String label, ComposableLambdaFunction onCallback, MutableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, State alpha, ComposableLambdaFunction onTextChange, MutableState phoneState, String label, ComposableLambdaFunction onCallback, MutableState nameState, ComposableSupplierFunction onAction) {
         super(3);
         this.showContact = showContact;
         this.enabled = enabled;

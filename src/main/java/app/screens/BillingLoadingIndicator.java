@@ -35,7 +35,7 @@ public final class BillingLoadingIndicator {
         MutableState infoState = (MutableState) ComposeRuntimeHelpers.remember(c, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         MutableState nameState = (MutableState) ComposeRuntimeHelpers.remember(c, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
-        runtime.MutableStateHolder rotation = () -> expanded ? 180f : 0f;
+        androidx.compose.runtime.State rotation = () -> expanded ? 180f : 0f;
         Cards.OutlinedCard(modifier, null, null, null, null,
                 new OutlinedCardContent(expanded, usePhoneAsName, premium, click, rotation, change, infoState, label, callback, nameState, dismiss), c, 0, 30);
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -4,13 +4,13 @@ import app.flow.NotificationListener
 import app.geometry.Position
 import app.gesture.PointerRefresher
 import app.gesture.Refresher
-import app.runtime.ValueHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RefreshController(
     private val scope: CoroutineScope,
-    private val stateHolder: ValueHolder,
+    private val stateHolder: MutableState<Any?>,
     private val listener: NotificationListener?,
 ) {
     suspend operator fun invoke(refresher: Refresher, position: Position) {

@@ -6,16 +6,16 @@ import app.gesture.PointerRefresher
 import app.gesture.PressDetection
 import app.gesture.StateCallback
 import app.pointer.PointerScope
-import app.runtime.MutableStateHolder
-import app.runtime.ValueHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class RefreshLauncher(
     private val scope: CoroutineScope,
-    private val stateHolder: ValueHolder,
+    private val stateHolder: MutableState<Any?>,
     private val listener: NotificationListener?,
-    private val dispatcher: MutableStateHolder,
+    private val dispatcher: State<Any?>,
 ) {
     suspend operator fun PointerScope.invoke() {
         // One controller is built per pointer scope, so all presses in this scope share the same

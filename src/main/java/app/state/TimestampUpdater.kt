@@ -3,10 +3,10 @@ package app.state
 import app.flow.NotificationListener
 import app.flow.Timestamp
 import app.flow.ValueRemoved
-import app.runtime.ValueHolder
+import androidx.compose.runtime.MutableState
 
 class TimestampUpdater(
-    private val stateHolder: ValueHolder,
+    private val stateHolder: MutableState<Any?>,
     private val timestamp: Long,
     private val listener: NotificationListener?,
 ) {

@@ -3,7 +3,7 @@ package app.state
 import app.core.ValueReader
 import app.input.InputService
 import app.input.ValueWriter
-import app.runtime.MutableStateHolder
+import androidx.compose.runtime.State
 import app.runtime.SnapshotFlowBlock
 import app.session.InputCollector
 import app.snapshot.StateRead
@@ -12,7 +12,7 @@ import app.util.SessionCleanup
 
 class ValueCollector(
     private val cache: BorderStateHolder,
-    private val flowSource: MutableStateHolder,
+    private val flowSource: State<Any?>,
     private val inputService: InputService,
     private val reader: ValueReader,
     private val writer: ValueWriter,

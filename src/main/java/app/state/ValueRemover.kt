@@ -4,10 +4,10 @@ import app.flow.NotificationListener
 import app.flow.Timestamp
 import app.flow.ValueNotified
 import app.flow.ValueRemoved
-import app.runtime.ValueHolder
+import androidx.compose.runtime.MutableState
 
 class ValueRemover(
-    private val state: ValueHolder,
+    private val state: MutableState<Any?>,
     private val notifyOnly: Boolean,
     private val listener: NotificationListener?,
 ) {

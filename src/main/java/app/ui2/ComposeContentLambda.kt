@@ -43,7 +43,7 @@ import runtime.ComposeRuntimeHelpers
 import runtime.ComposerImpl as Composer
 import runtime.ComposerGlobals
 import runtime.Composer as ComposerContext
-import runtime.MutableStateHolder
+import androidx.compose.runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import support.EffectLambda
@@ -343,7 +343,7 @@ class ComposeContentLambda(
                     }
                 }
                 val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicator")
-                val state = target as MutableStateHolder
+                val state = target as State<*>
                 val composer = composerContext as Composer
                 val stateChanged = composer.changed(state)
                 var layerBlock = composer.rememberedValue()
@@ -458,7 +458,7 @@ class ComposeContentLambda(
                 // The popup body is wrapped as a composable lambda with a fixed key so it is
                 // remembered across recompositions.
                 val popupContent = composable.ComposableLambdas.composableLambda(
-                    606497925, PopupContentLambda(content as MutableStateHolder, 2), composer
+                    606497925, PopupContentLambda(content as State<*>, 2), composer
                 )
                 val measurePolicy = PopupMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash

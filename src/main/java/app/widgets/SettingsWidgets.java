@@ -24,7 +24,7 @@ import navigation.NavHostController;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -45,7 +45,7 @@ public final class SettingsWidgets {
         Composer restart = composer.startRestartGroup(-1093327563);
         Modifier screenModifier = (defaults & 128) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.runtime.State state = ComposeRuntimeHelpers.collectAsState(viewModel.uiState, restart);
-        MutableStateHolder stateHolder = state::getValue;
+        State stateHolder = state::getValue;
         ResultLauncher launcher = ResultLauncher.rememberPermissionLauncher(granted -> {
             if (granted) {
                 launch(scope, Dispatchers.getIO(), (s, c) -> ProcessWhatsAppContactsKt.processWhatsAppContacts(viewModel, snackbarHostState, (Continuation) c));

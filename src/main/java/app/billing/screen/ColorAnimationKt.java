@@ -10,7 +10,7 @@ import d0.u_2;
 
 import runtime.Composer;
 import runtime.ComposerGlobals;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 public abstract class ColorAnimationKt {
     /**
@@ -18,7 +18,7 @@ public abstract class ColorAnimationKt {
      * changes. The caller's change bits in i are shifted left by 3 and masked before being passed
      * on.
      */
-    public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, Composer composerContext, int i) {
+    public static final State animateColor(long j, AnimationSpec animationSpec, Composer composerContext, int i) {
         ColorSpace colorSpace = u_2.colorSpaceOf(j);
         Composer composer = (Composer) composerContext;
         boolean changed = composer.changed(colorSpace);

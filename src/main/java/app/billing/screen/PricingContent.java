@@ -67,7 +67,7 @@ import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import selection.DensityLambda;
@@ -174,7 +174,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
                     composer6.updateRememberedValue(rememberedTypeface);
                 }
-                MutableStateHolder typefaceState = (MutableStateHolder) rememberedTypeface;
+                State typefaceState = (State) rememberedTypeface;
                 // The cache is created once and afterwards mutated in place, never replaced. Its
                 // first textStyle is the unresolved style, so the check below recomputes unless
                 // the resolved style equals it.

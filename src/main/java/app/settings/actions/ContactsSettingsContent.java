@@ -33,7 +33,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,10 +51,10 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
     public final SnackbarHostState scaffoldState;
     public final CoroutineScope contactsFlow;
     public final ComposableSupplierFunction onDismiss;
-    public final MutableStateHolder permissionsState;
+    public final State permissionsState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, MutableStateHolder permissionsState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, State permissionsState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;
