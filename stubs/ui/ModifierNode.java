@@ -1,7 +1,7 @@
-// Stands in for Compose's Modifier.Node (ui.ModifierNode): the base of a modifier's node; a DelegatableNode.
+// Stands in for Compose's Modifier.Node: the base of a modifier's node; a DelegatableNode.
 package ui;
 
-import app.lambdas.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 public abstract class ModifierNode implements DelegatableNode {
 }

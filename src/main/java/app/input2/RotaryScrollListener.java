@@ -1,6 +1,6 @@
 package app.input2;
 
-import app.lambdas.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Marker for delegatable nodes that take rotary scroll input.

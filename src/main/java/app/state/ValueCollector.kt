@@ -4,7 +4,7 @@ import app.core.ValueReader
 import app.input.InputService
 import app.input.ValueWriter
 import androidx.compose.runtime.State
-import app.runtime.SnapshotFlowBlock
+import runtime.SnapshotFlowBlock
 import app.session.InputCollector
 import app.snapshot.StateRead
 import app.stream.BlockFlow

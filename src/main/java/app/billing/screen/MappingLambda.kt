@@ -53,7 +53,7 @@ class MappingLambda(
             7 -> {
                 val route = arg as f0.e_2
                 next!!(route)
-                (route as app.lambdas.J_2).a()
+                (route as node.LayoutNodeDrawScope).drawContent()
                 Unit
             }
 

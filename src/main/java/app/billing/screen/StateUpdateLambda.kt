@@ -3,7 +3,7 @@
 package app.billing.screen
 
 import K.C0_2
-import app.runtime.SnapshotFlowBlock as q1_2
+import runtime.SnapshotFlowBlock as q1_2
 import K.v1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,6 +1,6 @@
-// Stands in for snapshotFlow's producing block (app.runtime.SnapshotFlowBlock): it emits read() now and again whenever
+// Stands in for snapshotFlow's producing block: it emits read() now and again whenever
 // a state read by it changes (the served snapshotFlow).
-package app.runtime
+package runtime
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
