@@ -1,4 +1,4 @@
-// Thin alias of Compose's LazyItemScope (lazy.ItemScope); material.LazyLists.LazyItemScope extends it.
+// Stands in for Compose's LazyItemScope; material.LazyLists.LazyItemScope extends it.
 package lazy;
 
 public interface ItemScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry (app.nav.NavBackStackEntry): one destination on the back stack.
+// Stands in for androidx.navigation.NavBackStackEntry: one destination on the back stack.
 package navigation;
 
 import android.os.Bundle;

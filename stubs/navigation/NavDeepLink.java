@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination (app.nav.NavDeepLink): an id and its arguments.
+// Stands in for androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination: an id and its arguments.
 package navigation;
 
 import android.os.Bundle;

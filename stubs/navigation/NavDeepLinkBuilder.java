@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDeepLinkBuilder (app.nav.NavDeepLinkBuilder): an intent that relaunches the app at a chain of destinations.
+// Stands in for androidx.navigation.NavDeepLinkBuilder: an intent that relaunches the app at a chain of destinations.
 package navigation;
 
 import androidx.core.app.TaskStackBuilder;

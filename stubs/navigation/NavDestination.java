@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination (app.nav.NavDestination): a node of the graph, named by its route.
+// Stands in for androidx.navigation.NavDestination: a node of the graph, named by its route.
 package navigation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavGraph (app.nav.NavGraph): destinations and the start one.
+// Stands in for androidx.navigation.NavGraph: destinations and the start one.
 package navigation;
 
 import android.net.Uri;

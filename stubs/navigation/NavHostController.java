@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (also named s1.o_2, app.nav.NavController, app.nav.NavHostController):
+// Stands in for androidx.navigation.NavHostController:
 // a graph of routes and a back stack whose top entry is snapshot state, so a composition that reads it recomposes.
 package navigation;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination.DeepLinkMatch (app.nav.NavMatch).
+// Stands in for androidx.navigation.NavDestination.DeepLinkMatch.
 package navigation;
 
 import android.os.Bundle;

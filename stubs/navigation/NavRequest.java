@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDeepLinkRequest (app.nav.NavRequest), built from an intent.
+// Stands in for androidx.navigation.NavDeepLinkRequest, built from an intent.
 package navigation;
 
 import android.content.Intent;

@@ -108,7 +108,4 @@ public class UiNode {
     public String toString() {
         return "UiNode" + semantics + (children.isEmpty() ? "" : " " + children.size() + " children");
     }
-
-    // alias used by the first commit (UiNode.Companion, read only for its null check)
-    public static final Object companion = new Object();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl (K.s_2, runtime.SlotComposer, app.runtime.Composer): see runtime.Composer for the names.
+// Stands in for Compose's ComposerImpl.
 //
 // Groups form a tree; a group is matched by its key at its position among its parent's children, so its
 // remembered values persist across compositions. A group that is not met again is removed: its remembered
@@ -398,7 +398,7 @@ public class ComposerImpl implements Composer {
         sideEffects.add(effect);
     }
 
-    // alias used by the first commit: a local read through the view its LocalKey gives
+    // a local read through the view its LocalKey gives
     public Object consume(LocalKey key) {
         return key.view().invoke(consume(key.local()));
     }

@@ -1,4 +1,4 @@
-// Thin alias of a CompositionLocal read through a view of its value (ComposerImpl.consume(LocalKey)), for the theme
+// A CompositionLocal read through a view of its value (ComposerImpl.consume(LocalKey)), for the theme
 // locals OutlinedCardContent reads as material.PaletteLocals.local and material.TextStyleLocals.local.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's ProvidableCompositionLocal (K.w1_2): a CompositionLocal that a parent can provide.
+// Stands in for Compose's ProvidableCompositionLocal: a CompositionLocal that a parent can provide.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

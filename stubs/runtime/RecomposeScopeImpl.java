@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScopeImpl (K.G0_2): the scope of a restart group, keeping the lambda that composes it again.
+// Stands in for Compose's RecomposeScopeImpl: the scope of a restart group, keeping the lambda that composes it again.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

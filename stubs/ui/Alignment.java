@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment (W.e_2): places a packed IntSize inside a packed space and returns a packed IntOffset.
+// Stands in for Compose's Alignment: places a packed IntSize inside a packed space and returns a packed IntOffset.
 package ui;
 
 import unit.LayoutDirection;

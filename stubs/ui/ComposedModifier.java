@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposedModifier (W.l_2): an element whose factory builds the real modifier during composition.
+// Stands in for Compose's ComposedModifier: an element whose factory builds the real modifier during composition.
 package ui;
 
 import kotlin.jvm.functions.Function3;

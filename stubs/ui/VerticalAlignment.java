@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Vertical (W.h_2).
+// Stands in for Compose's Alignment.Vertical.
 package ui;
 
 public interface VerticalAlignment {

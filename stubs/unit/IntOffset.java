@@ -1,4 +1,4 @@
-// Stands in for Compose's IntOffset (unit.IntOffset = O0.h_2): x in the high 32 bits, y in the low 32 bits.
+// Stands in for Compose's IntOffset: x in the high 32 bits, y in the low 32 bits.
 package unit;
 
 public final class IntOffset {

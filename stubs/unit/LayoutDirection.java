@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutDirection (unit.LayoutDirection = O0.k_2).
+// Stands in for Compose's LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset (app.geometry.Position = c0.c_2): x and y float bits packed in a long.
+// Stands in for Compose's Offset: x and y float bits packed in a long.
 package app.geometry;
 
 public final class Position {

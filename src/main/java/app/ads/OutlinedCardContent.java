@@ -135,7 +135,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);
-            UiNode.companion.getClass();
+            NodeSetters.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every node below needs a UI applier, and each one re-checks this before the node is
             // started.
