@@ -15,7 +15,7 @@ import app.nav.NavigationHost
 import app.nav.Route
 import app.billing.PriceOption
 import app.routing.RouteMatcher
-import app.serial.ProgressOverlay
+import app.serial.SerialDescriptorsKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.support.SerialSupport
@@ -121,7 +121,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
             16 -> captured
             17 -> (captured as EventContext).let {
                 b_2(
-                    ProgressOverlay.buildDescriptor("kotlinx.serialization.Polymorphic", c_2.a, emptyArray<f_2>(), SerialBuilderLambda(25, it)),
+                    SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", c_2.a, emptyArray<f_2>(), SerialBuilderLambda(25, it)),
                     it.baseClass
                 )
             }
