@@ -40,11 +40,7 @@ public final class BoxLayoutMeasurePolicy implements MeasurePolicy {
         int boxHeight = constraints.constrainHeight(height);
         return scope.layout(boxWidth, boxHeight, () -> {
             for (int i = 0; i < placeables.size(); i++) {
-                layout.Placeable placeable = placeables.get(i);
-                ui.Modifiers.Align align = measurables.get(i).parentData(ui.Modifiers.Align.class);
-                Alignment childAlignment = align != null && align.alignment() instanceof Alignment ? (Alignment) align.alignment() : alignment;
-                long offset = childAlignment.align(unit.IntSize.pack(placeable.width, placeable.height), unit.IntSize.pack(boxWidth, boxHeight), scope.layoutDirection());
-                placeable.place((int) (offset >> 32), (int) offset);
+                androidx.compose.foundation.layout.BoxKt.placeInBox(scope, placeables.get(i), measurables.get(i), scope.layoutDirection(), boxWidth, boxHeight, alignment);
             }
         });
     }
