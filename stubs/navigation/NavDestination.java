@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination (app.nav.NavDestination): a node of the graph, named by its route.
+// Stands in for androidx.navigation.NavDestination: a node of the graph, named by its route.
 package navigation;
 
 import android.os.Bundle;
@@ -12,6 +12,11 @@ public class NavDestination {
     public NavDestination(String route) {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents up to the root. */
+    public static kotlin.sequences.Sequence<NavDestination> hierarchy(NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) d -> d.parent);
     }
 
     /** The arguments this destination receives: the given ones (no defaults are declared here). */

@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode (node.UiNode = app.lambdas.UiNode): measure policy, modifier, locals, key hash, children, and what it shows.
+// Stands in for Compose's LayoutNode: measure policy, modifier, locals, key hash, children, and what it shows.
 package node;
 
 import java.util.ArrayList;
@@ -108,7 +108,4 @@ public class UiNode {
     public String toString() {
         return "UiNode" + semantics + (children.isEmpty() ? "" : " " + children.size() + " children");
     }
-
-    // alias used by the first commit (UiNode.Companion, read only for its null check)
-    public static final Object companion = new Object();
 }

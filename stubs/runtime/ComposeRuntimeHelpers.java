@@ -1,6 +1,6 @@
-// Stands in for Compose runtime helpers (runtime.ComposeRuntimeHelpers = app.runtime.ComposeRuntimeHelpers; K.u_2 hands on to them):
-// Updater.set, Modifier materialisation, updateChangedFlags, collectAsState, remember, the effects (LaunchedEffect,
-// DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider and stringResource.
+// Stands in for Compose runtime helpers: Updater.set, Modifier materialisation, updateChangedFlags, collectAsState,
+// remember, the effects (LaunchedEffect, DisposableEffect, SideEffect), rememberCoroutineScope, CompositionLocalProvider,
+// stringResource and composeRuntimeError.
 package runtime;
 
 import java.util.Objects;
@@ -89,6 +89,17 @@ public final class ComposeRuntimeHelpers {
         return holder.state;
     }
 
+    /** collectAsState(flow) as the code calls it: the int is the changed flags. */
+    @SuppressWarnings("rawtypes")
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** remember { calculation() }: the value computed when the group is first composed. */
     public static Object remember(Composer composer, Function0<?> calculation) {
         Object value = composer.rememberedValue();
@@ -145,13 +156,17 @@ public final class ComposeRuntimeHelpers {
         }
     }
 
+    /** SideEffect { effect }: runs effect after the composition has been applied. */
+    public static void sideEffect(Function0<?> effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
     /** rememberCoroutineScope(): a scope on the effect context, cancelled when its group leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ScopeHolder)) {
             kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectContext.plus(JobKt.Job(null));
-            // the scope is the app.screens.ScreenActions that the settings screen's restart lambda takes
-            value = new ScopeHolder((app.screens.ScreenActions) () -> context);
+            value = new ScopeHolder(() -> context);
             composer.updateRememberedValue(value);
         }
         return ((ScopeHolder) value).scope;
@@ -167,12 +182,12 @@ public final class ComposeRuntimeHelpers {
 
     /** painterResource(id): the drawable, as an image named by its resource entry name (the host draws nothing). */
     public static j0.f_2 painterResource(int id, Composer composer) {
-        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(id));
+        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getResourceEntryName(id));
     }
 
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     static final class ScopeHolder implements RememberObserver {
@@ -234,6 +249,11 @@ public final class ComposeRuntimeHelpers {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
     /** Compose's throwIllegalArgumentException: throws with the message. */

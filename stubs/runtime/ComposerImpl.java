@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl (K.s_2, runtime.SlotComposer, app.runtime.Composer): see runtime.Composer for the names.
+// Stands in for Compose's ComposerImpl.
 //
 // Groups form a tree; a group is matched by its key at its position among its parent's children, so its
 // remembered values persist across compositions. A group that is not met again is removed: its remembered
@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-public class ComposerImpl implements ComposerContext {
+public class ComposerImpl implements Composer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int ROOT_KEY = 100;
@@ -398,7 +398,7 @@ public class ComposerImpl implements ComposerContext {
         sideEffects.add(effect);
     }
 
-    // alias used by the first commit: a local read through the view its LocalKey gives
+    // a local read through the view its LocalKey gives
     public Object consume(LocalKey key) {
         return key.view().invoke(consume(key.local()));
     }

@@ -12,7 +12,7 @@ import app.ui.contacts.ComposableLambdas;
 import app.ui.contacts.FilesListContent;
 import app.ui.contacts.ItemContentFactory;
 import app.ui.contacts.NullContentLambda;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,13 +53,13 @@ public final class FilesScreenContent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void filesList(List files, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1548021839);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = ComposeRuntimeHelpers.rememberCoroutineScope(composer);
         FilesListContent rowContent = new FilesListContent(files, viewModel, context, scope, snackbarHostState);
         // items(files): one interval whose content type is null for each file (NullContentLambda at the file's index) and
         // whose row is FilesListContent at the index
         LazyLists.LazyColumn(modifier, listState, 0f, (Function1) listScope -> {
-            ((t.i_2) listScope).e.a(files.size(), new t.g_2(null, new ItemContentFactory(NullContentLambda.INSTANCE, files, 0),
+            ((lazy.LazyListIntervalContent) listScope).intervals.addInterval(files.size(), new lazy.LazyListInterval(null, new ItemContentFactory(NullContentLambda.INSTANCE, files, 0),
                     new composable.ComposableLambdaImpl(-2, rowContent, true)));
             return Unit.INSTANCE;
         }, composer);

@@ -1,7 +1,7 @@
 package overlay;
 
 import app.di.ScaffoldContent;
-import app.ui.render.PaddingValues;
+import layout.PaddingValues;
 import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class ProgressOverlay {
         boolean files = "Files".equals(route);
         boolean settings = "Settings".equals(route);
         ScaffoldContent bottomBar = new ScaffoldContent(home || files || settings, home, files, settings, navController);
-        material.Scaffold.Scaffold(screenModifier, null, S.h_2.b(1155340931, bottomBar, restart), null, null, 0, 0L, 0L, null,
+        material.Scaffold.Scaffold(screenModifier, null, composable.ComposableLambdas.composableLambda(1155340931, bottomBar, restart), null, null, 0, 0L, 0L, null,
                 new NavHostSlot(navController), restart, 0, 506);
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
@@ -65,7 +65,7 @@ public final class ProgressOverlay {
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
             PaddingValues inner = (PaddingValues) padding;
-            Modifier routeModifier = Modifiers.padding(androidx.compose.foundation.layout.c_2.b, inner.start, inner.top, inner.end, inner.bottom);
+            Modifier routeModifier = Modifiers.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, inner.start, inner.top, inner.end, inner.bottom);
             new ComposeContentLambda(navController, 15, routeModifier).invoke(composer, 0);
             return Unit.INSTANCE;
         }
@@ -79,7 +79,7 @@ public final class ProgressOverlay {
         Composer restart = composer.startRestartGroup(-1006214497);
         Modifier bannerModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         // onReset, onRelease and update are left at their defaults (bits 4, 8 and 16).
-        androidx.compose.ui.viewinterop.a.b(app.ads.BannerAdFactory.BANNER_FACTORY, bannerModifier, null, null, null, restart, 6, 28);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(app.ads.BannerAdFactory.BANNER_FACTORY, bannerModifier, null, null, null, restart, 6, 28);
         RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, ignored) -> {

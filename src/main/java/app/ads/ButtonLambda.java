@@ -6,9 +6,8 @@ import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
 import runtime.Composer;
-import app.runtime.ComposerContext;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import composable.ComposableLambdaImpl;
+import composable.ComposableLambdas;
 
 /**
  * Icon button whose content is a StyledTextLambda carrying the same rotation.
@@ -25,13 +24,13 @@ public final class ButtonLambda extends ComposeLambdaBase implements ComposableC
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Composer current;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.rotation), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.rotation), composer);
             ComposeSupport.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         }
         return UnitValue.INSTANCE;

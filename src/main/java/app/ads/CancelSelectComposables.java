@@ -1,16 +1,16 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * Two entries hold the cancel button and the country selection title.
  */
 public abstract class CancelSelectComposables {
-    public static final LambdaEntry CancelButtonEntry;
-    public static final LambdaEntry SelectCountryCodeEntry;
+    public static final ComposableLambdaImpl CancelButtonEntry;
+    public static final ComposableLambdaImpl SelectCountryCodeEntry;
 
     static {
-        CancelButtonEntry = new LambdaEntry(-719996019, ContactButtonLambda.CancelButton, false);
-        SelectCountryCodeEntry = new LambdaEntry(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
+        CancelButtonEntry = new ComposableLambdaImpl(-719996019, ContactButtonLambda.CancelButton, false);
+        SelectCountryCodeEntry = new ComposableLambdaImpl(-248710316, ContactFieldLambda.SelectCountryCodeLabel, false);
     }
 }

@@ -8,15 +8,13 @@ import app.functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNode;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerSlotTable;
+import runtime.Applier;
+import runtime.ComposeRuntimeHelpers;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -24,16 +22,15 @@ import app.screens.ExportScreens;
 import runtime.ComposerImpl;
 import app.ui.MaterialRadioButton;
 import app.ui.MaterialText;
-import app.ui.core.AlignmentCompanion;
+import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.ui.render.Arrangements;
-import app.ui.render.ColumnMeasurePolicies;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.RowMeasurePolicies;
-import app.ui.render.RowMeasurePolicy;
-import app.util.NodeUpdates;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,15 +64,15 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Object empty = ComposerGlobals.EMPTY;
         int kind = this.kind;
         boolean premium = this.premium;
@@ -122,17 +119,17 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                 // Makes the column vertically scrollable, using a scroll state remembered in the
                 // composition.
-                Modifier scrollModifier = androidx.compose.foundation.a.j(modifierBase, androidx.compose.foundation.a.g(composer));
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierBase, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 List formats = (List) state;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
                 ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
-                ComposerSlotTable localMap = current.currentLocalMap();
+                CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, scrollModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeSetters.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                boolean validApplier = current.applier instanceof ApplierMarker;
+                boolean validApplier = current.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
@@ -143,19 +140,19 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                 // Wrapping the loop in a replace group keeps the slot layout consistent when the
                 // list length changes.
                 current.startReplaceGroup(-1616633582);
                 for (FileFormat format : (List<FileFormat>) formats) {
                     VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Each row remembers its own click action and rebuilds it only when its format
                     // changes.
                     current.startReplaceGroup(181216176);
@@ -167,13 +164,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     }
                     ComposableSupplierFunction onRowClick = (ComposableSupplierFunction) remembered;
                     current.end(false);
-                    Modifier rowModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onRowClick, 7);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, onRowClick, 7);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
                     int rowKeyHash = current.compoundKeyHash;
-                    ComposerSlotTable rowLocalMap = current.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = current.currentLocalMap();
                     Modifier rowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory rowConstructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeSetters.COMPANION.getClass();
+                    NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // The applier was checked once before the loop; it cannot change inside it.
                     if (!validApplier) {
                         ComposeSupport.reportInvalidApplier();
@@ -185,13 +182,13 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     } else {
                         current.useNode();
                     }
-                    ComposeRuntimeHelpers.updateNode(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    ComposeRuntimeHelpers.updateNode(composer, rowLocalMap, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowLocalMap, NodeSetters.SET_LOCAL_MAP);
+                    NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (current.inserting || !u0_2.b(current.rememberedValue(), rowKeyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeRuntimeHelpers.updateNode(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);
+                    ComposeRuntimeHelpers.setNodeValue(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
                     // Identity comparison is valid because OutputFormat values are enum constants.
                     boolean selected = format == (FileFormat) selectedState.getValue();
                     current.startReplaceGroup(1179690415);
@@ -208,7 +205,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();
                     // Puts 8 units of space before the format name.
-                    Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier namePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
                     CompositionLocal typographyLocal = H.v2_2.LOCAL;
                     MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((H.v2_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);

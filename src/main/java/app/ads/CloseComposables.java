@@ -1,14 +1,14 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * This holds the "Close" label for a TextButton.
  */
 public abstract class CloseComposables {
-    public static final LambdaEntry CloseButtonEntry;
+    public static final ComposableLambdaImpl CloseButtonEntry;
 
     static {
-        CloseButtonEntry = new LambdaEntry(491632130, ContactButtonLambda.CloseButton, false);
+        CloseButtonEntry = new ComposableLambdaImpl(491632130, ContactButtonLambda.CloseButton, false);
     }
 }

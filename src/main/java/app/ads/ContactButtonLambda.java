@@ -8,7 +8,6 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 
 import core.UnitValue;
 
@@ -22,7 +21,7 @@ import scope.ButtonScope;
 
 import lazy.ItemScope;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This type works like ContactFieldLambda with a three-argument body: the receiver scope, the
@@ -54,20 +53,20 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
         Object unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
                 ItemScope itemScope = (ItemScope) scope;
-                ComposerContext itemComposer = (ComposerContext) composer;
+                Composer itemComposer = (Composer) composer;
                 int itemChanged = ((Number) changed).intValue();
                 // This call checks that the receiver is non-null before the body runs.
                 u0_2.h(itemScope, "$this$item");
@@ -77,31 +76,31 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
                 if ((itemChanged & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
                     // The list item body only lays out a spacer-like element with the modifier
                     // sized 100; it draws no content.
-                    androidx.compose.foundation.layout.a.c(c_2.c(ModifierCompanion.Default, 100), itemComposer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 100), itemComposer);
                     return unit;
                 }
                 ((Composer) itemComposer).skipToGroupEnd();
                 return unit;
             case 5:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ButtonScope) scope, (ComposerContext) composer, ((Number) changed).intValue());
+                render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -119,7 +118,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
      * invoke. When no case matches, skipToGroupEnd is required before returning. Case 4 is missing
      * here on purpose, since invoke never routes index 4 to this method.
      */
-    public final void render(ButtonScope scope, ComposerContext composer, int changed) {
+    public final void render(ButtonScope scope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 u0_2.h(scope, "$this$Button");

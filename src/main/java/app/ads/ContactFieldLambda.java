@@ -7,7 +7,6 @@ import material.AppText;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 
 import core.UnitValue;
 
@@ -17,7 +16,7 @@ import functions.ComposableContentFunction;
 
 import lambdas.ComposeLambdaBase;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import icons.AppIcons;
 
@@ -80,71 +79,71 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
     /**
      * Every case does the same thing: it unboxes the changed bits and delegates to render, which
      * switches on the index again. The arguments are cast without checks, so a caller passing
-     * anything but a ComposerContext and a Number gets a ClassCastException.
+     * anything but a Composer and a Number gets a ClassCastException.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -165,7 +164,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
      * would desynchronize the slot table. For example, changed = 2 on a skipping composer takes the
      * skip path, while changed = 3 gives (3 & 11) = 3, which is not 2, so the body recomposes.
      */
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
@@ -225,7 +224,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                     // with changed 384 and default mask 8, telling AppIcon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), SizeKt.size(ModifierCompanion.INSTANCE, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

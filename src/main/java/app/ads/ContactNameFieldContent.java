@@ -6,7 +6,7 @@ import kotlin.Unit;
 import lambdas.ComposeLambdaBase;
 import material.TextFields;
 import runtime.Composer;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The advanced card's contact-name field, the AnimatedVisibility content of OutlinedCardContent: a full-width field showing
@@ -17,9 +17,9 @@ public final class ContactNameFieldContent extends ComposeLambdaBase implements 
     public final String label;
     public final ComposableLambdaFunction onCallback;
     public final boolean premium;
-    public final EditableState nameState;
+    public final MutableState nameState;
 
-    public ContactNameFieldContent(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
+    public ContactNameFieldContent(String label, ComposableLambdaFunction onCallback, boolean premium, MutableState nameState) {
         super(3);
         this.label = label;
         this.onCallback = onCallback;
@@ -29,7 +29,7 @@ public final class ContactNameFieldContent extends ComposeLambdaBase implements 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.c_2.a, premium, ContactDialogComposables.DefaultContactNameEntry, null, null, null, false, (Composer) composer);
+        TextFields.TextField(label, onCallback, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, premium, ContactDialogComposables.DefaultContactNameEntry, null, null, null, false, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
 import app.screens.ExportScreens;
-import app.ui.core.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class FormatListLambda extends ComposeLambdaBase implements Composa
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 0 forces the recomposed call to run rather than skip, whatever the stored
         // flags say.

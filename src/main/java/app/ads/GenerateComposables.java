@@ -1,14 +1,14 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * This is the only entry for the generate button label.
  */
 public abstract class GenerateComposables {
-    public static final LambdaEntry GenerateButtonEntry;
+    public static final ComposableLambdaImpl GenerateButtonEntry;
 
     static {
-        GenerateButtonEntry = new LambdaEntry(1539271230, ContactButtonLambda.GenerateButton, false);
+        GenerateButtonEntry = new ComposableLambdaImpl(1539271230, ContactButtonLambda.GenerateButton, false);
     }
 }

@@ -6,9 +6,9 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
-import app.ui.core.Modifier;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls BillingLoadingIndicator.countryCodeField again with the arguments captured at
@@ -38,7 +38,7 @@ public final class ItemLambda extends ComposeLambdaBase implements ComposableCon
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the restarted call does not skip.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);

@@ -7,24 +7,23 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.Applier;
+import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
-import app.runtime.ComposerContext;
-import app.runtime.ComposerSlotTable;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import app.screens.ExportScreens;
 import app.ui.MaterialText;
-import app.ui.core.AlignmentCompanion;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.lambda.ComposableLambda;
-import app.ui.render.Arrangements;
-import app.ui.render.ColumnMeasurePolicies;
-import app.ui.render.ColumnMeasurePolicy;
-import app.util.NodeUpdates;
+import ui.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import composable.ComposableLambdaImpl;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -49,7 +48,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ComposerImpl current;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
             current.skipToGroupEnd();
@@ -64,14 +63,14 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
             } else {
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, group, 0);
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, group, 0);
                 int keyHash = group.compoundKeyHash;
-                ComposerSlotTable localMap = group.currentLocalMap();
+                CompositionLocalMap localMap = group.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(group, fillModifier);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                if (!(group.applier instanceof ApplierMarker)) {
+                if (!(group.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
                 }
@@ -81,20 +80,20 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 } else {
                     group.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(group, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(group, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(group, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(group, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (group.inserting || !u0_2.b(group.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(group, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(group, materialized, NodeSetters.SET_MODIFIER);
                 MaterialText.text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-                ComposableLambda buttonContent = ContactDetailComposables.ButtonPrimaryEntry;
+                ComposableLambdaImpl buttonContent = ContactDetailComposables.ButtonPrimaryEntry;
                 // The content callback is used as the button's click action.
                 ExportScreens.primaryButton(this.content, element, false, null, null, null, null, null, null, buttonContent, group, 805306368, 508);
                 // Closes the column node that was opened above.

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import common.UnitValue;
 
-import composable.ComposableLambda;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import coroutines.Visibility;
@@ -25,18 +25,15 @@ import helpers.Outlines;
 import lambda.LambdaBase;
 import lambda.UiSupport;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.BoxScopeInstance;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import layout.ColumnMeasurePolicies;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.TwoWayArrangement;
-import layout.VerticalArrangement;
 
 import material.ColorPalette;
 import material.IconSupport;
@@ -48,17 +45,16 @@ import material.TextSupport;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
+import node.NodeSetters;
 
-import runtime.ApplierMarker;
+import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerGlobals;
-import runtime.ComposerSlotTable;
-import runtime.EditableState;
+import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 import shared.Helpers;
 
@@ -78,15 +74,15 @@ import ui.VerticalAlignment;
 public final class OutlinedCardContent extends LambdaBase implements ThreeArgFunction {
     public final String label;
 
-    public final MutableStateHolder rotation;
+    public final State rotation;
 
     public final boolean expanded;
 
     public final ComposableSupplierFunction onAction;
 
-    public final EditableState nameState;
+    public final MutableState nameState;
 
-    public final EditableState infoState;
+    public final MutableState infoState;
 
     public final ComposableSupplierFunction onClick;
 
@@ -98,7 +94,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean expanded, boolean usePhoneAsName, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder rotation, ComposableLambdaFunction onChange, EditableState infoState, String label, ComposableLambdaFunction onCallback, EditableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean expanded, boolean usePhoneAsName, boolean selected, ComposableSupplierFunction onClick, State rotation, ComposableLambdaFunction onChange, MutableState infoState, String label, ComposableLambdaFunction onCallback, MutableState nameState, ComposableSupplierFunction onAction) {
         super(3);
         this.expanded = expanded;
         this.usePhoneAsName = usePhoneAsName;
@@ -119,31 +115,31 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         u0_2.h(columnScope, "$this$OutlinedCard");
-        ComposerContext skipping;
+        Composer skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerContext) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The same 8 is used both as the outer padding and as the spacing between column
             // children.
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.a.j(fillWidth, spacing);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
+            Arrangement startArrangement = Arrangement.START;
             SpacedArrangement spaced = new SpacedArrangement(spacing);
-            HorizontalAlignment startAlignment = AlignmentCompanion.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spaced, startAlignment, composer, 6);
+            HorizontalAlignment startAlignment = AlignmentCompanion.START;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced, startAlignment, composer, 6);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposeRuntimeHelpers.materializeModifier(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.factory;
+            NodeSetters.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every node below needs a UI applier, and each one re-checks this before the node is
             // started.
-            boolean hasApplier = composerImpl.applier instanceof ApplierMarker;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -157,24 +153,24 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeRuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
             if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            TwoWayArrangement spaceBetween = Arrangements.spaceBetween;
-            RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable headerLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
                 UiSupport.invalidApplier();
@@ -199,16 +195,16 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             LocalKey typographyKey = TextStyleLocals.local;
             TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
             // The icon's rotation is read from state here, so a change in rotation recomposes this body.
-            Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) rotation.getValue()).floatValue());
-            ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) rotation.getValue()).floatValue());
+            ComposableLambdaImpl iconContent = ContactDialogComposables.ContactNameIconEntry;
             UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.
             composerImpl.end(true);
             if (expanded) {
-                VerticalArrangement top = Arrangements.top;
-                ColumnMeasurePolicy optionsPolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
+                Arrangement top = Arrangement.TOP;
+                ColumnMeasurePolicy optionsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int optionsKeyHash = composerImpl.compoundKeyHash;
-                ComposerSlotTable optionsLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap optionsLocalMap = composerImpl.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
@@ -226,9 +222,9 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     Outlines.applyKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
-                RowMeasurePolicy phoneRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy phoneRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int phoneRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerSlotTable phoneRowLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap phoneRowLocalMap = composerImpl.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                 if (!hasApplier) {
                     UiSupport.invalidApplier();
@@ -265,18 +261,18 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 }
                 ComposableSupplierFunction stateAction = (ComposableSupplierFunction) remembered;
                 composerImpl.end(false);
-                Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.loaderAlignment);
+                Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER);
                 BillingLoadingIndicator.indicator(6, 0, composer, indicatorModifier, stateAction);
                 // Closes the options column. The animated field and the notice below are placed in
                 // the outer column.
                 composerImpl.end(true);
                 // The name field is shown only while the switch is off.
-                Visibility.animatedVisibility(box, !usePhoneAsName, null, null, null, null, ComposableLambdas.create(41940278, new ContactNameFieldContent(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
+                Visibility.animatedVisibility(box, !usePhoneAsName, null, null, null, null, ComposableLambdas.rememberComposableLambda(41940278, new ContactNameFieldContent(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
-                    ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);
+                    ColumnMeasurePolicy noticePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int noticeKeyHash = composerImpl.compoundKeyHash;
-                    ComposerSlotTable noticeLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap noticeLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();
@@ -294,9 +290,9 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                         Outlines.applyKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
-                    RowMeasurePolicy noticeRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy noticeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int noticeRowKeyHash = composerImpl.compoundKeyHash;
-                    ComposerSlotTable noticeRowLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap noticeRowLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
                         UiSupport.invalidApplier();
@@ -321,8 +317,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composerImpl.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composerImpl.end(true);
-                    Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);
-                    ComposableLambda buttonContent = ContactDialogComposables.ButtonLabelEntry;
+                    Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER_END);
+                    ComposableLambdaImpl buttonContent = ContactDialogComposables.ButtonLabelEntry;
                     Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.
                     composerImpl.end(true);

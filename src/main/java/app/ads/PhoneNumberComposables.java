@@ -1,18 +1,18 @@
 package app.ads;
 
-import composition.LambdaEntry;
+import composable.ComposableLambdaImpl;
 
 /**
  * ContactCheckIconEntry holds ContactPhoneIcon, index 18, which is a painter icon.
  */
 public abstract class PhoneNumberComposables {
-    public static final LambdaEntry ContactCheckIconEntry;
-    public static final LambdaEntry PhoneNumberEntry;
-    public static final LambdaEntry SamplePhoneNumberEntry;
+    public static final ComposableLambdaImpl ContactCheckIconEntry;
+    public static final ComposableLambdaImpl PhoneNumberEntry;
+    public static final ComposableLambdaImpl SamplePhoneNumberEntry;
 
     static {
-        SamplePhoneNumberEntry = new LambdaEntry(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
-        PhoneNumberEntry = new LambdaEntry(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
-        ContactCheckIconEntry = new LambdaEntry(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
+        SamplePhoneNumberEntry = new ComposableLambdaImpl(144592816, ContactFieldLambda.SamplePhoneNumberLabel, false);
+        PhoneNumberEntry = new ComposableLambdaImpl(1616871409, ContactFieldLambda.PhoneNumberLabel, false);
+        ContactCheckIconEntry = new ComposableLambdaImpl(-1205817294, ContactFieldLambda.ContactPhoneIcon, false);
     }
 }

@@ -4,30 +4,26 @@ import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.lambdas.UiNode;
-import app.lambdas.UiNodeSetters;
+import node.NodeSetters;
 import app.lang.ComposeLambdaBase;
 import app.lang.ComposeSupport;
-import app.runtime.ApplierMarker;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.Applier;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.ComposerContext;
 import runtime.ComposerImpl;
-import app.runtime.ComposerSlotTable;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import app.screens.ExportScreens;
 import app.ui.MaterialSurface;
 import app.ui.MaterialText;
-import app.ui.core.AlignmentCompanion;
+import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.lambda.ComposableLambdas;
-import app.ui.render.Arrangements;
+import composable.ComposableLambdas;
 import layout.Arrangement;
-import app.ui.render.RowMeasurePolicies;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
-import app.util.NodeUpdates;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -51,21 +47,21 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 2:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                render((ComposerContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         int value = this.value;
         switch (kind) {
@@ -79,17 +75,17 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                         return;
                     }
                 }
-                Arrangement arrangement = Arrangements.CENTER;
+                Arrangement arrangement = Arrangement.CENTER;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
                 ComposerImpl current = (ComposerImpl) composer;
                 int keyHash = current.compoundKeyHash;
-                ComposerSlotTable localMap = current.currentLocalMap();
+                CompositionLocalMap localMap = current.currentLocalMap();
                 Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeSetters.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
-                if (!(current.applier instanceof ApplierMarker)) {
+                if (!(current.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
                     throw null;
                 }
@@ -101,17 +97,17 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 } else {
                     current.useNode();
                 }
-                ComposeRuntimeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntimeHelpers.updateNode(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it, so unchanged nodes are not updated again.
                 if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
-                ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
-                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.a.j(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);
                 return;
             }

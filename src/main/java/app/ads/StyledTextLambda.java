@@ -5,12 +5,11 @@ import com.fenvano.R;
 import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.lang.ComposeLambdaBase;
-import app.runtime.ComposeRuntimeHelpers;
+import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import app.runtime.ComposerContext;
 import app.screens.ExportScreens;
 import app.ui.MaterialIcon;
-import app.ui.core.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Icon content for an icon button; the icon is turned by rotation degrees.
@@ -25,14 +24,14 @@ public final class StyledTextLambda extends ComposeLambdaBase implements Composa
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Composer current;
         // Skips only when no input changed and the composer allows skipping; otherwise redraws the
         // icon.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
+            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
         }
         return UnitValue.INSTANCE;
     }

@@ -5,8 +5,8 @@ import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
 import app.overlay.ProgressOverlay;
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
 import app.ui.graphics.ImageSource;
 
 /**
@@ -33,7 +33,7 @@ public final class TitleLambda extends ComposeLambdaBase implements ComposableCo
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces the restarted call to run instead of skipping.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);

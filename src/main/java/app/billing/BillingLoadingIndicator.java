@@ -20,7 +20,7 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void homeRoute(Modifier modifier, HomeViewModel viewModel, Function0<?> onViewFiles, Function0<?> onUpgrade, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1383711394);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         HomeViewModel model = viewModel != null ? viewModel
                 : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(HomeViewModel.class));
         // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
@@ -49,7 +49,7 @@ public final class BillingLoadingIndicator {
                 arrowRotation, model, numberError, amountError, androidx.compose.ui.platform.SoftwareKeyboardController.HOST, androidx.compose.ui.focus.FocusManager.HOST,
                 context, adState, model.contacts, scope, snackbarHostState, onViewFiles);
         // the banner (NavigationBarIconLambda 3: shown to a free user) is the bottom bar
-        material.Scaffold.Scaffold(modifier, null, S.h_2.b(-1907521640, new app.di.NavigationBarIconLambda(3, premium), c), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+        material.Scaffold.Scaffold(modifier, null, composable.ComposableLambdas.composableLambda(-1907521640, new app.di.NavigationBarIconLambda(3, premium), c), (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.SnackbarHosts.SnackbarHost(snackbarHostState, null, (Composer) c2);
             return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, content, c, 0, (defaults & 1) | 2 | 16 | 64);
@@ -85,7 +85,7 @@ public final class BillingLoadingIndicator {
         composer.startReplaceGroup(-1403218838);
         FilesScreenViewModel model = viewModel;
         if (model == null) {
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
@@ -103,7 +103,7 @@ public final class BillingLoadingIndicator {
         app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
         // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
-        material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
+        material.Scaffold.Scaffold(modifier, composable.ComposableLambdas.composableLambda(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
                 new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);
@@ -113,7 +113,7 @@ public final class BillingLoadingIndicator {
     /** The Billing route; onBack navigates up. */
     public static void billingRoute(Modifier modifier, BillingViewModel viewModel, Function0<?> onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1598263407);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         BillingViewModel model = viewModel;
         if (model == null) {
             model = r_2.of(context).getViewModel(BillingViewModel.class);
@@ -147,12 +147,12 @@ public final class BillingLoadingIndicator {
      * (app.ads.ButtonLambda, turned by arrowRotation) that runs onAction, and the error text.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void countryCodeField(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+    public static void countryCodeField(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1893375164);
         app.functions.ComposableLambdaFunction change = onValueChange::invoke;
         app.functions.ComposableSupplierFunction action = onAction::invoke;
         homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-            material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.c_2.a, true,
+            material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
                     app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
                     new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);
             new app.di.NavigationBarIconLambda(4, isError).f(c2, 0);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import app.billing.screen.H_2;
 
-import app.ui.render.ButtonScope;
+import layout.ButtonScope;
 
 public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     public final int index;
@@ -48,11 +48,11 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                     navigation.NavHostController navController = this.navController;
                     // Tabs use indices 0, 1 and 2, so NavigationLambda and NavigationBarIconLambda
                     // route each tab to its own branch.
-                    S0_2.b(navigationBar, homeSelected, new NavigationLambda(homeSelected, navController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, homeSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    S0_2.b(navigationBar, homeSelected, new NavigationLambda(homeSelected, navController, 0), composable.ComposableLambdas.composableLambda(1304604557, new NavigationBarIconLambda(0, homeSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean filesSelected = this.filesSelected;
-                    S0_2.b(navigationBar, filesSelected, new NavigationLambda(filesSelected, navController, 1), S.h_2.b(1658935158, new NavigationBarIconLambda(1, filesSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    S0_2.b(navigationBar, filesSelected, new NavigationLambda(filesSelected, navController, 1), composable.ComposableLambdas.composableLambda(1658935158, new NavigationBarIconLambda(1, filesSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean settingsSelected = this.settingsSelected;
-                    S0_2.b(navigationBar, settingsSelected, new NavigationLambda(settingsSelected, navController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, settingsSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    S0_2.b(navigationBar, settingsSelected, new NavigationLambda(settingsSelected, navController, 2), composable.ComposableLambdas.composableLambda(-1765210539, new NavigationBarIconLambda(2, settingsSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 long containerColor = d0.u_2.f;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
                 // and controller, and uses the color d0.u_2.f.
-                S0_2.a(null, containerColor, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
+                S0_2.a(null, containerColor, 0L, 0.0f, null, composable.ComposableLambdas.composableLambda(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
                 break;
             }
         }

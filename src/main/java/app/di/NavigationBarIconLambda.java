@@ -104,7 +104,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     }
                     // The description string is looked up by resource id for each composition. The
                     // same id is used for both forms of the icon.
-                    C0_2.b(value, K.u_2.j1(R.string.nav_home, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_home, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         // built here.
                         value = AccountBoxIcons.outlinedAccountBox();
                     }
-                    C0_2.b(value, K.u_2.j1(R.string.nav_files, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_files, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             BillingLoadingIndicator.outlinedMenu = value;
                         }
                     }
-                    C0_2.b(value, K.u_2.j1(R.string.nav_settings, composerContext), null, 0L, composerContext, 0, 12);
+                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_settings, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     // When the flag is true, nothing is drawn and the group still ends normally.
                     if (!selected) {
-                        ProgressOverlay.bannerAd(androidx.compose.foundation.layout.c_2.a, composerContext, 6, 0);
+                        ProgressOverlay.bannerAd(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composerContext, 6, 0);
                         break;
                     }
                 } else {

@@ -145,7 +145,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 // itemIndex must be within the list, or get throws.
                 Contact contact = (Contact) ((List) this.contents).get(itemIndex);
                 composerContext.startReplaceGroup(1823588636);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composerContext.startReplaceGroup(-772452957);
                 ComposableLambdaFunction onItemClick = (ComposableLambdaFunction) this.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import overlay.ProgressOverlay;
 
-import app.ui.render.g0_2;
+import layout.InsetsPaddingElement;
 
 /**
  * Backs two composable bodies, chosen by index: 0 draws the main screen and any other value
@@ -31,9 +31,9 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
             case 0:
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
-                    // The two g0_2 modifiers are chained onto the fill modifier in order (1 then
+                    // The two InsetsPaddingElement modifiers are chained onto the fill modifier in order (1 then
                     // 2), and the order of modifiers changes the result.
-                    ProgressOverlay.mainScreen(K.u_2.Y(K.u_2.Y(androidx.compose.foundation.layout.c_2.b, new g0_2(1)), new g0_2(2)), composerContext, 0, 0);
+                    ProgressOverlay.mainScreen(ui.Modifiers.then(ui.Modifiers.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsPaddingElement(1)), new InsetsPaddingElement(2)), composerContext, 0, 0);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 // Same skip rule as case 0. When the composer can skip, skipToGroupEnd() is called so that this
                 // group is skipped instead of redrawn.
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     ProvidableCompositionLocal colorsLocal = H.g0_2.a;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 main screen inside itself.

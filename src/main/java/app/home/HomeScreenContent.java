@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxLayoutMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
 import layout.Arrangement;
 
 
@@ -125,8 +125,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, innerPadding);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
         InputLengthValidator codeValidator = InputLengthValidator.codeValidator;
         InputLengthValidator firstNumberValidator = InputLengthValidator.numberValidator;
         BoxLayoutMeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false);
@@ -159,14 +159,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // Key hash is written only on insert or when the remembered hash differs, so unchanged
         // nodes skip the update.
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
-            k.p_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
         // Column fills the box, is scrollable and has 10 units of padding, with items 12 apart via
         // the arrangement below.
-        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(fillMaxSize,
-                androidx.compose.foundation.a.g(composer)), 10);
+        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 10);
         float spacing = 12;
         ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.START);
         int columnKeyHash = composerImpl.compoundKeyHash;
@@ -186,14 +186,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ComposeRuntimeHelpers.setNodeValue(composer, columnLocalMap, setCompositionLocals);
         if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
-            k.p_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
         H0.l_2 titleWeight = H0.l_2.BOLD;
         runtime.CompositionLocal typographyLocal = H.v2_2.LOCAL;
         H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.v2_2) composerImpl.consume(typographyLocal)).g, composer, 196614, 0, 65502);
-        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
         State uiState = this.uiState;
         String countryCode = ((HomeScreenState) uiState.getValue()).countryCode;
         MutableState codeError = this.codeError;
@@ -203,7 +203,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         HomeViewModel model = this.viewModel;
         HomeInputHandler codeHandler = new HomeInputHandler(model, codeValidator, codeError, 0);
         HomeViewModelAction toggleCountryList = new HomeViewModelAction(model, 1);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         app.billing.BillingLoadingIndicator.countryCodeField(countryCode, codeIsError, rotation, codeHandler, toggleCountryList, fillMaxWidth, composer, 196608, 0);
         String firstNumber = ((HomeScreenState) uiState.getValue()).startPhoneNumberInput;
         MutableState numberError = this.numberError;
@@ -223,7 +223,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         Function1 firstFocusCallback = (Function1) firstFocusHandler;
         composerImpl.end(false);
-        Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.a.v(fillMaxWidth, firstFocusCallback), composer, 0, 0);
+        Components.FirstNumberField(firstNumber, firstNumberError, firstNumberHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, firstFocusCallback), composer, 0, 0);
         String secondNumber = ((HomeScreenState) uiState.getValue()).generateAmountInput;
         MutableState amountError = this.amountError;
         boolean secondNumberError = (Boolean) amountError.getValue();
@@ -241,7 +241,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         Function1 secondFocusCallback = (Function1) secondFocusHandler;
         composerImpl.end(false);
-        Modifier secondModifier = androidx.compose.ui.focus.a.v(fillMaxWidth, secondFocusCallback);
+        Modifier secondModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, secondFocusCallback);
         boolean premium = this.premium;
         Function0 onUpgrade = this.onUpgrade;
         Widgets.SecondNumberField(secondNumber, secondNumberError, premium, onUpgrade, secondNumberHandler, secondModifier, composer, 0, 0);
@@ -250,7 +250,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         app.screens.BillingLoadingIndicator.advancedCard(((HomeScreenState) uiState.getValue()).isAdvancedSettingsCardExpanded, premium, ((HomeScreenState) uiState.getValue()).isUsePhoneNumberAsNameChecked, new HomeStringHandler(model, 1), ((HomeScreenState) uiState.getValue()).contactName,
                 new HomeStringHandler(model, 2), new HomeViewModelAction(model, 2), onUpgrade, fillMaxWidth, composer, 100663296, 0);
         HomeWidgets.ActionsSection(6, 0, composer, fillMaxWidth, new HomeSyncAction(this.keyboardController, this.focusManager, amountValidator, premium, this.context, model, uiState, codeError, numberError, amountError, this.adState));
-        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
         HorizontalAlignment buttonAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         Modifiers.Align alignElement = new Modifiers.Align(buttonAlignment);
         material.Buttons.TextButton(onUpgrade, alignElement, false, null, null, null, null, null, null, ButtonContent.ButtonLambda,
@@ -265,7 +265,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // Remembered under a fixed key, so the content lambda keeps its identity between
             // recompositions.
             H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    S.h_2.b(-1553369140, new ContactsCountContent(this.contactList, premium, uiState, model, this.scope, this.snackbarHostState, this.onViewFiles), composer), composer, 12582912, 127);
+                    composable.ComposableLambdas.composableLambda(-1553369140, new ContactsCountContent(this.contactList, premium, uiState, model, this.scope, this.snackbarHostState, this.onViewFiles), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -37,11 +37,11 @@ public final class ProgressOverlay {
      * app.ads.TitleLambda. modifier defaults (bit 8) to the empty one.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, app.ui.graphics.ImageSource modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
+    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, app.ui.graphics.ImageSource modifier, runtime.Composer composerContext, int changed, int defaults) {
         Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),
-                new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
+                new layout.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
                     material.AppIcon.showPainter(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);

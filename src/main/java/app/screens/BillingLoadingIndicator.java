@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import material.Cards;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.EditableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import ui.Modifier;
 
@@ -33,10 +33,10 @@ public final class BillingLoadingIndicator {
         ComposableLambdaFunction contactNameChange = onContactNameChange::invoke;
         ComposableSupplierFunction expandClick = onExpandClick::invoke;
         ComposableSupplierFunction getPremium = onGetPremium::invoke;
-        EditableState infoState = (EditableState) ComposeRuntimeHelpers.remember(restart, () -> EditableState.of(false));
-        EditableState nameState = (EditableState) ComposeRuntimeHelpers.remember(restart, () -> EditableState.of(false));
+        MutableState infoState = (MutableState) ComposeRuntimeHelpers.remember(restart, () -> ComposeRuntimeHelpers.mutableStateOf(false));
+        MutableState nameState = (MutableState) ComposeRuntimeHelpers.remember(restart, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
-        runtime.MutableStateHolder rotation = () -> expanded ? 180f : 0f;
+        androidx.compose.runtime.State rotation = () -> expanded ? 180f : 0f;
         Cards.OutlinedCard(modifier, null, null, null, null,
                 new OutlinedCardContent(expanded, usePhoneAsName, premium, expandClick, rotation, usePhoneAsNameChange, infoState, contactName, contactNameChange, nameState, getPremium), restart, 0, 30);
         RecomposeScopeImpl scope = restart.endRestartGroup();

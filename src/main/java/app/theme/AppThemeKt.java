@@ -9,7 +9,7 @@ import H.p2_2;
 import runtime.RecomposeScopeImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import K.u_2;
+import runtime.ComposeRuntimeHelpers;
 
 import W3.e_2;
 
@@ -102,7 +102,7 @@ public abstract class AppThemeKt {
         u0_2.h(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1340823032);
-        final int theme = (int) u_2.T(themeUiState.selectedThemeState, composerImpl, 8).getValue();
+        final int theme = (int) ComposeRuntimeHelpers.collectAsState(themeUiState.selectedThemeState, composerImpl, 8).getValue();
         composerImpl.startReplaceGroup(1469127824);
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
@@ -112,14 +112,14 @@ public abstract class AppThemeKt {
                 composerImpl.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
                 // For example, a uiMode of 0x21 gives 0x21 & 0x30 = 0x20, which is 32.
-                boolean systemDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 && theme == 2;
+                boolean systemDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32 && theme == 2;
                 composerImpl.end(false);
                 if (!systemDark) {
                     composerImpl.startReplaceGroup(1469137663);
                     // This check is the complement of the one above, so a follow-system theme
                     // always sets dark or light here. A theme value outside 0, 1 and 2 leaves
                     // oledDarkTheme unchanged.
-                    boolean systemLight = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
+                    boolean systemLight = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) != 32 && theme == 2;
                     composerImpl.end(false);
                     if (systemLight) {
                         themeUiState.oledDarkTheme.l(false);
@@ -135,8 +135,8 @@ public abstract class AppThemeKt {
 
         // isOled is read after the writes above. A write made in this pass shows up through the
         // state read, possibly on a later recomposition.
-        final boolean isDynamic = (boolean) u_2.T(themeUiState.dynamicThemeEnabledState, composerImpl, 8).getValue();
-        final boolean isOled = (boolean) u_2.T(themeUiState.oledDarkThemeState, composerImpl, 8).getValue();
+        final boolean isDynamic = (boolean) ComposeRuntimeHelpers.collectAsState(themeUiState.dynamicThemeEnabledState, composerImpl, 8).getValue();
+        final boolean isOled = (boolean) ComposeRuntimeHelpers.collectAsState(themeUiState.oledDarkThemeState, composerImpl, 8).getValue();
 
         composerImpl.startReplaceGroup(1469146144);
         if (isDynamic) {
@@ -144,7 +144,7 @@ public abstract class AppThemeKt {
             // Dynamic color requires API 31. On lower levels the static schemes are used even when
             // dynamic theming is enabled.
             if (sdkInt >= 31) {
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 d0_2 dynamicColors = d0_2.a_2;
                 if (isOled) {
                     // The named system_* color resources read here exist only from API 34. Older
@@ -294,13 +294,13 @@ public abstract class AppThemeKt {
         }
         composerImpl.end(false);
 
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
         composerImpl.startReplaceGroup(1469157974);
         // The window effect is skipped in editor previews. isOled is passed so the effect matches
         // the dark state read above.
         boolean inEditMode = view.isInEditMode();
         if (!inEditMode) {
-            u_2.j(new ViewThemeEffect(2, view, isOled), composerImpl);
+            ComposeRuntimeHelpers.sideEffect(new ViewThemeEffect(2, view, isOled), composerImpl);
         }
         composerImpl.end(false);
 

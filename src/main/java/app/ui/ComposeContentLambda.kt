@@ -11,8 +11,8 @@ import debug.Unreachable
 import X3.i_2 as ComposeLambdaBase
 import layout.Arrangement
 import layout.InsetsModifiers
-import app.ui.render.PaddingValues
-import app.ui.render.RowMeasurePolicy
+import layout.PaddingValues
+import layout.RowMeasurePolicy
 import layout.RowScopeInstance
 import layout.WindowInsets
 import lazy.ItemProvider
@@ -47,7 +47,7 @@ import runtime.ComposeRuntimeHelpers
 import runtime.ComposerImpl
 import runtime.ComposerGlobals
 import runtime.Composer
-import runtime.MutableStateHolder
+import androidx.compose.runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import support.EffectLambda
@@ -131,7 +131,7 @@ class ComposeContentLambda(
                 // aligned whether or not the item still exists.
                 if (itemIndex != -1) {
                     composer.startReplaceGroup(-660479623)
-                    androidx.compose.foundation.lazy.layout.a.d(
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(
                         listProvider, factory.saveableStateHolder, itemIndex, cachedContent.key, composer, 0
                     )
                     composer.end(false)
@@ -175,7 +175,7 @@ class ComposeContentLambda(
                     }
                 }
                 val label = ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.m3c_dialog, composerContext)
-                val sizedModifier = androidx.compose.foundation.layout.c_2.k(
+                val sizedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
                     target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
                 )
                 val composer = composerContext as ComposerImpl
@@ -191,7 +191,7 @@ class ComposeContentLambda(
                     SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock as Function1<Any?, Any?>)
                 )
                 val body = content as Function2<Any?, Any?, Any?>
-                val measurePolicy = s.p_2.e(AlignmentCompanion.TOP_START, true)
+                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, true)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentLocalMap()
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, modifier)
@@ -217,7 +217,7 @@ class ComposeContentLambda(
                 // The composite key hash is written on insert or when the stored value differs,
                 // avoiding a redundant node update on recomposition.
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // Children are invoked after the modifier is set so they are emitted inside this
@@ -234,8 +234,8 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c_2.a(
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                         modifierCompanion, ContentDefaults.minWidth, ContentDefaults.minHeight
                     ),
                     target as PaddingValues
@@ -262,7 +262,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
                 // Row children receive the RowScope instance together with a changed mask of 6.
@@ -294,9 +294,9 @@ class ComposeContentLambda(
                 // The bar is padded by the window insets first, then given its fixed height with
                 // an unspecified width (NaN), then bar semantics.
                 val modifier = SemanticsModifiers.semantics(
-                    androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                         InsetsModifiers.windowInsetsPadding(
-                            androidx.compose.foundation.layout.c_2.a, target as WindowInsets
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, target as WindowInsets
                         ),
                         Float.NaN,
                         BarMetrics.height
@@ -330,7 +330,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
                 body.invoke(rowScope, composerContext, childChanged)
@@ -345,8 +345,8 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.ui.layout.a.h(modifierCompanion, "indicator")
-                val state = target as MutableStateHolder
+                val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "indicator")
+                val state = target as State<*>
                 val composer = composerContext as ComposerImpl
                 val stateChanged = composer.changed(state)
                 var layerBlock = composer.rememberedValue()
@@ -356,15 +356,15 @@ class ComposeContentLambda(
                     layerBlock = IndicatorLambda(state, 0)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layerModifier = androidx.compose.ui.graphics.a.n(modifier, layerBlock as Function1<Any?, Any?>)
+                val layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock as Function1<Any?, Any?>)
                 val color = (content as IndicatorColors).color
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
                 val indicatorSize = IndicatorTokens.size
                 node.UiNodes.emit(
                     composer, 733328855,
-                    androidx.compose.foundation.a.c(layerModifier, color, ShapeProvider.shape(5, composer)),
-                    s.p_2.e(AlignmentCompanion.TOP_START, false), null, null
+                    androidx.compose.foundation.BackgroundKt.background(layerModifier, color, ShapeProvider.shape(5, composer)),
+                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, false), null, null
                 )
                 return
             }
@@ -441,7 +441,7 @@ class ComposeContentLambda(
                     positionBlock = PopupPositionLambda(popupLayout, 1)
                     composer.updateRememberedValue(positionBlock)
                 }
-                val positionedModifier = androidx.compose.ui.layout.a.j(modifier, positionBlock as Function1<Any?, Any?>)
+                val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionBlock as Function1<Any?, Any?>)
                 // Stay invisible until the popup position can be calculated.
                 val alpha: Float
                 // Alpha is 1 when the position can be computed and 0 otherwise, so the popup is
@@ -454,13 +454,13 @@ class ComposeContentLambda(
                 // The graphics layer is added only when alpha is not 1, so a positioned popup gets
                 // no extra layer.
                 val alphaModifier = if (alpha != 1.0f)
-                    androidx.compose.ui.graphics.a.o(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                 else
                     positionedModifier
                 // The popup body is wrapped as a composable lambda with a fixed key so it is
                 // remembered across recompositions.
-                val popupContent = S.h_2.b(
-                    606497925, PopupContentLambda(content as MutableStateHolder, 2), composer
+                val popupContent = composable.ComposableLambdas.composableLambda(
+                    606497925, PopupContentLambda(content as State<*>, 2), composer
                 )
                 val measurePolicy = PopupMeasurePolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
@@ -481,7 +481,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
-                    k.p_2.w(keyHash, composer, keyHash, setKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
                 // The body is invoked with a changed mask of 6.

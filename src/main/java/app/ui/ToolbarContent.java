@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.state.a0_2;
-import app.state.b0_2;
-import app.state.h_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every TextField setting as
@@ -20,7 +20,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final W3.e_2 prefix;
     public final W3.e_2 suffix;
     public final W3.e_2 supportingText;
-    public final r.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int maxLines;
     public final int minLines;
     public final I0.P_2 visualTransformation;
@@ -28,12 +28,12 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean enabled;
     public final C0.K_2 textStyle;
     public final d0.T_2 shape;
-    public final b0_2 keyboardOptions;
-    public final a0_2 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean readOnly;
     public final W3.c_2 onValueChange;
 
-    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, W3.c_2 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, b0_2 keyboardOptions, a0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, r.l_2 interactionSource, W3.e_2 label, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape) {
+    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, W3.c_2 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, W3.e_2 label, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -75,18 +75,18 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             ui.Modifier base = modifier;
             // The semantics wrapper carrying the description is added only when isError is set. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.a(isError ? A0.l_2.a(base, false, new o.Y_2(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(isError ? semantics.SemanticsModifiers.semantics(base, false, new semantics.ContentDescriptionBlock(description, 1)) : base, ToolbarDimensions.minWidth, ToolbarDimensions.minHeight);
             // The cursor colour switches between the two colours on the error flag alone. The
             // enabled flag does not change it here.
             long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
             d0.W_2 cursorBrush = new d0.W_2(cursorColor);
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
-            composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors), composerContext);
+            composable.ComposableLambdaImpl content = composable.ComposableLambdas.composableLambda(-288211827, new ToolbarInnerContent(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors), composerContext);
             // The value is passed here and also captured by the inner content. The trailing
             // integers are change and default masks for the callee, so they must stay in step with
             // its parameter order.
-            h_2.a(value, this.onValueChange, paddedModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush, content, composerContext, 0, 196608, 4096);
+            BasicTextFieldKt.BasicTextField(value, this.onValueChange, paddedModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush, content, composerContext, 0, 196608, 4096);
         }
         return L3.v_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.settings.actions.ProcessWhatsAppContactsKt;
 import app.settings.actions.ContactsSettingsContent;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import composable.ComposableLambdaImpl;
 import functions.ComposableLambdaFunction;
@@ -24,7 +24,7 @@ import navigation.NavHostController;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -45,7 +45,7 @@ public final class SettingsWidgets {
         Composer restart = composer.startRestartGroup(-1093327563);
         Modifier screenModifier = (defaults & 128) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.runtime.State state = ComposeRuntimeHelpers.collectAsState(viewModel.uiState, restart);
-        MutableStateHolder stateHolder = state::getValue;
+        State stateHolder = state::getValue;
         ResultLauncher launcher = ResultLauncher.rememberPermissionLauncher(granted -> {
             if (granted) {
                 launch(scope, Dispatchers.getIO(), (s, c) -> ProcessWhatsAppContactsKt.processWhatsAppContacts(viewModel, snackbarHostState, (Continuation) c));
@@ -56,7 +56,7 @@ public final class SettingsWidgets {
         }, restart);
         Function2<Object, Object, Object> topBar = (c, f) -> {
             Composer bar = (Composer) c;
-            UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.c_2.a, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
+            UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
                         Composer row = (Composer) c2;
                         H.k2_2.b("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
@@ -74,13 +74,13 @@ public final class SettingsWidgets {
                 content, restart, 0, 484);
         RecomposeScopeImpl recompose = restart.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (app.screens.ScreenActions) scope,
+            recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (kotlinx.coroutines.CoroutineScope) scope,
                     (app.functions.ComposableSupplierFunction) onViewFiles::invoke, (app.functions.ComposableSupplierFunction) onManageSubscription::invoke, modifier, changed, defaults));
         }
     }
 
     /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
-    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+    public static void settingsScreen(navigation.NavHostController navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 

@@ -7,8 +7,11 @@ import com.fenvano.ui.screens.home.HomeViewModel
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
 import com.google.android.gms.internal.play_billing.i1_2
 import kotlin.jvm.internal.Lambda
-import q.D0_2
-import q.F0_2
+import node.DrawLambda
+import node.NodeCoordinator
+import node.UiNodes
+import androidx.compose.foundation.gestures.SemanticsScrollByLambda
+import androidx.compose.foundation.gestures.ScrollableNode
 
 /** Shared body of several two-argument lambdas; [kind] selects which one runs on [target]. */
 class ComposeCallback(
@@ -26,8 +29,8 @@ class ComposeCallback(
             1 -> {
                 val from = (p1 as Number).toFloat()
                 val to = (p2 as Number).toFloat()
-                val owner = target as F0_2
-                i1_2.q(owner.m0(), null, 0, D0_2(owner, from, to, null), 3)
+                val owner = target as ScrollableNode
+                i1_2.q(owner.getCoroutineScope(), null, 0, SemanticsScrollByLambda(owner, from, to, null), 3)
                 return true
             }
             2, 3, 4 -> {
@@ -46,14 +49,14 @@ class ComposeCallback(
                 val impl = composer as runtime.ComposerImpl
                 // This opens a group keyed by this constant, and end(false) closes it.
                 impl.startReplaceGroup(-1451087197)
-                val text = K.u_2.j1((target as y.k0_2).u, impl)
+                val text = runtime.ComposeRuntimeHelpers.stringResource((target as resources.StringResourceLabel).id, impl)
                 impl.end(false)
                 return text
             }
             7 -> {
-                p1 as p0.s_2
+                p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = (p2 as app.geometry.Position).packedValue
-                (target as y.m0_2).e(offset)
+                (target as androidx.compose.foundation.text.TextDragObserver).onDrag(offset)
                 return Unit
             }
             // All of these kinds take a composer and an int flags value, and renderContent picks
@@ -74,23 +77,23 @@ class ComposeCallback(
                 if (element is ui.ComposedModifier) {
                     val factory = element.factory as Function3<ui.Modifier, runtime.Composer, Int, ui.Modifier>
                     val composer = target as runtime.Composer
-                    element = K.u_2.M0(composer, factory(ui.ModifierCompanion.INSTANCE, composer, 0))
+                    element = runtime.ComposeRuntimeHelpers.materializeModifier(composer, factory(ui.ModifierCompanion.INSTANCE, composer, 0))
                 }
                 return modifier.then(element)
             }
             13 -> {
                 val canvas = p1 as d0.r_2
                 val layer = p2 as g0.b_2
-                val node = target as u0.i0_2
-                // If the draw condition holds, drawing runs under the snapshot observer and X is
-                // cleared. Otherwise X is set.
-                if (node.F.isPlaced()) {
-                    val snapshotObserver = (app.lambdas.K_2.a(node.F) as v0.z_2).snapshotObserver
-                    u0.i0_2.a0
-                    snapshotObserver.a(node, u0.f_2.E, o.p_2(node, canvas, layer, 5))
-                    node.X = false
+                val node = target as NodeCoordinator
+                // If the draw condition holds, drawing runs under the snapshot observer and
+                // lastLayerDrawingWasSkipped is cleared. Otherwise it is set.
+                if (node.layoutNode.isPlaced()) {
+                    val snapshotObserver = (UiNodes.requireOwner(node.layoutNode) as platform.AndroidComposeView).snapshotObserver
+                    NodeCoordinator.Companion
+                    snapshotObserver.observeReads(node, NodeCoordinator.onCommitAffectingLayer, DrawLambda(node, canvas, layer, 5))
+                    node.lastLayerDrawingWasSkipped = false
                 } else {
-                    node.X = true
+                    node.lastLayerDrawingWasSkipped = true
                 }
                 return Unit
             }
@@ -98,9 +101,9 @@ class ComposeCallback(
                 val first = p1 as RectF
                 val second = p2 as RectF
                 val callback = target as C0.F
-                val firstRect = androidx.compose.ui.graphics.a.z(first)
-                val secondRect = androidx.compose.ui.graphics.a.z(second)
-                when ((callback as C.q_2).u) {
+                val firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first)
+                val secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second)
+                when ((callback as androidx.compose.ui.text.TextInclusionStrategyLambda).kind) {
                     // Callback kind 8 passes firstRect.overlaps(secondRect). Any other kind passes
                     // secondRect.contains(firstRect.center).
                     8 -> return firstRect.overlaps(secondRect)
@@ -150,18 +153,18 @@ class ComposeCallback(
     fun dispatchChanges(set: Set<*>) {
         when (kind) {
             9 -> {
-                val recomposer = target as K.P0_2
+                val recomposer = target as runtime.Recomposer
                 var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 // The change set is merged into the invalidated set under the recomposer lock.
                 // Changes arriving before the Idle state are dropped.
-                synchronized(recomposer.b) {
-                    if ((recomposer.r.value as K.J0_2).compareTo(K.J0_2.Idle) >= 0) {
-                        val invalidated = recomposer.g
-                        if (set is M.g_2) {
+                synchronized(recomposer.stateLock) {
+                    if ((recomposer.state.value as runtime.Recomposer.State).compareTo(runtime.Recomposer.State.Idle) >= 0) {
+                        val invalidated = recomposer.snapshotInvalidations
+                        if (set is collection.ScatterSetWrapper) {
                             // walk the occupied slots of the backing scatter set
-                            val scatterSet = set.u
-                            val elements = scatterSet.b
-                            val metadata = scatterSet.a_2
+                            val scatterSet = set.set
+                            val elements = scatterSet.elements
+                            val metadata = scatterSet.metadata
                             val lastIndex = metadata.size - 2
                             if (lastIndex >= 0) {
                                 var index = 0
@@ -181,10 +184,10 @@ class ComposeCallback(
                                             // the element at index*8 + offset is live.
                                             if ((slot and 0xffL) < 128L) {
                                                 val element = elements[(index shl 3) + offset]
-                                                // U.z_2 elements are queued only when d(1) holds.
+                                                // StateObjectImpl elements are queued only when isReadIn(1) holds.
                                                 // Every other element is always queued.
-                                                if (element !is U.z_2 || element.d(1)) {
-                                                    invalidated.d(element)
+                                                if (element !is runtime.StateObjectImpl || element.isReadIn(1)) {
+                                                    invalidated.add(element)
                                                 }
                                             }
                                             slot = slot shr 8
@@ -201,24 +204,24 @@ class ComposeCallback(
                             }
                         } else {
                             for (element in set) {
-                                if (element !is U.z_2 || element.d(1)) {
-                                    invalidated.d(element)
+                                if (element !is runtime.StateObjectImpl || element.isReadIn(1)) {
+                                    invalidated.add(element)
                                 }
                             }
                         }
                         // The continuation is taken inside the lock and resumed after the lock is
                         // released. Resuming code then runs without holding the lock.
-                        continuation = recomposer.y()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 continuation?.resumeWith(Result.success(Unit))
             }
             10 -> {
-                if (set is M.g_2) {
+                if (set is collection.ScatterSetWrapper) {
                     // walk the occupied slots of the backing scatter set
-                    val scatterSet = set.u
-                    val elements = scatterSet.b
-                    val metadata = scatterSet.a_2
+                    val scatterSet = set.set
+                    val elements = scatterSet.elements
+                    val metadata = scatterSet.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var index = 0
@@ -231,7 +234,7 @@ class ComposeCallback(
                                         val element = elements[(index shl 3) + offset]
                                         // The first element that qualifies is enough to hand over
                                         // the whole set once. Nothing further is scanned.
-                                        if (element !is U.z_2 || element.d(4)) {
+                                        if (element !is runtime.StateObjectImpl || element.isReadIn(4)) {
                                             (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                                             return
                                         }
@@ -250,16 +253,16 @@ class ComposeCallback(
                     }
                     return
                 }
-                if (set.any { it !is U.z_2 || it.d(4) }) {
+                if (set.any { it !is runtime.StateObjectImpl || it.isReadIn(4) }) {
                     (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {
-                val observer = target as U.v_2
+                val observer = target as runtime.ChangeSetObserver
                 while (true) {
                     // This is a lock-free accumulation. null means nothing is pending, a Set is a
                     // single batch, and a List holds several batches.
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val updated: Collection<*> = if (old == null) {
                         set
@@ -268,16 +271,16 @@ class ComposeCallback(
                     } else if (old is List<*>) {
                         M3.r_2.X(i1_2.s(set) as Iterable<*>, old)
                     } else {
-                        K.u_2.X("Unexpected notification")
+                        runtime.ComposeRuntimeHelpers.composeRuntimeError("Unexpected notification")
                         return
                     }
                     do {
                         // Only the thread whose compareAndSet wins can schedule the task. A retry
                         // happens only while the slot still holds the value that was read.
                         if (pending.compareAndSet(old, updated)) {
-                            if (U.v_2.a(observer)) {
-                                val task = n.M_2(20, observer)
-                                observer.a_2.g(task)
+                            if (runtime.ChangeSetObserver.drainChanges(observer)) {
+                                val task = runtime.DrainChangesLambda(20, observer)
+                                observer.onChangedExecutor.g(task)
                             }
                             return
                         }
@@ -296,13 +299,13 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                val modifier = androidx.compose.ui.layout.a.h(ui.ModifierCompanion.INSTANCE, "Container")
+                val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ui.ModifierCompanion.INSTANCE, "Container")
                 val content = target as Function2<runtime.Composer, Int, Unit>
-                val measurePolicy = s.p_2.e(ui.AlignmentCompanion.TOP_START, true)
+                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.TOP_START, true)
                 val impl = composer as runtime.ComposerImpl
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
-                val materialized = K.u_2.N0(composer, modifier)
+                val materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composer, modifier)
                 val constructor = node.NodeSetters.CONSTRUCTOR
                 if (impl.applier !is runtime.Applier) {
                     X3.h_2.v()
@@ -316,15 +319,15 @@ class ComposeCallback(
                 } else {
                     impl.useNode()
                 }
-                K.u_2.d1(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY)
-                K.u_2.d1(composer, localMap, node.NodeSetters.SET_LOCAL_MAP)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, localMap, node.NodeSetters.SET_LOCAL_MAP)
                 val setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The hash is written on insert, or when it has changed since the last
                 // composition.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                    k.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                    runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
-                K.u_2.d1(composer, materialized, node.NodeSetters.SET_MODIFIER)
+                runtime.ComposeRuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.SET_MODIFIER)
                 content.invoke(composer, 0)
                 // true closes the node group that was opened above.
                 impl.end(true)
@@ -335,7 +338,7 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                (target as v0.a).a(composer, 0)
+                (target as platform.AbstractComposeView).Content(composer, 0)
                 return
             }
             16 -> {
@@ -366,7 +369,7 @@ class ComposeCallback(
                     return
                 }
                 val icon = target as j0.f_2
-                val description = K.u_2.j1(com.fenvano.R.string.premium_feature, composer)
+                val description = runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.premium_feature, composer)
                 H.C0_2.b(icon, description, null, 0L, composer, 0, 12)
                 return
             }
@@ -390,7 +393,7 @@ class ComposeCallback(
                 // The low 32 bits of the packed size hold the height. For example,
                 // 0x0000000A_00000014 gives a height of 20.
                 val height = (size and 4294967295L).toInt()
-                return o3.f_2.b(0, alignment.align(0, height))
+                return unit.IntOffset.pack(0, alignment.align(0, height))
             }
             3 -> {
                 return (target as ui.Alignment).align(0L, size, direction)
@@ -399,7 +402,7 @@ class ComposeCallback(
                 val alignment = target as ui.HorizontalAlignment
                 // The high 32 bits hold the width, so the same packed value gives a width of 10.
                 val width = (size shr 32).toInt()
-                return o3.f_2.b(alignment.align(0, width, direction), 0)
+                return unit.IntOffset.pack(alignment.align(0, width, direction), 0)
             }
         }
     }

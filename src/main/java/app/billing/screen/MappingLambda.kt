@@ -12,13 +12,13 @@ class MappingLambda(
         when (mode) {
 
             0 -> {
-                val packedRange = (arg as O0.j_2).a
-                O0.j_2(mapPackedPair(packedRange))
+                val packedRange = (arg as unit.IntSize).a
+                unit.IntSize(mapPackedPair(packedRange))
             }
 
             1 -> {
-                val packedRange = (arg as O0.j_2).a
-                O0.j_2(mapPackedPair(packedRange))
+                val packedRange = (arg as unit.IntSize).a
+                unit.IntSize(mapPackedPair(packedRange))
             }
 
             2 -> {
@@ -34,44 +34,44 @@ class MappingLambda(
             }
 
             5 -> {
-                val raw = arg as U.n_2
+                val raw = arg as runtime.SnapshotIdSet
                 // The id is taken and incremented under the shared lock, so concurrent calls never
                 // get the same id.
-                val id = synchronized(U.p_2.b) { U.p_2.d++ }
-                U.g_2(id, raw, next)
+                val id = synchronized(runtime.SnapshotGlobals.lock) { runtime.SnapshotGlobals.nextSnapshotId++ }
+                runtime.ReadonlySnapshot(id, raw, next)
             }
 
             6 -> {
-                val raw = arg as U.n_2
-                val domain = next!!(raw) as U.i_2
+                val raw = arg as runtime.SnapshotIdSet
+                val domain = next!!(raw) as runtime.Snapshot
                 // The update of the shared field is done under the same lock that guards the id
                 // counter.
-                synchronized(U.p_2.b) { U.p_2.c = U.p_2.c.l(domain.d()) }
+                synchronized(runtime.SnapshotGlobals.lock) { runtime.SnapshotGlobals.openSnapshots = runtime.SnapshotGlobals.openSnapshots.set(domain.snapshotId()) }
                 domain
             }
 
             7 -> {
                 val route = arg as f0.e_2
                 next!!(route)
-                (route as app.lambdas.J_2).a()
+                (route as node.LayoutNodeDrawScope).drawContent()
                 Unit
             }
 
             8 -> {
                 val scope = arg as TransitionScopeImpl
-                val entry = scope.targetState as s1.i_2
-                val destination = entry.v as t1.h_2
+                val entry = scope.targetState as navigation.NavBackStackEntry
+                val destination = entry.v as navcompose.NavigatorDestination
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
-                    O1.n_2.y(destination)
+                    navigation.NavDestination.hierarchy(destination)
                         .asSequence()
                         .mapNotNull {
                             when (it) {
-                                is t1.h_2 ->
+                                is navcompose.NavigatorDestination ->
                                     it.J ?.invoke(scope) as EnterAnimation?
 
-                                is t1.f_2 ->
+                                is navigation.NavGraph ->
                                     null
 
                                 else ->

@@ -24,12 +24,12 @@ import H0.l_2;
 import foundation.ElementLambda;
 import foundation.SupplierLambda;
 
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 import layout.Arrangement;
 import layout.WindowInsets;
 import layout.InsetsModifiers;
-import app.ui.render.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import functions.ComposableLambdaFunction;
@@ -55,7 +55,7 @@ import node.NodeSetters;
 
 import app.paywall.compose.Benefits;
 
-import platform.ThemeColorsKey;
+import platform.PlatformLocals;
 
 import ranges.Clamps;
 
@@ -67,7 +67,7 @@ import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import selection.DensityLambda;
@@ -141,9 +141,9 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             }
             case 4: {
                 composerContext.startReplaceGroup(1582736677);
-                Density density = (Density) composerContext.consume(ThemeColorsKey.DENSITY);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerContext.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) composerContext.consume(ThemeColorsKey.LAYOUT_DIRECTION);
+                Density density = (Density) composerContext.consume(PlatformLocals.DENSITY);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerContext.consume(PlatformLocals.FONT_FAMILY_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) composerContext.consume(PlatformLocals.LAYOUT_DIRECTION);
                 K_2 textStyle = (K_2) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
@@ -172,7 +172,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
                     composerContext.updateRememberedValue(rememberedTypeface);
                 }
-                MutableStateHolder typefaceState = (MutableStateHolder) rememberedTypeface;
+                State typefaceState = (State) rememberedTypeface;
                 // The cache is created once and afterwards mutated in place, never replaced. Its
                 // first textStyle is the unresolved style, so the check below recomputes unless
                 // the resolved style equals it.
@@ -212,13 +212,13 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composerContext.updateRememberedValue(rememberedMeasure);
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
-                Modifier minSizeModifier = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
+                Modifier minSizeModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
                 composerContext.end(false);
                 return minSizeModifier;
             }
             default: {
                 composerContext.startReplaceGroup(1980580247);
-                Density density = (Density) composerContext.consume(ThemeColorsKey.DENSITY);
+                Density density = (Density) composerContext.consume(PlatformLocals.DENSITY);
                 Object rememberedSize = composerContext.rememberedValue();
                 if (rememberedSize == empty) {
                     // Starts at IntSize(0) with structural equality, so writing an equal size is
@@ -294,10 +294,10 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // 12 is used both as padding and as the spacing between column items.
                 float spacing = 12;
-                Modifier modifier = androidx.compose.foundation.layout.a.j(fillElement, spacing);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, spacing);
                 Arrangement spacedBy = Arrangement.spacedBy(spacing);
                 PriceOption option = (PriceOption) payload;
                 ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(spacedBy, AlignmentCompanion.START);
@@ -381,7 +381,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // The header row spans the full width. It has three cells of weight 0.33: an empty
                 // corner, "Free" and "Premium".
                 Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
@@ -423,7 +423,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // Emits one full-width row per Benefits row. An empty list leaves only the header
                 // and its divider.
                 for (Benefits row : (List<Benefits>) rows) {
-                    FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement rowFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, top);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocalMap();

@@ -10,12 +10,12 @@ import app.functions.ComposableLambdaFunction;
 import app.functions.ComposableSupplierFunction;
 import app.functions.ThreeArgFunction;
 
-import app.navigation.Navigator;
+import navigation.NavHostController;
 
-import app.runtime.ComposeRuntimeHelpers;
-import app.runtime.ComposerContext;
+import runtime.ComposeRuntimeHelpers;
+import runtime.Composer;
 
-import app.screens.ScreenActions;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.TransitionScreens;
 
 import app.support.ComposeLambdaBase;
@@ -23,7 +23,7 @@ import app.support.ComposeLambdaBase;
 import app.transition.TransitionState;
 
 import app.ui.ScreenHostState;
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.util.Helpers;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Replays the captured call; the changed argument is ignored and the captured changedFlags is
      * used instead.
      */
-    public final void renderContent(ComposerContext composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int restartFlags;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
             default:
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields here hold the settings arguments in constructor order.
-                SettingsWidgets.settingsScreen((Navigator) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (ScreenActions) this.shouldDisposeOrScope, (ComposableSupplierFunction) this.onViewFiles, (ComposableSupplierFunction) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
+                SettingsWidgets.settingsScreen((NavHostController) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (CoroutineScope) this.shouldDisposeOrScope, (ComposableSupplierFunction) this.onViewFiles, (ComposableSupplierFunction) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
@@ -81,10 +81,10 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((ComposerContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return UnitValue.INSTANCE;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Settings-screen variant; keep this mapping in step with the default branch of
      * renderContent.
      */
-    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(NavHostController navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.transitionOrNavigator = navigator;

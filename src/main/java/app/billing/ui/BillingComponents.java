@@ -17,7 +17,7 @@ public final class BillingComponents {
      */
     public static void settingsRoute(Modifier modifier, SettingsScreenViewModel viewModel, Function0<?> onViewFiles, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1787313740);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         SettingsScreenViewModel settingsViewModel = viewModel != null ? viewModel : c.r_2.of(context).getViewModel(SettingsScreenViewModel.class);
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
         kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntimeHelpers.rememberCoroutineScope(composer);
@@ -34,10 +34,10 @@ public final class BillingComponents {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void contactRow(String name, String phone, Function0<?> onDelete, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1428011375);
-        node.UiNodes.emit(composer, 1, modifier, new app.ui.render.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
+        node.UiNodes.emit(composer, 1, modifier, new layout.RowMeasurePolicy(layout.Arrangement.SPACE_BETWEEN, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     Composer row = (Composer) c;
-                    node.UiNodes.emit(row, 2, null, new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
+                    node.UiNodes.emit(row, 2, null, new layout.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
                             (kotlin.jvm.functions.Function2) (c2, f2) -> {
                                 k2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                 k2_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);

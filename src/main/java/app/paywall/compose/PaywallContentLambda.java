@@ -31,10 +31,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import layout.Arrangement;
-import app.ui.render.ColumnMeasurePolicy;
-import app.ui.render.ColumnScope;
-import app.ui.render.RowMeasurePolicy;
-import app.ui.render.ButtonScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowMeasurePolicy;
+import layout.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -71,7 +71,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The column has 8 padding; its children are four icon rows with 12-unit spacers
                 // between them.
-                Modifier columnModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 8);
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8);
                 ColumnMeasurePolicy columnPolicy = new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START);
                 ComposerImpl composer2 = (ComposerImpl) composerContext;
                 int columnKeyHash = composer2.compoundKeyHash;
@@ -129,7 +129,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         composer2.end(true);
                         float spacing = 12;
                         // Spacer between benefit rows; spacing is reused for every gap.
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy2 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int rowKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals2 = composer2.currentLocalMap();
@@ -153,7 +153,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
                         k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy3 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int rowKeyHash3 = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals3 = composer2.currentLocalMap();
@@ -177,7 +177,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
                         k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
-                        androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerContext);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
                         int rowKeyHash4 = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocals4 = composer2.currentLocalMap();

@@ -10,8 +10,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxLayoutMeasurePolicy;
+import layout.PaddingValues;
 
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
@@ -33,7 +33,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,10 +51,10 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope coroutineScope;
     public final ComposableSupplierFunction onDismiss;
-    public final MutableStateHolder screenState;
+    public final State screenState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, ComposableSupplierFunction onDismiss, MutableStateHolder screenState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, ComposableSupplierFunction onDismiss, State screenState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
             return;
         }
         // The scaffold padding is applied to the caller's modifier so the content avoids the bars.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(this.modifier, paddingValues);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(this.modifier, paddingValues);
 
         MeasurePolicy boxMeasurePolicy = new BoxLayoutMeasurePolicy(AlignmentCompanion.CENTER, false);
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -108,8 +108,8 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
 
         // Requests the contacts read permission through the held launcher.
         PermissionRequestLambda permissionRequest = new PermissionRequestLambda(this.permissionLauncher, "android.permission.READ_CONTACTS", 2);
-        Object scrollState = androidx.compose.foundation.a.g(composer);
-        Modifier contentModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, scrollState);
+        Object scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+        Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scrollState);
         SettingsScreens.settingsContent(state, this.viewModel, this.context, this.snackbarHostState, this.coroutineScope, this.onDismiss, permissionRequest, contentModifier, composer, 36424, 0);
         // Ends the box node group begun by startReusableNode.
         composerImpl.end(true);

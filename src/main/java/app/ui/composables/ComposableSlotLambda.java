@@ -4,9 +4,9 @@ import actions.LambdaCallback;
 
 import anim.AnimatedValue;
 
-import app.lambdas.NodeConstructor;
-import app.lambdas.NodeSetters;
-import app.lambdas.NodeUpdater;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeSetter;
 import app.ui.UiDefaults;
 import app.ui.UiSizes;
 
@@ -16,7 +16,7 @@ import callbacks.CapturedLambda;
 import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import composition.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import core.UnitValue;
 
@@ -36,26 +36,25 @@ import lambda.Failures;
 import lambda.LambdaBase;
 
 import layout.BoxContentScope;
-import layout.BoxContentScopeImpl;
-import app.ui.render.BoxLayoutMeasurePolicy;
-import app.ui.render.PaddingValues;
+import layout.BoxScopeInstance;
+import layout.BoxLayoutMeasurePolicy;
+import layout.PaddingValues;
 
 import layout.MeasurePolicy;
 
-import nodes.NodeHelpers;
+import runtime.ComposeRuntimeHelpers;
 
 import platform.HostProviders;
 import platform.HostServices;
 import host.HostView;
 
 import runtime.Applier;
-import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RenderHolder;
 
-import tasks.TaskComposables;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
@@ -148,7 +147,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // The key 1156688164 identifies this content lambda in the slot table and must
                 // stay the same across recompositions, or the content's remembered state is
                 // discarded.
-                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
+                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.rememberComposableLambda(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
@@ -156,19 +155,19 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                     return;
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
-                Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
+                Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, UiSizes.minSize);
                 ComposableContentFunction optionalContent = (ComposableContentFunction) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
                 Alignment alignment = optionalContent == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
-                Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
+                Modifier alignedModifier = ((BoxScopeInstance) boxScope).align(sizedModifier, alignment);
                 ComposableContentFunction boxContent = (ComposableContentFunction) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
                 CompositionLocalMap boxSlotTable = boxContext.currentLocalMap();
                 Modifier boxModifier = ComposeRuntimeHelpers.materializeModifier(composer, alignedModifier);
-                NodeConstructor boxConstructor = NodeSetters.constructor;
+                NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here before anything is started.
                 if (!(boxContext.applier instanceof Applier)) {
@@ -184,17 +183,17 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     boxContext.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                ComposeRuntimeHelpers.setNodeValue(composer, boxSlotTable, NodeSetters.setSlotTable);
-                NodeUpdater boxHashSetter = NodeSetters.setCompoundHash;
+                ComposeRuntimeHelpers.setNodeValue(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, boxSlotTable, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter boxHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The compound hash is rewritten only on insertion or when the remembered value
                 // differs, which avoids touching the node on every pass.
                 if (boxContext.inserting || !u0_2.b(boxContext.rememberedValue(), boxHash)) {
-                    NodeHelpers.updateCompoundHash(boxHash, boxContext, boxHash, boxHashSetter);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(boxHash, boxContext, boxHash, boxHashSetter);
                 }
                 // The modifier is set last among the node values, after the policy, slot table and
                 // hash.
-                ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.setModifier);
+                ComposeRuntimeHelpers.setNodeValue(composer, boxModifier, NodeSetters.SET_MODIFIER);
                 // Children must be emitted between startReusableNode and endNode so they attach to
                 // this node.
                 boxContent.invoke(composer, zero);
@@ -207,12 +206,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 // The "Container" tag is attached before the draw modifier, so the draw lambda
                 // wraps the tagged modifier.
-                Modifier containerModifier = androidx.compose.ui.layout.a.h(ModifierCompanion.INSTANCE, "Container");
+                Modifier containerModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "Container");
                 DrawCallback drawCallback = new DrawCallback(0, (RenderHolder) this.capturedA);
                 PaddingValues paddingValues = (PaddingValues) this.capturedB;
                 // Read but unused in this case.
                 float baseSize = UiDefaults.baseSize;
-                Modifier drawModifier = androidx.compose.ui.draw.a.e(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
+                Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
                 ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
                 // Same box policy as case 1 but with the flag set to true.
                 MeasurePolicy containerPolicy = new BoxLayoutMeasurePolicy(boxAlignment, true);
@@ -220,7 +219,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 int containerHash = containerContext.compoundKeyHash;
                 CompositionLocalMap containerSlotTable = containerContext.currentLocalMap();
                 Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
-                NodeConstructor containerConstructor = NodeSetters.constructor;
+                NodeFactory containerConstructor = NodeSetters.CONSTRUCTOR;
                 if (!(containerContext.applier instanceof Applier)) {
                     Failures.invalidApplier();
                     throw null;
@@ -231,13 +230,13 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     containerContext.useNode();
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.setMeasurePolicy);
-                ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.setSlotTable);
-                NodeUpdater containerHashSetter = NodeSetters.setCompoundHash;
+                ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.SET_MEASURE_POLICY);
+                ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.SET_LOCAL_MAP);
+                NodeSetter containerHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (containerContext.inserting || !u0_2.b(containerContext.rememberedValue(), containerHash)) {
-                    NodeHelpers.updateCompoundHash(containerHash, containerContext, containerHash, containerHashSetter);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(containerHash, containerContext, containerHash, containerHashSetter);
                 }
-                ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.setModifier);
+                ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.SET_MODIFIER);
                 content.invoke(composer, zero);
                 containerContext.end(true);
                 return;
@@ -260,7 +259,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // The trailing 255 marks the first eight parameters as defaulted, which is why
                     // they are all passed as null or false.
-                    TaskComposables.panel(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
                     return;
                 }
         }

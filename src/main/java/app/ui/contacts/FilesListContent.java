@@ -85,7 +85,7 @@ public final class FilesListContent extends ComposeLambdaBase implements Composa
             FileActionHandler share = new FileActionHandler(filesScreenViewModel, file, context, 1);
             FileMenuLambda delete = new FileMenuLambda(this.scope, filesScreenViewModel, file, this.snackbarHostState, 4);
             // Pads each row by 8 on every side.
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8);
             // 805306368 marks the modifier argument as stable.
             ProgressOverlay.fileRow(name, file.createdAt, file.firstPhone, file.contactCount, file.lastPhone, view, export, share, delete, modifier, composer, 805306368, 0);
             composer.end(false);

@@ -44,17 +44,17 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 	override fun invoke(value: Any?): Any? {
 		if (kind == 0) {
 			var i: Int = 0
-			val placementScope: s0.a0_2 = value as s0.a0_2
-			val placeables = firstArg as Array<s0.b0_2?>
+			val placementScope: layout.MeasureScope = value as layout.MeasureScope
+			val placeables = firstArg as Array<layout.Placeable?>
 			val measurables: List<*> = secondArg as List<*>
-			val measureScope: s0.t_2 = thirdArg as s0.P_2
+			val measureScope: layout.MeasureScope = thirdArg as layout.MeasureScope
 			val boxWidth: X3.s_2 = fourthArg as X3.s_2
 			val boxHeight: X3.s_2 = fifthArg as X3.s_2
-			val measurePolicy: s_2 = sixthArg as s_2
+			val measurePolicy: layout.BoxLayoutMeasurePolicy = sixthArg as layout.BoxLayoutMeasurePolicy
 			// placeables and measurables are paired by index, so measurables must hold at least as
 			// many entries as placeables.
 			for (placeable in placeables) {
-				p_2.b(placementScope, placeable as s0.b0_2, measurables[i] as s0.M_2, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.a_2)
+				androidx.compose.foundation.layout.BoxKt.placeInBox(placementScope, placeable as layout.Placeable, measurables[i] as layout.Measurable, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.alignment)
 				i++
 			}
 			return Unit
@@ -74,24 +74,24 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			// With equal box and border colours, one filled rounded square covers both, skipping
 			// the separate stroke.
 			if (sameColors) {
-				f0.g_2.j(drawScope, boxColor, 0L, K.u_2.k(checkboxSize, checkboxSize), K.u_2.a(radius, radius), fill, 226)
+				f0.g_2.j(drawScope, boxColor, 0L, app.ui.geometry.SizeValue.pack(checkboxSize, checkboxSize), app.geometry.CornerRadius.pack(radius, radius), fill, 226)
 			} else {
-				val innerOffset = K.u_2.f(strokeWidth, strokeWidth)
+				val innerOffset = app.geometry.Position.pack(strokeWidth, strokeWidth)
 				// The fill sits inside the border, e.g. a 20px box with a 2px stroke gives a 16px
 				// fill offset by 2.
 				val innerSideLength: Float = checkboxSize - 2 * strokeWidth
-				val innerSize = K.u_2.k(innerSideLength, innerSideLength)
+				val innerSize = app.ui.geometry.SizeValue.pack(innerSideLength, innerSideLength)
 				// Clamped at zero so a stroke wider than the corner radius never yields a negative
 				// radius.
 				val innerRadius: Float = max(0.0f, radius - strokeWidth)
-				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, K.u_2.a(innerRadius, innerRadius), fill, 224)
+				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, app.geometry.CornerRadius.pack(innerRadius, innerRadius), fill, 224)
 				// A stroke is centred on its edge, so the border is inset by half its width to
 				// stay inside the box.
-				val borderOffset = K.u_2.f(halfStrokeWidth, halfStrokeWidth)
+				val borderOffset = app.geometry.Position.pack(halfStrokeWidth, halfStrokeWidth)
 				val borderSideLength: Float = checkboxSize - strokeWidth
-				val borderSize = K.u_2.k(borderSideLength, borderSideLength)
+				val borderSize = app.ui.geometry.SizeValue.pack(borderSideLength, borderSideLength)
 				val borderRadius: Float = radius - halfStrokeWidth
-				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
+				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, app.geometry.CornerRadius.pack(borderRadius, borderRadius), borderStroke, 224)
 			}
 			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
 			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
@@ -101,10 +101,10 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			val width: Float = c0.f_2.d(drawScope.c())
 			// The check's corner and end points move toward the centre as crossCenterFraction
 			// grows, collapsing the mark at 1.
-			val crossX: Float = o3.f_2.e0(0.4f, 0.5f, crossCenterFraction)
-			val crossY: Float = o3.f_2.e0(0.7f, 0.5f, crossCenterFraction)
-			val leftY: Float = o3.f_2.e0(0.5f, 0.5f, crossCenterFraction)
-			val rightY: Float = o3.f_2.e0(0.3f, 0.5f, crossCenterFraction)
+			val crossX: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
+			val crossY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
+			val leftY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
+			val rightY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
 			(pathCache.a_2 as d0.j_2).c()
 			val checkPath = pathCache.a_2
 			val androidCheckPath = checkPath as d0.j_2
@@ -131,21 +131,21 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			drawScope.N(pathCache.c, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}
-		val lazyListScope: t.x_2 = value as t.x_2
+		val lazyListScope: lazy.LazyListScope = value as lazy.LazyListScope
 		val list: List<*> = secondArg as List<*>
 		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as functions.ComposableSupplierFunction<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
-		val contentLambda: S.b_2 = S.b_2(460855669, filesScreenContent, true)
-		val intervalContent: t.i_2 = lazyListScope as t.i_2
-		var headerIndexes = intervalContent.f
+		val contentLambda: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(460855669, filesScreenContent, true)
+		val intervalContent: lazy.LazyListIntervalContent = lazyListScope as lazy.LazyListIntervalContent
+		var headerIndexes = intervalContent.headerIndexes
 		if (headerIndexes == null) {
 			headerIndexes = ArrayList()
-			intervalContent.f = headerIndexes
+			intervalContent.headerIndexes = headerIndexes
 		}
-		val intervals = intervalContent.e
+		val intervals = intervalContent.intervals
 		// Records the current interval count as the header's index before the header item is
 		// appended.
-		headerIndexes.add(intervals.b)
-		intervalContent.S0(null, null, contentLambda)
+		headerIndexes.add(intervals.size)
+		intervalContent.item(null, null, contentLambda)
 		val keyFactory = BannerAdFactory.CONTACT_KEY
 		val itemContent = sixthArg as (Any?) -> Any?
 		val contentTypeFactory = BannerAdFactory.NULL_CONTENT_TYPE
@@ -153,10 +153,10 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 		val keyLambda = ItemContentFactory(keyFactory, list, 1)
 		val contentTypeLambda = ItemContentFactory(contentTypeFactory, list, 2)
 		val itemLambda = ScreenContent(list, 4, itemContent)
-		val itemComposable: S.b_2 = S.b_2(-632812321, itemLambda, true)
+		val itemComposable: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(-632812321, itemLambda, true)
 		// One item per list entry, with keys and content types read from the same list.
-		intervals.a(size, t.g_2(keyLambda, contentTypeLambda, itemComposable))
-		k.p_2.m(lazyListScope, ContactFormComposables.ContactListItemEntry)
+		intervals.addInterval(size, lazy.LazyListInterval(keyLambda, contentTypeLambda, itemComposable))
+		lazy.LazyListScope.item(lazyListScope, ContactFormComposables.ContactListItemEntry)
 		return Unit
 	}
 }

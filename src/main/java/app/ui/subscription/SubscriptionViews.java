@@ -3,7 +3,7 @@ package app.ui.subscription;
 import H.k2_2;
 import H.v2_2;
 import app.paywall.compose.CardComposables;
-import app.ui.render.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class SubscriptionViews {
                             content, 0, 0, 65502);
                     k2_2.b("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, typography.k, content, 0, 0, 65534);
-                    Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.benefitsCard, content, 6, 30);
+                    Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, CardComposables.benefitsCard, content, 6, 30);
                     Buttons.TextButton(onManage, null, true, null, null, null, null, null, null, CardComposables.manageSubscriptionLabel, content, 0, 510);
                     return Unit.INSTANCE;
                 });

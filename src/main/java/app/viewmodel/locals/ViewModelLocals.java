@@ -28,7 +28,7 @@ public abstract class ViewModelLocals {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view tree.
             composer.startReplaceGroup(1382572291);
-            owner = Widgets.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = Widgets.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             composer.end(false);
         }
         composer.end(false);
