@@ -7,9 +7,6 @@ import app.di.ScreenContent
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
 import kotlin.math.max
-import s.a_2
-import s.p_2
-import s.s_2
 
 /**
  * One class for three lambda bodies; kind picks the body and fixes how the six untyped fields are
