@@ -4,11 +4,11 @@ import app.common.UnitValue;
 import app.functions.ComposableContentFunction;
 import app.functions.ComposableSupplierFunction;
 import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
 import runtime.Composer;
 import app.runtime.ComposerContext;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
+import material.Buttons;
 
 /**
  * Icon button whose content is a StyledTextLambda carrying the same elevation.
@@ -32,7 +32,7 @@ public final class ButtonLambda extends ComposeLambdaBase implements ComposableC
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.elevation), composer);
-            ComposeSupport.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
+            Buttons.IconButton(this.onClick, null, false, null, null, content, (Composer) composer, 196608, 30);
         }
         return UnitValue.INSTANCE;
     }

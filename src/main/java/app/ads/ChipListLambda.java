@@ -11,7 +11,7 @@ import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import app.runtime.ComposerSlotTable;
@@ -134,7 +134,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 // Layout nodes can only be emitted through the UI applier
                 boolean validApplier = current.applier instanceof ApplierMarker;
                 if (!validApplier) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();
@@ -176,7 +176,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     NodeFactory rowConstructor = UiNodeSetters.CONSTRUCTOR;
                     // The applier was checked once before the loop; it cannot change inside it.
                     if (!validApplier) {
-                        ComposeSupport.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     current.startReusableNode();

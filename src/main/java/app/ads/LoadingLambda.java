@@ -7,7 +7,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
@@ -70,7 +70,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(group.applier instanceof ApplierMarker)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();

@@ -9,7 +9,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
 import lambdas.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(rowComposer.applier instanceof Applier)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();

@@ -23,7 +23,7 @@ import graphics.VectorImage;
 import helpers.Outlines;
 
 import lambda.LambdaBase;
-import lambda.UiSupport;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.Arrangements;
 import layout.BoxScopeInstance;
@@ -38,6 +38,7 @@ import layout.SpacedArrangement;
 import layout.TwoWayArrangement;
 import layout.VerticalArrangement;
 
+import material.Buttons;
 import material.ColorPalette;
 import material.IconSupport;
 import material.PaletteLocals;
@@ -145,7 +146,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // started.
             boolean hasApplier = composer2.applier instanceof ApplierMarker;
             if (!hasApplier) {
-                UiSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same sequence: start the node, then create it on insert or
@@ -177,7 +178,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             ComposerSlotTable headerLocalMap = composer2.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
-                UiSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -201,7 +202,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
             ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
-            UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
+            Buttons.IconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.
             composer2.end(true);
             if (showContact) {
@@ -211,7 +212,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 ComposerSlotTable optionsLocalMap = composer2.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
-                    UiSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -231,7 +232,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 ComposerSlotTable phoneRowLocalMap = composer2.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                 if (!hasApplier) {
-                    UiSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -281,7 +282,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     ComposerSlotTable noticeLocalMap = composer2.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                     if (!hasApplier) {
-                        UiSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -301,7 +302,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     ComposerSlotTable noticeRowLocalMap = composer2.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
-                        UiSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

@@ -7,7 +7,7 @@ import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
 import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -90,7 +90,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(current.applier instanceof ApplierMarker)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Start, node creation or reuse, and end(true) must stay paired; an unbalanced

@@ -59,6 +59,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 
 import widgets.Widgets;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Scaffold body of the home screen. It lays out a box holding a column of title, inputs, options,
@@ -139,7 +140,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // node is created.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Outer box node
@@ -173,7 +174,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
         Modifier columnNodeModifier = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier);
         if (!validApplier) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Inner column node

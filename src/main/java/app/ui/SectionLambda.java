@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 
 import java.io.Serializable;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Variant 0 draws a tri-state checkbox. Variant 1 draws a titled column of radio options plus an
@@ -73,7 +74,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 // Node-emitting calls need a NodeApplier. failing it throws before any node is
                 // started.
                 if (!validApplier) {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode, create or reuse, then setting the node values must happen in this
@@ -130,7 +131,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
                     node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     session.startReusableNode();
@@ -170,7 +171,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
                     node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     session.startReusableNode();

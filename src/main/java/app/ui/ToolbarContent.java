@@ -3,6 +3,7 @@ package app.ui;
 import app.state.a0_2;
 import app.state.b0_2;
 import app.state.h_2;
+import runtime.ComposeRuntimeHelpers;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every toolbar setting as
@@ -71,7 +72,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
         } else {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
-            String description = X3.h_2.u(2131624029, composerContext);
+            String description = ComposeRuntimeHelpers.stringResource(2131624029, composerContext);
             float padding = I.q_2.b;
             ui.Modifier base = modifier;
             boolean isSelected = this.selected;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
+import androidx.compose.runtime.invalidApplier
 import animation.AnimatedScope
 import blocks.SemanticsBlocks
 import com.google.android.gms.internal.play_billing.u0_2
@@ -196,7 +199,7 @@ class ComposeContentLambda(
                 // Layout nodes can only be emitted into the UI applier; any other applier ends
                 // here by throwing, so the node steps below always run against it.
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 // Node emission order is fixed: start the reusable node, create or reuse it, set
@@ -246,7 +249,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -314,7 +317,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -466,7 +469,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, alphaModifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()

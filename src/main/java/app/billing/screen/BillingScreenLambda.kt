@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.billing.screen
 
 import android.content.Context
@@ -26,7 +28,7 @@ import com.fenvano.ui.screens.billing.BillingViewModel
 import cursor.CursorAlphaState
 import effects.CapturedDrawLambda
 import effects.CapturedLambda
-import X3.h_2 as ComposeFailures
+import androidx.compose.runtime.invalidApplier
 import graphics.BrushBase
 import graphics.SolidBrush
 import handlers.ClickLambda
@@ -389,7 +391,7 @@ class BillingScreenLambda(
                 // Node creation requires a NodeApplier; any other applier fails here before a node
                 // is started.
                 if (impl.applier !is NodeApplier) {
-                    ComposeFailures.v()
+                    invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {

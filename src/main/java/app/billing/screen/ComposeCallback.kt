@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.billing.screen
 
+import androidx.compose.runtime.invalidApplier
 import android.graphics.RectF
 import android.util.Log
 import com.fenvano.MainActivity
@@ -305,7 +308,7 @@ class ComposeCallback(
                 val materialized = K.u_2.N0(composer, modifier)
                 val constructor = node.NodeSetters.CONSTRUCTOR
                 if (impl.applier !is runtime.Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     return
                 }
                 // The node is created while inserting and reused during recomposition. Then the

@@ -39,7 +39,7 @@ import functions.ThreeArgFunction;
 import java.util.List;
 
 import lambdas.ComposeLambdaBase;
-import X3.h_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -315,7 +315,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // rendering fails instead of creating a node.
                 boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node sequence: start a reusable node, then create it when inserting or reuse it
@@ -352,7 +352,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, companion);
                 // The row reuses the applier check and node setters obtained for the column.
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -439,7 +439,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // Reuses the applier check made before the header row.
                     if (!hasApplier) {
-                        h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -37,6 +37,7 @@ import app.ui.render.RowMeasurePolicy;
 import app.ui.render.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Three shared content lambdas chosen by switching_field: 0 draws the Subscribe label, 1 draws the
@@ -137,7 +138,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocalMap composerSlotTable3 = composer2.currentLocalMap();
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -163,7 +164,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         Modifier modifier3 = modifierCompanion;
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -187,7 +188,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocalMap composerSlotTable5 = composer2.currentLocalMap();
                         Modifier composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv = ComposeRuntimeHelpers.materializeModifier(composerContext2, modifier3);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -208,11 +209,11 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
                     } else {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 break;

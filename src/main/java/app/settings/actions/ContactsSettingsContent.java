@@ -41,6 +41,7 @@ import screens.SettingsScreens;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 // Scaffold body of the settings screen: a box with the scrollable settings content.
 public final class ContactsSettingsContent extends ComposeLambdaBase implements ThreeArgFunction {
@@ -85,7 +86,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         // Emitting a layout node needs a UI applier; any other applier fails.
         if(!(composer2.applier instanceof Applier)) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();

@@ -39,6 +39,7 @@ import runtime.CompositionLocal;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /* Title, rationale, loading and "More" contents of the contacts permission UI */
 public final class PermissionDialogContent extends ComposeLambdaBase implements ComposableContentFunction {
@@ -155,7 +156,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 // The layout node can only be emitted into a UI applier; any other applier fails
                 // here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created on first insertion; on recomposition the existing node is

@@ -32,7 +32,7 @@ import app.ui.input.InputTarget;
 
 import java.util.Map;
 
-import lambda.Failures;
+import androidx.compose.runtime.ComposablesKt;
 import lambda.LambdaBase;
 
 import layout.BoxContentScope;
@@ -172,7 +172,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here before anything is started.
                 if (!(boxContext.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the layout node, creating it only while inserting
@@ -222,7 +222,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
                 NodeConstructor containerConstructor = NodeSetters.constructor;
                 if (!(containerContext.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 containerContext.startReusableNode();
