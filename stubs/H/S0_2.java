@@ -45,11 +45,11 @@ public final class S0_2 {
         UiNodes.emit(composer, -663510974, itemModifier, null,
                 UiNodes.semantics(UiNode.ROLE, "tab", UiNode.SELECTED, selected, UiNode.ENABLED, itemEnabled, UiNode.ON_CLICK, itemEnabled ? onClick : null),
                 (Function2) (c, flags) -> {
-                    icon.f(c, 0);
+                    icon.invoke(c, 0);
                     Composer itemComposer = (Composer) c;
                     itemComposer.startReplaceGroup(-1735402128);
                     if (itemLabel != null && (showLabel || selected)) {
-                        itemLabel.f(itemComposer, 0);
+                        itemLabel.invoke(itemComposer, 0);
                     }
                     itemComposer.end(false);
                     return kotlin.Unit.INSTANCE;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public class v_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final W3.c_2 a_2;
+    public final Function1 a_2;
     /** Receives each drained change set. */
     public final Function1<Set<?>, ?> onChanged;
 
-    public v_2(W3.c_2 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
+    public v_2(Function1 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
         this.a_2 = onChangedExecutor;
         this.onChanged = onChanged;
     }

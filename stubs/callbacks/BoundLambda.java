@@ -3,16 +3,16 @@
 package callbacks;
 
 import app.ui.composables.ComposerSlotStorageHolder;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundLambda implements Function2<Object, Object, Object> {
-    public final ComposableLambdaFunction content;
+    public final Function1 content;
     public final int kind;
     public final ComposerSlotStorageHolder holder;
 
-    public BoundLambda(ComposableLambdaFunction content, int kind, ComposerSlotStorageHolder holder) {
+    public BoundLambda(Function1 content, int kind, ComposerSlotStorageHolder holder) {
         this.content = content;
         this.kind = kind;
         this.holder = holder;

@@ -8,7 +8,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 
-public class ComposableLambdaImpl implements W3.e_2, app.ui.lambda.ComposableLambda {
+public class ComposableLambdaImpl implements Function2, app.ui.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -25,13 +25,13 @@ public class ComposableLambdaImpl implements W3.e_2, app.ui.lambda.ComposableLam
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = ((Composer) composerObject).startRestartGroup(key);
         int changed = ((Number) changedObject).intValue();
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignored) -> f(nextComposer, ComposeRuntimeHelpers.updateChangedFlags(changed) | 1));
+            scope.updateScope((nextComposer, ignored) -> invoke(nextComposer, ComposeRuntimeHelpers.updateChangedFlags(changed) | 1));
         }
         return result;
     }

@@ -1,10 +1,10 @@
 // Stands in for the magnifier's centre lambda: the selection manager's magnifier centre (packed Offset).
 package foundation;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import selection.SelectionManager;
 
-public final class SupplierLambda implements ComposableSupplierFunction<Object> {
+public final class SupplierLambda implements Function0<Object> {
     public final SelectionManager manager;
     public final int kind;
     public final Object sizeState;

@@ -3,7 +3,6 @@
 // colour and layer block, the dialog pane-title semantics block, shape tokens, LocalTextStyle/ProvideTextStyle and the slot scope.
 package material
 
-import functions.OneArgFunction
 import runtime.Composer
 import runtime.ComposeRuntimeHelpers
 import runtime.MutableStateHolder
@@ -35,15 +34,15 @@ interface LayerScope {
 }
 
 /** The indicator's layer block: its alpha follows the animation progress held in state. */
-class IndicatorLambda(val state: MutableStateHolder, val kind: Int) : OneArgFunction<LayerScope, Unit> {
-    override fun apply(p1: LayerScope) {
+class IndicatorLambda(val state: MutableStateHolder, val kind: Int) : Function1<LayerScope, Unit> {
+    override fun invoke(p1: LayerScope) {
         p1.alpha = (state.value as Number).toFloat()
     }
 }
 
 /** The dialog's semantics block: the pane title. */
-class SemanticsLambda(val label: String, val kind: Int) : OneArgFunction<MutableMap<String, Any?>, Unit> {
-    override fun apply(p1: MutableMap<String, Any?>) {
+class SemanticsLambda(val label: String, val kind: Int) : Function1<MutableMap<String, Any?>, Unit> {
+    override fun invoke(p1: MutableMap<String, Any?>) {
         p1["paneTitle"] = label
     }
 }

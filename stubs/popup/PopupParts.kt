@@ -2,7 +2,6 @@
 // (PopupLayout), its semantics block, its position callback, its content lambda (PopupMeasurePolicy is in Java).
 package popup
 
-import functions.OneArgFunction
 import runtime.MutableStateHolder
 
 class PopupLayout {
@@ -24,16 +23,16 @@ class PopupLayout {
 
 object PopupLambdas {
     /** Modifier.semantics { popup() }. */
-    @JvmField val semanticsBlock = object : OneArgFunction<MutableMap<String, Any?>, Unit> {
-        override fun apply(p1: MutableMap<String, Any?>) {
+    @JvmField val semanticsBlock = object : Function1<MutableMap<String, Any?>, Unit> {
+        override fun invoke(p1: MutableMap<String, Any?>) {
             p1["popup"] = true
         }
     }
 }
 
 /** onGloballyPositioned for the popup (kind 1): records the parent's coordinates. */
-class PopupPositionLambda(val layout: PopupLayout, val kind: Int) : OneArgFunction<Any?, Unit> {
-    override fun apply(p1: Any?) {
+class PopupPositionLambda(val layout: PopupLayout, val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
         layout.parentPositioned = p1
         layout.canCalculatePosition = p1 != null
     }

@@ -2,12 +2,12 @@
 package selection;
 
 import androidx.compose.runtime.MutableState;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unit.Density;
 import unit.IntSize;
 
-public final class DensityLambda implements ComposableLambdaFunction<Object, Object> {
+public final class DensityLambda implements Function1<Object, Object> {
     public final Density density;
     public final MutableState<Object> sizeState;
     public final int kind;

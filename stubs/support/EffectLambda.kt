@@ -5,10 +5,9 @@ package support
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.ui2.CachedItemContent
-import functions.OneArgFunction
 
-class EffectLambda(val kind: Int, val target: Any?) : OneArgFunction<DisposableEffectScope, DisposableEffectResult> {
-    override fun apply(p1: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
+class EffectLambda(val kind: Int, val target: Any?) : Function1<DisposableEffectScope, DisposableEffectResult> {
+    override fun invoke(p1: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             (target as CachedItemContent).content = null
         }

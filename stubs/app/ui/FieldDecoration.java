@@ -5,8 +5,8 @@ package app.ui;
 
 import app.flow.EventSource;
 import app.ui.render.PaddingValues;
-import functions.ComposableContentFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.OutlineShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,13 +24,13 @@ public final class FieldDecoration {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void decorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
-            EventSource interactionSource, boolean isError, ComposableContentFunction label, ComposableContentFunction placeholder,
-            ComposableContentFunction leadingIcon, ComposableContentFunction trailingIcon, ComposableContentFunction prefix, ComposableContentFunction suffix,
-            ComposableContentFunction supportingText, OutlineShape shape, ThemeColors colors, PaddingValues contentPadding, ComposableContentFunction container,
+    public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
+            EventSource interactionSource, boolean isError, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, OutlineShape shape, ThemeColors colors, PaddingValues contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
         Composer restart = composer.startRestartGroup(1280721485);
-        ThreeArgFunction shownPlaceholder = placeholder == null || !value.isEmpty() ? null : (modifier, c, f) -> placeholder.invoke(c, 0);
+        Function3 shownPlaceholder = placeholder == null || !value.isEmpty() ? null : (modifier, c, f) -> placeholder.invoke(c, 0);
         PaddingValues padding = contentPadding != null ? contentPadding : new PaddingValues(16f, 16f, 16f, 16f);
         UiNodes.emit(restart, -1412263393, ModifierCompanion.INSTANCE, null, UiNodes.semantics(UiNode.ERROR, isError ? Boolean.TRUE : null, UiNode.ENABLED, enabled),
                 (Function2<Object, Object, Object>) (c, f) -> {

@@ -7,9 +7,9 @@ import app.ui.render.ColumnMeasurePolicy;
 import app.ui.render.PaddingValues;
 import app.ui.render.RowMeasurePolicy;
 import kotlin.Unit;
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import node.UiNodes;
@@ -25,10 +25,10 @@ public final class ScaffoldLayout {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void scaffold(Modifier modifier, ComposableContentFunction textField, ThreeArgFunction placeholder, ComposableContentFunction label,
-            ComposableContentFunction leading, ComposableContentFunction trailing, ComposableContentFunction prefix, ComposableContentFunction suffix,
-            boolean singleLine, float animationProgress, ComposableLambdaFunction onLabelMeasured, ComposableContentFunction container,
-            ComposableContentFunction supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
+    public static void scaffold(Modifier modifier, Function2 textField, Function3 placeholder, Function2 label,
+            Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix,
+            boolean singleLine, float animationProgress, Function1 onLabelMeasured, Function2 container,
+            Function2 supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
         Composer restart = composer.startRestartGroup(1408290209);
         UiNodes.emit(restart, -1150407591, modifier, new ColumnMeasurePolicy(Arrangement.START, AlignmentCompanion.START), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {

@@ -7,7 +7,6 @@ import app.home.HomeScreenState
 import app.home.SaveErrorCoroutine
 import app.home.SavedContactsSnackbarCoroutine
 import com.fenvano.ui.screens.home.HomeViewModel
-import functions.ComposableSupplierFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ class GeneratedContactsAction(
         scope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    GenerateContactsCoroutine(viewModel, format, ComposableSupplierFunction<Unit> {
+                    GenerateContactsCoroutine(viewModel, format, fun() {
                         scope.launch { SavedContactsSnackbarCoroutine(snackbarHostState, contacts, onView) }
                     }, null).invoke(this, null)
                 }

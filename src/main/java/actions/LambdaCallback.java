@@ -1,10 +1,10 @@
 package actions;
 
 import app.ads.MapItemLambda;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.LazyLists;
 
 /**
@@ -12,13 +12,13 @@ import material.LazyLists;
  * row per country (MapItemLambda). Not handlers.LambdaCallback: that one is a Function0 (a file row's action), this
  * one a list content of one argument. Kind 21 is the only kind the tree builds.
  */
-public final class LambdaCallback extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class LambdaCallback extends Lambda implements Function1 {
     public final java.util.Map codes;
-    public final ComposableLambdaFunction onSelect;
-    public final ComposableSupplierFunction onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public LambdaCallback(java.util.Map codes, ComposableLambdaFunction onSelect, ComposableSupplierFunction onDismiss, int kind) {
+    public LambdaCallback(java.util.Map codes, Function1 onSelect, Function0 onDismiss, int kind) {
         super(1);
         this.codes = codes;
         this.onSelect = onSelect;

@@ -1,12 +1,12 @@
 package callbacks;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 8: closes the list of found WhatsApp contacts. */
-public final class ActionLambda extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SettingsScreenViewModel viewModel;
 

@@ -20,8 +20,8 @@ import material.AlertDialogs;
 import material.Buttons;
 import material.LazyLists;
 import material.TextFields;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import s.r_2;
 import model.FileFormat;
@@ -46,7 +46,7 @@ public final class Components {
         column(composer, 1, modifier, 0f, (Function2) (c, f) -> {
             TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, PhoneNumberComposables.PhoneNumberEntry,
                     PhoneNumberComposables.SamplePhoneNumberEntry, PhoneNumberComposables.ContactCheckIconEntry, null, isError, (Composer) c);
-            new NavigationBarIconLambda(5, isError).f(c, 0);
+            new NavigationBarIconLambda(5, isError).invoke(c, 0);
             return Unit.INSTANCE;
         });
         composer.end(false);
@@ -72,11 +72,11 @@ public final class Components {
         MutableState confirmClose = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState saveAs = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState format = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(FileFormat.VCF, SnapshotStateKt.structuralEqualityPolicy()));
-        ComposableSupplierFunction askClose = () -> {
+        Function0 askClose = () -> {
             confirmClose.setValue(true);
             return Unit.INSTANCE;
         };
-        ComposableLambdaFunction delete = onDelete::invoke;
+        Function1 delete = onDelete::invoke;
         column(composer, 1, androidx.compose.foundation.layout.a.j(outer, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
             LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.a, null, 4f, (Function1) new r_2(contacts, title, askClose, confirmClose, saveAs, delete), body);
@@ -126,7 +126,7 @@ public final class Components {
     /** Save as: one selectable row per format; formats other than VCF need premium; Save gives onSave the format. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void saveAsDialog(boolean premium, MutableState format, MutableState visible, Function1 onSave, Composer composer) {
-        app.functions.ComposableLambdaFunction save = chosenFormat -> {
+        Function1 save = chosenFormat -> {
             visible.setValue(false);
             return onSave.invoke(chosenFormat);
         };

@@ -4,12 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Side effect of the theme (kind 2): the status bar icons are dark on a light theme and light on
  * a dark one.
  */
-public final class ViewThemeEffect extends X3.i_2 implements W3.a {
+public final class ViewThemeEffect extends Lambda implements Function0 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;
@@ -22,7 +24,7 @@ public final class ViewThemeEffect extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind != 2) {
             throw new IllegalStateException("ViewThemeEffect kind " + this.kind);
         }

@@ -13,7 +13,7 @@ import com.fenvano.ui.screens.billing.BillingViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas over three captured values, chosen by kind:
@@ -22,7 +22,7 @@ import functions.ComposableLambdaFunction;
  * 19: the paywall's Subscribe (first = the product entry (id, ProductDetailsInfo), second = the BillingViewModel, third =
  * the Context): starts the store's purchase flow for the chosen PriceOption's offer.
  */
-public final class CapturedLambda implements ComposableLambdaFunction<Object, Object> {
+public final class CapturedLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

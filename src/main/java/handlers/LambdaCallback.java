@@ -8,18 +8,18 @@ import app.ui.contacts.ExportErrorToast;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.google.android.gms.internal.play_billing.i1_2;
 import entity.ContactFileMetadata;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 20: a file row's Export action. It lets the user pick a document to create (ACTION_CREATE_DOCUMENT, started for
  * a result), then copies the file into it off the main thread (FilesScreenViewModel.exportFile); a failure shows
  * ExportErrorToast.
  */
-public final class LambdaCallback extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class LambdaCallback extends Lambda implements Function0 {
     public final FilesScreenViewModel viewModel;
     public final ContactFileMetadata file;
     public final Context context;

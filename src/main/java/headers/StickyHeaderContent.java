@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
-import lambdas.ComposeLambdaBase;
-import functions.ComposableContentFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;
@@ -20,7 +20,7 @@ import ui.AlignmentCompanion;
  * title and the close button (app.ads.ContactFormComposables.ContactPaddedButtonEntry) that runs action. The list and the
  * two states are kept for the header's callers.
  */
-public final class StickyHeaderContent extends ComposeLambdaBase implements ComposableContentFunction {
+public final class StickyHeaderContent extends Lambda implements Function2 {
     public final String title;
     public final Function0<?> action;
     public final List<?> items;

@@ -72,11 +72,11 @@ public final class HomeWidgets {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CountryCodeDialog(java.util.Map<String, String> codes, Function1 onSelect, Function0 onDismiss, Composer composer) {
         composer.startReplaceGroup(-1106209151);
-        functions.ComposableSupplierFunction dismiss = onDismiss::invoke;
+        Function0 dismiss = onDismiss::invoke;
         AlertDialogs.AlertDialog(onDismiss, (c, f) -> {
             Buttons.TextButton(onDismiss, null, true, null, null, null, null, null, null, CancelSelectComposables.CancelButtonEntry, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, null, CancelSelectComposables.SelectCountryCodeEntry, new app.ui.composables.ComposableSlotLambda(codes, (functions.ComposableLambdaFunction) onSelect::invoke, dismiss), composer);
+        }, null, null, CancelSelectComposables.SelectCountryCodeEntry, new app.ui.composables.ComposableSlotLambda(codes, (Function1) onSelect::invoke, dismiss), composer);
         composer.end(false);
     }
 

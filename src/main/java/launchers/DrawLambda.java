@@ -5,27 +5,27 @@ import androidx.compose.material3.SnackbarHostState;
 import app.settings.actions.SaveContactFileKt;
 import app.settings.actions.SettingsScreenState;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.FileFormat;
 
 /** Kind 8: "Save" of the found WhatsApp contacts in the chosen format, written on IO; onSaved is the snackbar's View. */
-public final class DrawLambda extends ComposeLambdaBase<Object> implements ComposableLambdaFunction<Object, Object> {
+public final class DrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final SettingsScreenViewModel viewModel;
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope scope;
     public final SettingsScreenState state;
-    public final ComposableSupplierFunction onSaved;
+    public final Function0 onSaved;
     public final int kind;
 
-    public DrawLambda(SettingsScreenViewModel viewModel, SnackbarHostState snackbarHostState, CoroutineScope scope, SettingsScreenState state, ComposableSupplierFunction onSaved, int kind) {
+    public DrawLambda(SettingsScreenViewModel viewModel, SnackbarHostState snackbarHostState, CoroutineScope scope, SettingsScreenState state, Function0 onSaved, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;

@@ -9,11 +9,11 @@ import entity.ContactFileMetadata;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A file row's Delete action: deletes the file's row and stored file off the main thread (ClearContactsSuspend). */
-public final class FileMenuLambda extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class FileMenuLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final FilesScreenViewModel viewModel;
     public final ContactFileMetadata file;

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.settings.actions.SettingsScreenState;
 import app.settings.actions.ShowSavedContactsSnackbarKt;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6: once the contacts file is recorded, shows "Saved N contacts" with View (onSaved) in the screen's scope. */
-public final class S_2 extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
+public final class S_2 extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final SettingsScreenState contactStore;

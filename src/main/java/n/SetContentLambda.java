@@ -5,12 +5,14 @@ import app.theme.ThemeUiState;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppThemeKt.SetContent (kind 15): composes the theme again with the same
  * arguments.
  */
-public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
+public final class SetContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -25,11 +27,11 @@ public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (this.kind != 15) {
             throw new IllegalStateException("SetContentLambda kind " + this.kind);
         }
-        AppThemeKt.SetContent((ThemeUiState) this.first, (W3.e_2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
+        AppThemeKt.SetContent((ThemeUiState) this.first, (Function2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

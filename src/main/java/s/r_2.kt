@@ -132,7 +132,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		}
 		val lazyListScope: t.x_2 = value as t.x_2
 		val list: List<*> = secondArg as List<*>
-		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as functions.ComposableSupplierFunction<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
+		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as Function0<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
 		val contentLambda: S.b_2 = S.b_2(460855669, filesScreenContent, true)
 		val intervalContent: t.i_2 = lazyListScope as t.i_2
 		var headerIndexes = intervalContent.f

@@ -18,8 +18,8 @@ import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
 import app.ui.render.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class SettingsScreens {
      * The rows (theme, the WhatsApp contacts check, the apps to open) and the dialogs the state asks for: theme, rationale,
      * loading, found contacts. onViewFiles is the saved snackbar's View; requestPermission launches the READ_CONTACTS request.
      */
-    public static void settingsContent(SettingsScreenState state, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, PermissionRequestLambda requestPermission, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void settingsContent(SettingsScreenState state, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, Function0 onViewFiles, PermissionRequestLambda requestPermission, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1823412917);
         ThemeUiState theme = viewModel.themeUiState;
         int selectedTheme = (Integer) ComposeRuntimeHelpers.collectAsState(theme.selectedThemeState, composer).getValue();
@@ -77,17 +77,17 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             };
             material.AlertDialogs.AlertDialog(close, text("Close", close), null, null, null,
-                    new SectionLambda(THEMES, theme, (ComposableSupplierFunction) close::invoke, selectedTheme, dynamic), composer);
+                    new SectionLambda(THEMES, theme, (Function0) close::invoke, selectedTheme, dynamic), composer);
         }
         composer.end(false);
 
         composer.startReplaceGroup(3);
         if (state.isPermissionRationaleDialogVisible) {
-            ComposableSupplierFunction hide = () -> {
+            Function0 hide = () -> {
                 viewModel.setPermissionRationaleDialogVisible(false);
                 return Unit.INSTANCE;
             };
-            ComposableSupplierFunction openSettings = () -> {
+            Function0 openSettings = () -> {
                 viewModel.setPermissionRationaleDialogVisible(false);
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, cont) -> OpenAppSettingsKt.openAppSettings(viewModel, context, (Continuation) cont));
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class SettingsScreens {
     }
 
     /** The found contacts: the one generated-contacts list (Save as: VCF free, the others for premium users). */
-    public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, ComposableLambdaFunction onDelete, ComposableSupplierFunction onClose, ComposableLambdaFunction onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void contactsList(List contacts, boolean premium, String title, boolean isSaving, int progress, Function1 onDelete, Function0 onClose, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         components.Components.GeneratedContactsContent(contacts, premium, title, isSaving, progress, onDelete, onClose, onSave, modifier, composer, changed, defaults);
     }
 
@@ -120,7 +120,7 @@ public final class SettingsScreens {
      * The contacts permission rationale: "Grant" (onGrant, then onRequestPermission), "Cancel", and "More" that opens the
      * app's settings; dismissing it runs onDismissRationale.
      */
-    public static void rationaleDialog(ComposableSupplierFunction onGrant, ComposableSupplierFunction onCancel, ComposableSupplierFunction onOpenSettings, ComposableSupplierFunction onRequestPermission, ComposableSupplierFunction onDismissRationale, Composer composer, int changed) {
+    public static void rationaleDialog(Function0 onGrant, Function0 onCancel, Function0 onOpenSettings, Function0 onRequestPermission, Function0 onDismissRationale, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1396360154);
         Function0<Unit> grant = () -> {
             onGrant.invoke();

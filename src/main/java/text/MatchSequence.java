@@ -1,6 +1,6 @@
 package text;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 import com.google.android.gms.internal.play_billing.Checks;
@@ -14,13 +14,13 @@ import java.util.Iterator;
 public final class MatchSequence implements Sequence {
     public final int endIndex;
     public final CharSequence input;
-    public final ComposableContentFunction nextFunction;
+    public final Function2 nextFunction;
     public final int startIndex;
 
     /**
      * input must be non-null; the indexes are stored as given, without checks.
      */
-    public MatchSequence(CharSequence input, int startIndex, int endIndex, MatchFunction nextFunction) {
+    public MatchSequence(CharSequence input, int startIndex, int endIndex, Function2 nextFunction) {
         Checks.checkParameter(input, "input");
         this.input = input;
         this.startIndex = startIndex;

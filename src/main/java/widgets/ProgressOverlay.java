@@ -17,6 +17,7 @@ import runtime.Composer;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function1;
 
 /** The app's small composables: the row of an exported file on the Files screen. */
 public final class ProgressOverlay {
@@ -78,7 +79,7 @@ public final class ProgressOverlay {
      * A row with a label and a switch (selected, enabled): a click on the row runs onClick, the switch gives its new state
      * to onCheckedChange. Its restart lambda is app.ui.ContentLambda variant 2.
      */
-    public static void switchRow(String label, boolean selected, boolean enabled, functions.ComposableSupplierFunction<?> onClick, functions.ComposableLambdaFunction<?, ?> onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void switchRow(String label, boolean selected, boolean enabled, Function0<?> onClick, Function1<?, ?> onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1326553462);
         Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(restart, -1908813171, ui.Modifiers.clickable(rowModifier, enabled, onClick), new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),

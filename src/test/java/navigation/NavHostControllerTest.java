@@ -39,7 +39,7 @@ public class NavHostControllerTest {
         assertEquals("Billing", route());
         assertEquals(2, controller.getBackStackSize());
 
-        new NavigationLambda(false, controller, 1).b();
+        new NavigationLambda(false, controller, 1).invoke();
         assertEquals("Files", route());
         assertEquals(3, controller.getBackStackSize());
 
@@ -58,7 +58,7 @@ public class NavHostControllerTest {
 
     @Test
     public void selectedTabDoesNotNavigate() {
-        new NavigationLambda(true, controller, 0).b();
+        new NavigationLambda(true, controller, 0).invoke();
         assertEquals(1, controller.getBackStackSize());
     }
 }

@@ -3,8 +3,8 @@
 // onDismiss do in the library is not known here; the restart lambda (the app's ComposableWrapperLambda case 0) keeps them.
 package app.ui.composables;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import node.UiNodes;
@@ -20,8 +20,8 @@ public final class SlotScreens {
 
     /** defaults bit 4 leaves out the modifier. */
     @SuppressWarnings("unchecked")
-    public static void screen(ScreenHeader header, ComposableSupplierFunction onDismiss, Modifier modifier, ComposerSlotStorageHolder holder,
-            ComposableLambdaFunction content, Composer composer, int changed, int defaults) {
+    public static void screen(ScreenHeader header, Function0 onDismiss, Modifier modifier, ComposerSlotStorageHolder holder,
+            Function1 content, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1478461412);
         Modifier screenModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(restart, 1156688164, screenModifier, null, UiNodes.semantics(), (Function2<Object, Object, Object>) (c, f) -> {

@@ -1,21 +1,21 @@
 package app.actions;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 7: a country-code row's click in the country-code list dialog (MapItemLambda): hands the row's code to onSelect,
  * then closes the dialog (onDismiss). Kind 7 is the only kind the tree builds.
  */
-public final class ClickAction extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final ComposableLambdaFunction onSelect;
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function1 onSelect;
     public final String value;
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public ClickAction(ComposableLambdaFunction onSelect, String value, ComposableSupplierFunction onDismiss, int kind) {
+    public ClickAction(Function1 onSelect, String value, Function0 onDismiss, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.value = value;

@@ -1,15 +1,15 @@
 package app.actions;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EditableState;
 
 /**
  * Kind 5: the advanced card's indicator click (OutlinedCardContent): flips the boolean state it holds. Kind 5 is the only
  * kind the tree builds.
  */
-public final class StateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class StateAction extends Lambda implements Function0 {
     public final EditableState state;
     public final int kind;
 

@@ -9,13 +9,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.Contact;
 
-public final class BannerAdFactory extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class BannerAdFactory extends Lambda implements Function1 {
     public BannerAdFactory(int kind) {
         super(1);
         this.kind = kind;

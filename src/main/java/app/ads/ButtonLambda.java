@@ -1,9 +1,9 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableSupplierFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.runtime.ComposerContext;
 import app.ui.lambda.ComposableLambda;
@@ -13,11 +13,11 @@ import material.Buttons;
 /**
  * Icon button whose content is a StyledTextLambda carrying the same elevation.
  */
-public final class ButtonLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final ComposableSupplierFunction onClick;
+public final class ButtonLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final float elevation;
 
-    public ButtonLambda(float elevation, ComposableSupplierFunction onClick) {
+    public ButtonLambda(float elevation, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.elevation = elevation;

@@ -4,11 +4,11 @@ import app.screens.BillingLoadingIndicator;
 
 import common.UnitValue;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes advancedCard with the same captured arguments when this scope
  * recomposes.
  */
-public final class CardRecomposer extends LambdaBase implements ComposableContentFunction {
+public final class CardRecomposer extends Lambda implements Function2 {
     public final String label;
 
     public final Modifier modifier;
@@ -30,19 +30,19 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
 
     public final boolean enabled;
 
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean selected;
 
     public final boolean checked;
 
-    public final ComposableLambdaFunction onChange;
+    public final Function1 onChange;
 
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
 
-    public final ComposableSupplierFunction onClick;
+    public final Function0 onClick;
 
-    public CardRecomposer(boolean enabled, boolean selected, boolean checked, ComposableLambdaFunction onChange, String label, ComposableLambdaFunction onCallback, ComposableSupplierFunction onClick, ComposableSupplierFunction onDismiss, Modifier modifier, int flags, int extraFlags) {
+    public CardRecomposer(boolean enabled, boolean selected, boolean checked, Function1 onChange, String label, Function1 onCallback, Function0 onClick, Function0 onDismiss, Modifier modifier, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.selected = selected;

@@ -3,14 +3,14 @@ package app.ads;
 import app.callbacks.StateCallbackAction;
 import app.common.UnitValue;
 import model.FileFormat;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
@@ -45,7 +45,7 @@ import java.util.List;
  * In kind 0 it is a save button whose state is a callback; in the other kinds it is a list of
  * format radio rows, where state is a List of OutputFormat.
  */
-public final class ChipListLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ChipListLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean premium;
@@ -92,7 +92,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 }
                 Composer group = (Composer) composer;
                 group.startReplaceGroup(-1449154026);
-                ComposableLambdaFunction callback = (ComposableLambdaFunction) state;
+                Function1 callback = (Function1) state;
                 boolean callbackChanged = group.changed(callback);
                 Object remembered = group.rememberedValue();
                 MutableState selected;
@@ -165,7 +165,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                         remembered = new SetValueAction(format, selectedState, 0);
                         current.updateRememberedValue(remembered);
                     }
-                    ComposableSupplierFunction onRowClick = (ComposableSupplierFunction) remembered;
+                    Function0 onRowClick = (Function0) remembered;
                     current.end(false);
                     Modifier rowModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onRowClick, 7);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
@@ -203,7 +203,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                         radioRemembered = new SetValueAction(format, selectedState, 1);
                         current.updateRememberedValue(radioRemembered);
                     }
-                    ComposableSupplierFunction onRadioClick = (ComposableSupplierFunction) radioRemembered;
+                    Function0 onRadioClick = (Function0) radioRemembered;
                     current.end(false);
                     MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();

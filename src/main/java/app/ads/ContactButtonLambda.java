@@ -12,9 +12,9 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ButtonScope;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.c_2;
  * composer and the changed bits. Indexes 0 to 11 are in use, and anything past 10 renders the
  * default "Cancel" TextButton body.
  */
-public final class ContactButtonLambda extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ContactButtonLambda extends Lambda implements Function3 {
     public static final ContactButtonLambda ButtonLabel = new ContactButtonLambda(0);
     public static final ContactButtonLambda TextButtonLabel = new ContactButtonLambda(1);
     public static final ContactButtonLambda DontCloseButton = new ContactButtonLambda(2);

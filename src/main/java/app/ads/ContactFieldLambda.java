@@ -11,9 +11,9 @@ import core.UnitValue;
 
 import ui.ModifierCompanion;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * and must stay unique; any index outside 0 to 18 falls to the default case, which renders the
  * "Save as" text.
  */
-public final class ContactFieldLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ContactFieldLambda extends Lambda implements Function2 {
     /**
      * Index 0 shows AppIcons.icon() with a localized content description.
      */

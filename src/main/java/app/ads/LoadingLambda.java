@@ -1,12 +1,12 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
@@ -33,12 +33,12 @@ import com.google.android.gms.internal.play_billing.u0_2;
  * Shows nothing when not loading; otherwise a short message in compact mode or a full-width column
  * with a message and a primary button.
  */
-public final class LoadingLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class LoadingLambda extends Lambda implements Function2 {
     public final boolean loading;
     public final boolean compact;
-    public final ComposableSupplierFunction content;
+    public final Function0 content;
 
-    public LoadingLambda(boolean loading, boolean compact, ComposableSupplierFunction content) {
+    public LoadingLambda(boolean loading, boolean compact, Function0 content) {
         super(2);
         this.loading = loading;
         this.compact = compact;

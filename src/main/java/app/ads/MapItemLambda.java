@@ -2,13 +2,13 @@ package app.ads;
 
 import app.actions.ClickAction;
 import kotlin.Unit;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNodeSetters;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -32,12 +32,12 @@ import java.util.Set;
  * Lazy-list item content that draws one clickable row per map entry, with the key and value as
  * text.
  */
-public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFunction {
+public final class MapItemLambda extends Lambda implements Function3 {
     public final Map entries;
-    public final ComposableLambdaFunction onSelect;
-    public final ComposableSupplierFunction onRemove;
+    public final Function1 onSelect;
+    public final Function0 onRemove;
 
-    public MapItemLambda(Map entries, ComposableLambdaFunction onSelect, ComposableSupplierFunction onRemove) {
+    public MapItemLambda(Map entries, Function1 onSelect, Function0 onRemove) {
         super(3);
         this.entries = entries;
         this.onSelect = onSelect;
@@ -64,9 +64,9 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 // The click action lives in its own replace group so its remembered slot stays at
                 // a fixed position for every row.
                 rowComposer.startReplaceGroup(-2085682768);
-                ComposableLambdaFunction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean inputsChanged = rowComposer.changed(onSelect) | rowComposer.changed(value);
-                ComposableSupplierFunction onRemove = this.onRemove;
+                Function0 onRemove = this.onRemove;
                 boolean invalid = inputsChanged | rowComposer.changed(onRemove);
                 Object remembered = rowComposer.rememberedValue();
                 // The action is rebuilt when onSelect, the value or onRemove change, or on the
@@ -75,7 +75,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                     remembered = new ClickAction(onSelect, value, onRemove, 7);
                     rowComposer.updateRememberedValue(remembered);
                 }
-                ComposableSupplierFunction onClick = (ComposableSupplierFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 rowComposer.end(false);
                 // Clickable, then filled, then padded by 16, so the padding lies inside the
                 // clickable area.

@@ -14,15 +14,15 @@ import composable.ComposableLambdas;
 
 import coroutines.Visibility;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorImage;
 
 import helpers.Outlines;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 
 import layout.Arrangements;
@@ -76,30 +76,30 @@ import ui.VerticalAlignment;
  * phone-name switch row, an animated name field, and a premium notice for users who are not
  * selected.
  */
-public final class OutlinedCardContent extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedCardContent extends Lambda implements Function3 {
     public final String label;
 
     public final MutableStateHolder alpha;
 
     public final boolean showContact;
 
-    public final ComposableSupplierFunction onAction;
+    public final Function0 onAction;
 
     public final EditableState nameState;
 
     public final EditableState phoneState;
 
-    public final ComposableSupplierFunction onClick;
+    public final Function0 onClick;
 
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
 
-    public final ComposableLambdaFunction onTextChange;
+    public final Function1 onTextChange;
 
     public final boolean enabled;
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, ComposableSupplierFunction onClick, MutableStateHolder alpha, ComposableLambdaFunction onTextChange, EditableState phoneState, String label, ComposableLambdaFunction onCallback, EditableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean showContact, boolean enabled, boolean selected, Function0 onClick, MutableStateHolder alpha, Function1 onTextChange, EditableState phoneState, String label, Function1 onCallback, EditableState nameState, Function0 onAction) {
         super(3);
         this.showContact = showContact;
         this.enabled = enabled;
@@ -250,7 +250,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 Modifier switchModifier = Outlines.weight(row, modifierCompanion, 0.2f);
                 boolean isEnabled = enabled;
-                ComposableLambdaFunction textChange = onTextChange;
+                Function1 textChange = onTextChange;
                 boolean isSelected = selected;
                 // The switch is driven by enabled and reports changes through onTextChange, while
                 // selected is passed as its second flag.
@@ -266,7 +266,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     remembered = new StateAction(phoneState, 5);
                     composer2.updateRememberedValue(remembered);
                 }
-                ComposableSupplierFunction stateAction = (ComposableSupplierFunction) remembered;
+                Function0 stateAction = (Function0) remembered;
                 composer2.end(false);
                 Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.loaderAlignment);
                 BillingLoadingIndicator.indicator(6, 0, composer, indicatorModifier, stateAction);

@@ -1,12 +1,12 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.lambdas.UiNode;
 import app.lambdas.UiNodeSetters;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ApplierMarker;
 import app.runtime.ComposeRuntimeHelpers;
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
  * One class serves several composables, picked by kind; value means a percentage, a string
  * resource id or stored flags depending on that kind.
  */
-public final class ProgressMessageLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ProgressMessageLambda extends Lambda implements Function2 {
     public final int kind;
     public final int value;
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import common.UnitValue;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.FileFormat;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Supplier that stores value into state; index does not change the result.
  */
-public final class SetValueAction extends LambdaBase implements ComposableSupplierFunction {
+public final class SetValueAction extends Lambda implements Function0 {
     public final FileFormat value;
 
     public final MutableState state;

@@ -1,8 +1,8 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.runtime.ComposerContext;
@@ -13,7 +13,7 @@ import app.ui.core.ModifierCompanion;
 /**
  * Icon content for an icon button; elevation is passed to the draw modifier applied to the icon.
  */
-public final class StyledTextLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class StyledTextLambda extends Lambda implements Function2 {
     public final float elevation;
 
     public StyledTextLambda(float elevation) {

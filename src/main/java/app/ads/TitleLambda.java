@@ -1,9 +1,9 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableSupplierFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.overlay.ProgressOverlay;
 import app.runtime.ComposeRuntimeHelpers;
 import app.runtime.ComposerContext;
@@ -13,15 +13,15 @@ import app.ui.graphics.ImageSource;
  * Restart lambda that calls ProgressOverlay.overlay again with the captured arguments; the field
  * named modifier holds an ImageSource.
  */
-public final class TitleLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final ComposableSupplierFunction onClick;
+public final class TitleLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final String title;
     public final int icon;
     public final ImageSource modifier;
     public final int flags;
     public final int flags2;
 
-    public TitleLambda(ComposableSupplierFunction onClick, String title, int icon, ImageSource modifier, int flags, int flags2) {
+    public TitleLambda(Function0 onClick, String title, int icon, ImageSource modifier, int flags, int flags2) {
         super(2);
         this.onClick = onClick;
         this.title = title;

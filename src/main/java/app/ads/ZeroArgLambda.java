@@ -1,14 +1,14 @@
 package app.ads;
 
 import app.common.UnitValue;
-import app.functions.ComposableSupplierFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances ignore the kind argument and do nothing when invoked, so ZERO and ONE behave the
  * same.
  */
-public final class ZeroArgLambda extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class ZeroArgLambda extends Lambda implements Function0 {
     public static final ZeroArgLambda ZERO = new ZeroArgLambda(0);
     public static final ZeroArgLambda ONE = new ZeroArgLambda(1);
 

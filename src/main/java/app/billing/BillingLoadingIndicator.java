@@ -8,6 +8,7 @@ import com.fenvano.ui.screens.home.HomeViewModel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The entry composables of the Home, Files and Billing routes (ScreenContent 0, 1 and 3), and Home's country-code field.
@@ -105,7 +106,7 @@ public final class BillingLoadingIndicator {
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
         material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
-                new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
+                new app.ui.contacts.FilesScreenContent((Function0<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);
         composer.end(false);
     }
@@ -149,13 +150,13 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void indicator(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, app.ui.core.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1893375164);
-        app.functions.ComposableLambdaFunction change = onValueChange::invoke;
-        app.functions.ComposableSupplierFunction action = onAction::invoke;
+        Function1 change = onValueChange::invoke;
+        Function0 action = onAction::invoke;
         homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.c_2.a, true,
                     app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
                     new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);
-            new app.di.NavigationBarIconLambda(4, isError).f(c2, 0);
+            new app.di.NavigationBarIconLambda(4, isError).invoke(c2, 0);
             return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();

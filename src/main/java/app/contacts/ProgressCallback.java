@@ -3,15 +3,15 @@ package app.contacts;
 import runtime.UnitValue;
 
 import kotlin.jvm.functions.Function2;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.billing.screen.ComposeCallback;
 
-public final class ProgressCallback extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class ProgressCallback extends Lambda implements Function1 {
     /**
      * ContactExporter passes the format ordinal: 0 vcf, 1 csv, 2 txt, 3 json, 4 xlsx. Every kind reports
      * the same way.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import X3.i_2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavDeepLink;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavDestination;
@@ -12,7 +12,7 @@ import navigation.NavGraph;
 import navigation.NavHostController;
 import navigation.NavMatch;
 import navigation.NavRequest;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * navigates up, rebuilding the task stack from the launching deep link when only
  * one destination is on the back stack.
  */
-public final class NavigationAction extends i_2 implements ComposableSupplierFunction<Object> {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int destination;
     public final NavHostController navController;
 

@@ -7,8 +7,10 @@ import com.google.android.gms.internal.play_billing.u0_2;
 import app.billing.screen.H_2;
 
 import app.ui.render.ButtonScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
+public final class NavigationBarContentLambda extends Lambda implements Function3 {
     public final int index;
     public final boolean homeSelected;
     public final boolean filesSelected;
@@ -25,7 +27,7 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -16,13 +16,15 @@ import j0.H_2;
 import java.util.ArrayList;
 
 import overlay.ProgressOverlay;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the content chosen by index: 0 to 2 are nav bar icons for Home, AccountBox and Menu, in
  * filled or outlined form depending on the flag. 3 shows an overlay only when the flag is false. 4
  * and 5 show an error text only when the flag is true.
  */
-public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
+public final class NavigationBarIconLambda extends Lambda implements Function2 {
     public final int index;
     public final boolean selected;
 
@@ -274,7 +276,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {

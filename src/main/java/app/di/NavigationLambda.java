@@ -1,6 +1,9 @@
 package app.di;
 
-public final class NavigationLambda extends X3.i_2 implements W3.a {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationLambda extends Lambda implements Function0 {
     public final int index;
     public final boolean selected;
     public final navigation.NavHostController navController;
@@ -43,7 +46,7 @@ public final class NavigationLambda extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {

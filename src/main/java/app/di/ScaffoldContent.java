@@ -2,9 +2,9 @@ package app.di;
 
 import app.ui.ScaffoldUtils;
 import composable.ComposableLambdaImpl;
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavHostController;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Content lambda for the root Scaffold. Passes the visibility flags and the
  * navController on to the inner content lambda.
  */
-public final class ScaffoldContent extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final boolean showTopBar;
     public final boolean showBottomBar;
     public final boolean showFab;

@@ -8,11 +8,11 @@ import model.Contact;
 import app.billing.ui.BillingComponents;
 import app.ui.ScaffoldUtils;
 import app.viewmodel.ViewModelCallback;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ComposableTwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import java.util.List;
  * Composable content for the navigation routes (index 0 to 3) and for the rows
  * of the item list (any other index).
  */
-public final class ScreenContent extends ComposeLambdaBase implements ComposableTwoArgFunction {
+public final class ScreenContent extends Lambda implements Function4 {
     /**
      * The range of index decides how contents and context are cast, so these fields must be built
      * as a matching triple.
@@ -152,7 +152,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 composerImpl.startReplaceGroup(1823588636);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composerImpl.startReplaceGroup(-772452957);
-                ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) screenContent.context;
+                Function1 composableLambdaFunction = (Function1) screenContent.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the
                 // row never keeps a stale item.
                 boolean changedInstance = composerImpl.changed(composableLambdaFunction) | composerImpl.changed(billingItem);
@@ -164,7 +164,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 }
                 composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
+                BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (Function0) rememberedValue, fillModifier, composerImpl, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
                 return unit;

@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 import overlay.ProgressOverlay;
 
 import app.ui.render.g0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Backs two composable bodies, chosen by index: 0 draws the screen background and any other value
  * draws a full-size surface.
  */
-public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda instanceZero = new ScreenLambda(0);
     public static final ScreenLambda instanceOne = new ScreenLambda(1);
     public final int index;
@@ -57,7 +59,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches forward to drawContent, which does the switch on index; the second
         // argument is the composer's changed-flags int.
         int i = this.index;

@@ -2,12 +2,12 @@ package app.home;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import functions.OneArgFunction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import text.StringNumberConversionsKt;
 
-public final class AmountRangeValidator extends ComposeLambdaBase implements OneArgFunction {
+public final class AmountRangeValidator extends Lambda implements Function1 {
     public final boolean $allowLargeValues;
 
     public AmountRangeValidator(boolean z) {
@@ -17,7 +17,7 @@ public final class AmountRangeValidator extends ComposeLambdaBase implements One
 
     // the amount must be a whole number from 1 up to 999999, or up to 200 when large values are not allowed
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws ClassCastException for anything that is not a String.
         String str = (String) obj;
         u0_2.h(str, "amount");

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.billing.screen.ComposeCallback;
 import k4.V_2;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.FileFormat;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class GenerateContactsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileFormat $generator;
-    public final ComposableSupplierFunction $onDone;
+    public final Function0 $onDone;
     public final HomeViewModel viewModel;
 
-    public GenerateContactsCoroutine(HomeViewModel homeViewModel, FileFormat options, ComposableSupplierFunction composableSupplierFunction, Continuation continuation) {
+    public GenerateContactsCoroutine(HomeViewModel homeViewModel, FileFormat options, Function0 composableSupplierFunction, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.$generator = options;

@@ -2,14 +2,14 @@ package app.home;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import functions.OneArgFunction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared validator for the home screen inputs; kind picks which rule validate applies, and
  * codeValidator and numberValidator are the two preset kinds.
  */
-public final class InputLengthValidator extends ComposeLambdaBase implements OneArgFunction {
+public final class InputLengthValidator extends Lambda implements Function1 {
     public final int kind;
     public static final InputLengthValidator codeValidator = new InputLengthValidator(0);
     public static final InputLengthValidator numberValidator = new InputLengthValidator(1);
@@ -20,7 +20,7 @@ public final class InputLengthValidator extends ComposeLambdaBase implements One
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches call validate, which does its own switch on kind, so the result only
         // depends on kind there.
         switch (this.kind) {

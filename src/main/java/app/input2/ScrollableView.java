@@ -1,6 +1,6 @@
 package app.input2;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import ui.ModifierNode;
 
@@ -9,6 +9,6 @@ import ui.ModifierNode;
  */
 public final class ScrollableView extends ModifierNode implements RotaryScrollListener {
     
-    public ComposableLambdaFunction scrollEndHandler;
-    public ComposableLambdaFunction scrollStartHandler;
+    public Function1 scrollEndHandler;
+    public Function1 scrollStartHandler;
 }

@@ -35,19 +35,16 @@ import q4.b_2
 import q4.c_2
 import q4.f_2
 import q4.g_2
-
-private typealias ComposeLambdaBase = lambdas.ComposeLambdaBase<Any?>
-private typealias ComposableSupplierFunction = functions.ComposableSupplierFunction<Any?>
-private typealias ComposableLambdaFunction = functions.ComposableLambdaFunction<Any?, Any?>
+import kotlin.jvm.internal.Lambda
 
 // Zero-argument function whose behaviour is selected by [kind] and applied to [captured].
-class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ComposeLambdaBase(0), ComposableSupplierFunction {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), () -> Any? {
 
     /** Runs the side-effect-only kinds (0 to 3, everything else refreshes the files screen). */
     fun runAction() {
         when (kind) {
             0 -> (captured as ScreenHost).controller?.release()
-            1 -> (captured as ComposableLambdaFunction).let {
+            1 -> (captured as (Any?) -> Any?).let {
                 val layout = ScreenHost.layout.also(it::invoke)
                 // The measurement is taken after the captured function has updated the shared
                 // layout, so it sees the new width, height and density.

@@ -3,7 +3,7 @@ package app.overlay;
 import app.billing.PriceOption;
 import app.billing.screen.PricingContent;
 import app.paywall.compose.ActionLambda;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import material.Cards;
 import node.UiNode;
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class ProgressOverlay {
      * The card of one plan (PricingContent kind 6: its title, price and period); clicking it selects it, and the selected
      * card is marked selected with a primary border. defaults bit 4: modifier defaulted.
      */
-    public static void show(boolean selected, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, Composer composer, int changed, int defaults) {
+    public static void show(boolean selected, PriceOption option, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1627364873);
         Modifier cardModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long border = selected ? ((H.e0_2) restart.consume(H.g0_2.a)).a : ((H.e0_2) restart.consume(H.g0_2.a)).B;
@@ -37,7 +37,7 @@ public final class ProgressOverlay {
      * app.ads.TitleLambda. modifier defaults (bit 8) to the empty one.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, app.ui.graphics.ImageSource modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
+    public static void overlay(Function0 onClick, String title, int icon, app.ui.graphics.ImageSource modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
         Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),

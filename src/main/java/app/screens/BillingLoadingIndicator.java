@@ -2,8 +2,8 @@ package app.screens;
 
 import app.ads.CardRecomposer;
 import app.ads.OutlinedCardContent;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.Cards;
@@ -28,10 +28,10 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings("rawtypes")
     public static void advancedCard(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onChange, String label, Function1 onCallback, Function0 onClick, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1311441560);
-        ComposableLambdaFunction change = onChange::invoke;
-        ComposableLambdaFunction callback = onCallback::invoke;
-        ComposableSupplierFunction click = onClick::invoke;
-        ComposableSupplierFunction dismiss = onDismiss::invoke;
+        Function1 change = onChange::invoke;
+        Function1 callback = onCallback::invoke;
+        Function0 click = onClick::invoke;
+        Function0 dismiss = onDismiss::invoke;
         EditableState infoState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
         EditableState nameState = (EditableState) ComposeRuntimeHelpers.remember(c, () -> EditableState.of(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
@@ -45,7 +45,7 @@ public final class BillingLoadingIndicator {
     }
 
     /** The advanced card's indicator: an info icon button (description "Info") that calls onClick. */
-    public static void indicator(int changed, int defaults, Composer composer, Modifier modifier, ComposableSupplierFunction onClick) {
+    public static void indicator(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         composer.startReplaceGroup(-1998813266);
         material.Buttons.IconButton(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             H.C0_2.b(INFO, "Info", null, 0L, (Composer) c, 0, 12);

@@ -1,13 +1,13 @@
 package app.state;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.Contact;
 
 /** Kind 5: takes a contact off the list of found WhatsApp contacts. */
-public final class StateLambda extends ComposeLambdaBase<Object> implements ComposableLambdaFunction<Object, Object> {
+public final class StateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SettingsScreenViewModel viewModel;
 

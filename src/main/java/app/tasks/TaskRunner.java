@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind, and payload must have the type that kind casts to, or a
@@ -261,7 +262,7 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
 
     @Override
     public final void c(Object obj) {
-        ((W3.c_2) ((State) this.payload).getValue()).g(obj);
+        ((Function1) ((State) this.payload).getValue()).invoke(obj);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import K.u_2;
 
-import W3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -102,7 +102,7 @@ public abstract class AppThemeKt {
      * composerContext is the composition receiver. The S and q calls must stay paired, because
      * every S marker opened below is closed by a matching q(false) on every branch.
      */
-    public static final void SetContent(ThemeUiState themeUiState, e_2 content, Composer composerContext, int changed) {
+    public static final void SetContent(ThemeUiState themeUiState, Function2 content, Composer composerContext, int changed) {
         e0_2 colorScheme;
         u0_2.h(themeUiState, "themeUiState");
         u0_2.h(content, "content");

@@ -1,34 +1,37 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This captures every decoration-box argument so the call can be replayed on recomposition against
  * the same defaults instance.
  */
-public final class ActionLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+public final class ActionLambda extends Lambda implements Function2 {
     public final FieldDecoration defaults;
     public final String value;
-    public final functions.ComposableContentFunction innerTextField;
+    public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
     public final text.VisualTransform visualTransformation;
     public final app.flow.EventSource interactionSource;
     public final boolean isError;
-    public final functions.ComposableContentFunction label;
-    public final functions.ComposableContentFunction placeholder;
-    public final functions.ComposableContentFunction leadingIcon;
-    public final functions.ComposableContentFunction trailingIcon;
-    public final functions.ComposableContentFunction prefix;
-    public final functions.ComposableContentFunction suffix;
-    public final functions.ComposableContentFunction supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final graphics.OutlineShape shape;
     public final ThemeColors colors;
     public final app.ui.render.PaddingValues contentPadding;
-    public final functions.ComposableContentFunction container;
+    public final Function2 container;
     public final int changed;
     public final int changedExtra;
     public final int defaultMask;
 
-    public ActionLambda( FieldDecoration defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
+    public ActionLambda( FieldDecoration defaults,  String value,  Function2 innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  Function2 label,  Function2 placeholder,  Function2 leadingIcon,  Function2 trailingIcon,  Function2 prefix,  Function2 suffix,  Function2 supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  Function2 container, int changed, int changedExtra, int defaultMask) {
         super(2);
         this.defaults = defaults;
         this.value = value;
@@ -61,7 +64,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
         int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
         int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;
-        functions.ComposableContentFunction containerSlot = this.container;
+        Function2 containerSlot = this.container;
         this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

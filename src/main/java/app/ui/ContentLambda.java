@@ -1,11 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One lambda class serves three widgets, picked by variant: 0 is a checkbox, 1 is a radio button
  * and anything else is a switch row. The meaning of payload, extra and callback depends on
  * variant, so the casts in render must match the constructor that was used.
  */
-public final class ContentLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object payload;
     public final boolean selected;
@@ -20,7 +25,7 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
      * Switch-row form with the variant fixed at 2. The label goes into payload and onClick into
      * extra, which matches the default branch of render.
      */
-    public ContentLambda(String label, boolean selected, boolean enabled, functions.ComposableSupplierFunction onClick, functions.ComposableLambdaFunction onChange, ui.Modifier modifier, int changed, int defaultMask) {
+    public ContentLambda(String label, boolean selected, boolean enabled, Function0 onClick, Function1 onChange, ui.Modifier modifier, int changed, int defaultMask) {
         super(2);
         this.variant = 2;
         this.payload = label;
@@ -72,13 +77,13 @@ public final class ContentLambda extends lambdas.ComposeLambdaBase implements fu
     public final void render(runtime.Composer composerContext, int i) {
         switch (this.variant) {
             case 0:
-                Checkboxes.checkbox(this.selected, (functions.ComposableLambdaFunction)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                Checkboxes.checkbox(this.selected, (Function1)this.callback, this.modifier, this.enabled, (CheckboxColors)this.payload, (app.flow.EventEmitter)this.extra, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             case 1:
-                RadioButtons.radioButton(this.selected, (functions.ComposableSupplierFunction)this.callback, this.modifier, this.enabled, (RadioButtonColors)this.payload, (app.flow.EventEmitter)this.extra, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                RadioButtons.radioButton(this.selected, (Function0)this.callback, this.modifier, this.enabled, (RadioButtonColors)this.payload, (app.flow.EventEmitter)this.extra, composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             default:
-                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (functions.ComposableSupplierFunction)this.extra, (functions.ComposableLambdaFunction)this.callback, this.modifier, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
+                widgets.ProgressOverlay.switchRow((String)this.payload, this.selected, this.enabled, (Function0)this.extra, (Function1)this.callback, this.modifier, (runtime.Composer)composerContext, runtime.ComposeRuntimeHelpers.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
         }
     }

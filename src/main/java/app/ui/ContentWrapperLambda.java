@@ -1,28 +1,33 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This holds every scaffold argument so the scaffold call can be replayed with the same inputs
  * when the composer restarts it.
  */
-public final class ContentWrapperLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final ui.Modifier modifier;
-    public final functions.ComposableContentFunction titleSlot;
-    public final functions.ThreeArgFunction mainContent;
-    public final functions.ComposableContentFunction navigationSlot;
-    public final functions.ComposableContentFunction actionsSlot;
-    public final functions.ComposableContentFunction leadingSlot;
-    public final functions.ComposableContentFunction trailingSlot;
-    public final functions.ComposableContentFunction bottomSlot;
+    public final Function2 titleSlot;
+    public final Function3 mainContent;
+    public final Function2 navigationSlot;
+    public final Function2 actionsSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 bottomSlot;
     public final boolean expanded;
     public final float progress;
-    public final functions.ComposableLambdaFunction onProgressChange;
-    public final functions.ComposableContentFunction overlaySlot;
-    public final functions.ComposableContentFunction backgroundSlot;
+    public final Function1 onProgressChange;
+    public final Function2 overlaySlot;
+    public final Function2 backgroundSlot;
     public final app.ui.render.PaddingValues contentPadding;
     public final int changed;
     public final int changedExtra;
 
-    public ContentWrapperLambda(ui.Modifier modifier, functions.ComposableContentFunction titleSlot, functions.ThreeArgFunction mainContent, functions.ComposableContentFunction navigationSlot, functions.ComposableContentFunction actionsSlot, functions.ComposableContentFunction leadingSlot, functions.ComposableContentFunction trailingSlot, functions.ComposableContentFunction bottomSlot, boolean expanded, float progress, functions.ComposableLambdaFunction onProgressChange, functions.ComposableContentFunction overlaySlot, functions.ComposableContentFunction backgroundSlot, app.ui.render.PaddingValues contentPadding, int changed, int changedExtra) {
+    public ContentWrapperLambda(ui.Modifier modifier, Function2 titleSlot, Function3 mainContent, Function2 navigationSlot, Function2 actionsSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 bottomSlot, boolean expanded, float progress, Function1 onProgressChange, Function2 overlaySlot, Function2 backgroundSlot, app.ui.render.PaddingValues contentPadding, int changed, int changedExtra) {
         super(2);
         this.modifier = modifier;
         this.titleSlot = titleSlot;

@@ -4,13 +4,16 @@ import android.os.Build;
 
 import java.io.Serializable;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws a tri-state checkbox. Variant 1 draws a titled column of radio options plus an
  * optional toggle row. The payload, target, extra and value fields are reused per variant with
  * different types.
  */
-public final class SectionLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean toggled;
     public final Serializable payload;
@@ -64,7 +67,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
-                functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
+                Function0 onSelect = (Function0) extra;
                 app.ui.render.ColumnMeasurePolicy columnPolicy = new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START);
                 int keyHash = session.compoundKeyHash;
                 runtime.CompositionLocalMap locals = session.currentLocalMap();
@@ -119,7 +122,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     // index and position advance together, so each row's index equals its array
                     // position. An empty options array emits no rows.
                     int nextIndex = index + 1;
-                    functions.ComposableSupplierFunction currentOnSelect;
+                    Function0 currentOnSelect;
                     app.theme.ThemeUiState currentState;
                     // The row click and the radio button both get an OptionAction with this row's
                     // index. Modes 0 and 1 tell the two actions apart.
@@ -162,7 +165,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
                     ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) textSession.consume(H.g0_2.a)).A, composerContext, 0, 3);
-                    functions.ComposableSupplierFunction currentOnSelect;
+                    Function0 currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
                     app.ui.render.RowMeasurePolicy rowPolicy = new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
@@ -222,7 +225,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     /**
      * List form with variant 1. selectedIndex is compared against each option's position.
      */
-    public SectionLambda(String[] options, app.theme.ThemeUiState state, functions.ComposableSupplierFunction onSelect, int selectedIndex, boolean toggled) {
+    public SectionLambda(String[] options, app.theme.ThemeUiState state, Function0 onSelect, int selectedIndex, boolean toggled) {
         super(2);
         this.variant = 1;
         this.payload = options;

@@ -4,23 +4,26 @@ import app.state.a0_2;
 import app.state.b0_2;
 import app.state.h_2;
 import runtime.ComposeRuntimeHelpers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every toolbar setting as
  * final fields so each recomposition rebuilds the same toolbar from the same values.
  */
-public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final boolean selected;
     public final ThemeColors colors;
     public final String label;
-    public final W3.e_2 navigationIcon;
-    public final W3.e_2 titleContent;
-    public final W3.e_2 actions;
-    public final W3.e_2 subtitleContent;
-    public final W3.e_2 trailingContent;
-    public final W3.e_2 bottomContent;
-    public final W3.e_2 supportingContent;
+    public final Function2 navigationIcon;
+    public final Function2 titleContent;
+    public final Function2 actions;
+    public final Function2 subtitleContent;
+    public final Function2 trailingContent;
+    public final Function2 bottomContent;
+    public final Function2 supportingContent;
     public final r.l_2 interactionSource;
     public final int minHeight;
     public final int maxHeight;
@@ -32,9 +35,9 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final b0_2 containerColor;
     public final a0_2 contentColor;
     public final boolean tonalElevation;
-    public final W3.c_2 leadingIcon;
+    public final Function1 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, Function1 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, Function2 navigationIcon, Function2 titleContent, Function2 actions, Function2 subtitleContent, Function2 trailingContent, Function2 bottomContent, Function2 supportingContent, d0.T_2 tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -63,7 +66,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object context, Object changed) {
+    public final Object invoke(Object context, Object changed) {
         runtime.Composer composerContext = (runtime.Composer) context;
         runtime.Composer composer;
         // Skip recomposition when nothing changed and the composer allows skipping.
@@ -84,7 +87,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // enabled flag does not change it here.
             long color = isSelected ? colors.slot10 : colors.slot09;
             d0.W_2 colorValue = new d0.W_2(color);
-            W3.e_2 trailingContentLocal = trailingContent;
+            Function2 trailingContentLocal = trailingContent;
             d0.T_2 tonalColorsLocal = tonalColors;
             String label;
             // Each field is read once into a local, so the inner content and the outer call see
@@ -99,12 +102,12 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             r.l_2 interactionSourceLocal;
             r.l_2 interactionSourceCopy = interactionSourceLocal = interactionSource;
             boolean selectedLocal = this.selected;
-            W3.e_2 navigationIconLocal = navigationIcon;
-            W3.e_2 titleContentLocal = titleContent;
-            W3.e_2 actionsLocal = actions;
-            W3.e_2 subtitleContentLocal = subtitleContent;
-            W3.e_2 bottomContentLocal = bottomContent;
-            W3.e_2 supportingContentLocal = supportingContent;
+            Function2 navigationIconLocal = navigationIcon;
+            Function2 titleContentLocal = titleContent;
+            Function2 actionsLocal = actions;
+            Function2 subtitleContentLocal = subtitleContent;
+            Function2 bottomContentLocal = bottomContent;
+            Function2 supportingContentLocal = supportingContent;
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
             composable.ComposableLambdaImpl content = S.h_2.b(-288211827, new ToolbarInnerContent(labelCopy, enabledCopy, visibleCopy, textStyleCopy, interactionSourceLocal, selectedLocal, navigationIconLocal, titleContentLocal, actionsLocal, subtitleContentLocal, trailingContentLocal, bottomContentLocal, supportingContentLocal, tonalColorsLocal, colors), composerContext);

@@ -1,28 +1,32 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The text field's decoration box: it receives the inner text field and draws it. The captured settings (label,
  * enabled, single line, visual transformation, interaction source, error flag, the slot contents, shape, colours)
  * are kept for the decoration; this plain version shows the inner field only.
  */
-public final class ToolbarInnerContent extends X3.i_2 implements W3.f_2 {
+public final class ToolbarInnerContent extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;
     public final I0.P_2 visualTransformation;
     public final r.l_2 interactionSource;
     public final boolean isError;
-    public final W3.e_2 labelContent;
-    public final W3.e_2 placeholder;
-    public final W3.e_2 leadingIcon;
-    public final W3.e_2 trailingIcon;
-    public final W3.e_2 prefix;
-    public final W3.e_2 suffix;
-    public final W3.e_2 supportingText;
+    public final Function2 labelContent;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final d0.T_2 shape;
     public final ThemeColors colors;
 
-    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, I0.P_2 visualTransformation, r.l_2 interactionSource, boolean isError, W3.e_2 labelContent, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape, ThemeColors colors) {
+    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, I0.P_2 visualTransformation, r.l_2 interactionSource, boolean isError, Function2 labelContent, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, d0.T_2 shape, ThemeColors colors) {
         super(3);
         this.label = label;
         this.enabled = enabled;
@@ -42,8 +46,8 @@ public final class ToolbarInnerContent extends X3.i_2 implements W3.f_2 {
     }
 
     @Override
-    public Object d(Object innerTextField, Object composer, Object changed) {
-        ((W3.e_2) innerTextField).f(composer, 0);
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        ((Function2) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places rows of already-measured items. Row i uses the cross-axis offset at index i of
  * crossAxisSizes, so the two lists must have the same length.
  */
-public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
+public final class WrapLayoutPlacer extends Lambda implements Function1 {
     public final int arrangement;
     public final List items;
     public final layout.MeasureScope measurer;
@@ -24,7 +26,7 @@ public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         Object placeableScope = scope;
         List rows = items;
         int rowCount = rows.size();

@@ -7,7 +7,7 @@ import animation.AnimatedScope
 import blocks.SemanticsBlocks
 import com.google.android.gms.internal.play_billing.u0_2
 import debug.Unreachable
-import X3.i_2 as ComposeLambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.Arrangement
 import layout.InsetsModifiers
 import app.ui.render.PaddingValues
@@ -64,7 +64,7 @@ class ComposeContentLambda(
     val target: Any?,
     val index: Int,
     val content: Any?,
-) : ComposeLambdaBase(2), ComposableContentFunction {
+) : Lambda<Any?>(2), ComposableContentFunction {
 
     /**
      * Index 1 is the only measure-lambda form (scope plus Constraints returning a MeasureResult);

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A click callback bound to one item: invoking it calls callback(item). The int is the id R8 gave the merged lambda. */
-public final class ViewModelCallback extends X3.i_2 implements W3.a, functions.ComposableSupplierFunction<Object> {
+public final class ViewModelCallback extends Lambda implements Function0 {
     public final Function1<Object, ?> callback;
     public final int id;
     public final Object item;
@@ -17,7 +19,7 @@ public final class ViewModelCallback extends X3.i_2 implements W3.a, functions.C
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

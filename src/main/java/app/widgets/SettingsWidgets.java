@@ -9,8 +9,8 @@ import app.settings.actions.ContactsSettingsContent;
 import app.ui.render.RowMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import composable.ComposableLambdaImpl;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SettingsWidgets {
      * over the view model's state. The READ_CONTACTS launcher's answer: granted reads the WhatsApp contacts (processWhatsAppContacts),
      * a denial that wants a rationale shows the rationale dialog. Its restart lambda is ScreenContentLambda variant 1.
      */
-    public static void settingsScreen(NavHostController navController, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void settingsScreen(NavHostController navController, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, Function0 onViewFiles, Function0 onManageSubscription, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1093327563);
         Modifier screenModifier = (defaults & 128) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.runtime.State state = ComposeRuntimeHelpers.collectAsState(viewModel.uiState, restart);
@@ -75,17 +75,17 @@ public final class SettingsWidgets {
         RecomposeScopeImpl recompose = restart.endRestartGroup();
         if (recompose != null) {
             recompose.updateScope(new app.billing.screen.ScreenContentLambda(navController, viewModel, context, snackbarHostState, (app.screens.ScreenActions) scope,
-                    (app.functions.ComposableSupplierFunction) onViewFiles::invoke, (app.functions.ComposableSupplierFunction) onManageSubscription::invoke, modifier, changed, defaults));
+                    (Function0) onViewFiles::invoke, (Function0) onManageSubscription::invoke, modifier, changed, defaults));
         }
     }
 
     /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
-    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, Function0 onViewFiles, Function0 onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
         settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
     /** A row with label and a switch showing checked; a change goes to onCheckedChange. */
-    public static void switchRow(String label, boolean checked, ComposableLambdaFunction onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(1180465530);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(restart, -299519349, rowModifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),

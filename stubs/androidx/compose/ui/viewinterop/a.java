@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.composables.ComposableWrapperLambda;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
 import node.UiNode;
@@ -34,8 +34,8 @@ public final class a {
 
     /** AndroidView(factory, modifier, onReset, onRelease, update); defaults bits 2, 4, 8, 16 leave those parameters out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(ComposableLambdaFunction factory, Modifier modifier, ComposableLambdaFunction onReset, ComposableLambdaFunction onRelease,
-            ComposableLambdaFunction update, Composer composer, int changed, int defaults) {
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
+            Function1 update, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-180024211);
         Modifier viewModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Function1 release = (defaults & 8) != 0 ? null : onRelease;

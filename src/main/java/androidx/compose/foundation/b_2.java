@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
 import app.ads.ContactDialogComposables;
-import functions.ComposableLambdaFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextFields;
 import runtime.Composer;
 import runtime.EditableState;
@@ -14,13 +14,13 @@ import runtime.EditableState;
  * label (the default contact name), labelled by ContactDialogComposables.DefaultContactNameEntry, that reports edits to onCallback, enabled for premium users only. nameState is kept as
  * given; the field does not read it.
  */
-public final class b_2 extends ComposeLambdaBase implements ThreeArgFunction {
+public final class b_2 extends Lambda implements Function3 {
     public final String label;
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
     public final boolean premium;
     public final EditableState nameState;
 
-    public b_2(String label, ComposableLambdaFunction onCallback, boolean premium, EditableState nameState) {
+    public b_2(String label, Function1 onCallback, boolean premium, EditableState nameState) {
         super(3);
         this.label = label;
         this.onCallback = onCallback;

@@ -3,17 +3,17 @@ package app.billing.screen;
 import animation.AnimatableFactory;
 import animation.FadeSpec;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TransformOrigin;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless transition builder. Incoming content fades in and scales up from 0.92 about
  * the centre, each on its own tween(220, 90). Outgoing content fades out with tween(90, 0).
  */
-public final class AnimatedSwitchSpec extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class AnimatedSwitchSpec extends Lambda implements Function1 {
 
     public static final AnimatedSwitchSpec INSTANCE = new AnimatedSwitchSpec(1);
 

@@ -280,7 +280,7 @@ class ComposeCallback(
                         if (pending.compareAndSet(old, updated)) {
                             if (U.v_2.a(observer)) {
                                 val task = n.M_2(20, observer)
-                                observer.a_2.g(task)
+                                observer.a_2.invoke(task)
                             }
                             return
                         }

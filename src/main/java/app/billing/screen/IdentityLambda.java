@@ -1,13 +1,13 @@
 package app.billing.screen;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that returns its argument unchanged, null included.
  */
-public final class IdentityLambda extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class IdentityLambda extends Lambda implements Function1 {
 
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 

@@ -1,8 +1,8 @@
 package app.billing.screen;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.transition.TransitionState;
 
@@ -10,7 +10,7 @@ import app.transition.TransitionState;
  * Zero-argument supplier over a transition state; variant 0 tests for the finished exit, any other
  * variant returns visibility().
  */
-public final class PostExitCheck extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class PostExitCheck extends Lambda implements Function0 {
     public final TransitionState $state;
     public final int switching_field;
 

@@ -32,13 +32,13 @@ import layout.InsetsModifiers;
 import app.ui.render.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 
 import layout.Measurable;
@@ -101,7 +101,7 @@ import unit.LayoutDirection;
  * and 5 build a modifier, and 6 and above render card content. The payload's expected type depends
  * on kind, and a mismatch fails at the first cast.
  */
-public final class PricingContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PricingContent extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -214,7 +214,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer6.updateRememberedValue(rememberedMeasure);
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
-                Modifier composer7 = androidx.compose.ui.layout.a.g(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
+                Modifier composer7 = androidx.compose.ui.layout.a.g(modifierCompanion, (Function3) rememberedMeasure);
                 composer6.end(false);
                 return composer7;
             }
@@ -239,14 +239,14 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedSupplier = new SupplierLambda(manager, 4, sizeState);
                     composer5.updateRememberedValue(rememberedSupplier);
                 }
-                ComposableSupplierFunction supplier = (ComposableSupplierFunction) rememberedSupplier;
+                Function0 supplier = (Function0) rememberedSupplier;
                 boolean densityChanged = composer5.changed(density);
                 Object rememberedUpdater = composer5.rememberedValue();
                 if (densityChanged || rememberedUpdater == empty) {
                     rememberedUpdater = new DensityLambda(density, sizeState, 1);
                     composer5.updateRememberedValue(rememberedUpdater);
                 }
-                ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) rememberedUpdater;
+                Function1 composableLambdaFunction = (Function1) rememberedUpdater;
                 AnimationSpecHolder spec = SelectionDefaults.SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier composer6 = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, composableLambdaFunction));

@@ -2,13 +2,13 @@ package app.billing.screen;
 
 import android.content.Context;
 
-import app.core.FunctionType;
+import kotlin.Function;
 import app.core.UnitValue;
 
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.navigation.Navigator;
 
@@ -18,7 +18,7 @@ import app.runtime.ComposerContext;
 import app.screens.ScreenActions;
 import app.screens.TransitionScreens;
 
-import app.support.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.transition.TransitionState;
 
@@ -35,7 +35,7 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
  * Holds the arguments of one of two composable calls so the call can be replayed; which call is
  * chosen by switching_field, set only by the constructor used.
  */
-public final class ScreenContentLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $onBack;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
     public final Object $onTabSelected;
     public final Object $state;
     public final Object $tab;
-    public final FunctionType $tabContent;
+    public final Function $tabContent;
     public final Object $viewModel;
     public final Modifier $modifier;
     // 0 re-invokes the transition container, anything else the settings screen.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 changed2 = ComposeRuntimeHelpers.updateChangedFlags($$changed | 1);
                 // Fields are reused across variants, so each field is cast to the type its
                 // variant's constructor stored in it.
-                TransitionScreens.render((TransitionState) this.$state, (ComposableLambdaFunction) this.$viewModel, this.$modifier, (EnterAnimation) this.$tab, (ExitAnimation) this.$onTabSelected, (ComposableContentFunction) this.$onBack, (ThreeArgFunction) this.$tabContent, $composer2, changed2, this.$$default);
+                TransitionScreens.render((TransitionState) this.$state, (Function1) this.$viewModel, this.$modifier, (EnterAnimation) this.$tab, (ExitAnimation) this.$onTabSelected, (Function2) this.$onBack, (Function3) this.$tabContent, $composer2, changed2, this.$$default);
                 break;
             default:
                 $composer2 = $composer;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 // Fields here hold the settings arguments in constructor order: $tab is the
                 // Context, $onTabSelected the host state, and $onManageSubscription the onBack
                 // callback.
-                SettingsWidgets.settingsScreen((Navigator) this.$state, (SettingsScreenViewModel) this.$viewModel, (Context) this.$tab, (ScreenHostState) this.$onTabSelected, (ScreenActions) this.$onBack, (ComposableSupplierFunction) this.$onManageSubscription, (ComposableSupplierFunction) this.$tabContent, this.$modifier, $composer2, changed2, this.$$default);
+                SettingsWidgets.settingsScreen((Navigator) this.$state, (SettingsScreenViewModel) this.$viewModel, (Context) this.$tab, (ScreenHostState) this.$onTabSelected, (ScreenActions) this.$onBack, (Function0) this.$onManageSubscription, (Function0) this.$tabContent, this.$modifier, $composer2, changed2, this.$$default);
                 break;
         }
     }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Settings-screen variant; the field names do not match what they hold, so keep this mapping
      * in step with the default branch of renderContent.
      */
-    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions actions, ComposableSupplierFunction onBack, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions actions, Function0 onBack, Function0 onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
         this.switching_field = 1;
         this.$state = navigator;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Transition variant; $onManageSubscription stays null here and is only marked used when
      * rendering.
      */
-    public ScreenContentLambda(TransitionState transitionState, ComposableLambdaFunction content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableContentFunction label, ThreeArgFunction transitionContent, int changed, int defaults) {
+    public ScreenContentLambda(TransitionState transitionState, Function1 content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function2 label, Function3 transitionContent, int changed, int defaults) {
         super(2);
         this.switching_field = 0;
         this.$state = transitionState;

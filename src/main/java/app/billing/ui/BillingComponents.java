@@ -22,7 +22,7 @@ public final class BillingComponents {
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
         kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntimeHelpers.rememberCoroutineScope(composer);
         navigation.NavHostController navController = ((app.di.NavigationAction) onViewFiles).navController;
-        app.widgets.SettingsWidgets.settingsScreen(navController, settingsViewModel, context, snackbarHostState, scope, (functions.ComposableSupplierFunction) onViewFiles,
+        app.widgets.SettingsWidgets.settingsScreen(navController, settingsViewModel, context, snackbarHostState, scope, (Function0) onViewFiles,
                 new app.di.NavigationAction(navController, 1), modifier, composer, 0, 0);
         composer.end(false);
     }

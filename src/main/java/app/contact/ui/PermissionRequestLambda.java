@@ -1,12 +1,12 @@
 package app.contact.ui;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import launchers.ResultLauncher;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: asks for permission through the launcher. */
-public final class PermissionRequestLambda extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
+public final class PermissionRequestLambda extends Lambda<Object> implements Function0<Object> {
     public final ResultLauncher launcher;
     public final String permission;
     public final int kind;

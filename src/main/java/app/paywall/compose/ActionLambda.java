@@ -5,16 +5,16 @@ import app.billing.PriceOption;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.overlay.ProgressOverlay;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -24,7 +24,7 @@ import app.widgets.SettingsWidgets;
  * Replays one of two composable calls with captured arguments; switching_field 0 shows the
  * progress overlay and any other value renders a switch row.
  */
-public final class ActionLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ActionLambda extends Lambda implements Function2 {
     public final Function $content;
     public final int $$changed;
     public final Modifier $modifier;
@@ -45,14 +45,14 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
                 $composer2 = $composer;
                 changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 // In this variant $value holds a PriceOption and $content an onClick supplier.
-                ProgressOverlay.show(this.$testMode, (PriceOption) this.$value, this.$modifier, (ComposableSupplierFunction) this.$content, $composer2, changed2, this.$$default);
+                ProgressOverlay.show(this.$testMode, (PriceOption) this.$value, this.$modifier, (Function0) this.$content, $composer2, changed2, this.$$default);
                 break;
             default:
                 $composer2 = $composer;
                 changed2 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 // In this variant $value holds the row's String and $content the value-change
                 // lambda.
-                SettingsWidgets.switchRow((String) this.$value, this.$testMode, (ComposableLambdaFunction) this.$content, this.$modifier, $composer2, changed2, this.$$default);
+                SettingsWidgets.switchRow((String) this.$value, this.$testMode, (Function1) this.$content, this.$modifier, $composer2, changed2, this.$$default);
                 break;
         }
     }
@@ -73,7 +73,7 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     /**
      * Switch-row variant; the boolean is stored in $testMode even though it belongs to the switch.
      */
-    public ActionLambda(String $value2, boolean $testMode2, ComposableLambdaFunction onValueChange, Modifier modifier, int changed, int defaults) {
+    public ActionLambda(String $value2, boolean $testMode2, Function1 onValueChange, Modifier modifier, int changed, int defaults) {
         super(2);
         this.switching_field = 1;
         this.$value = $value2;
@@ -87,7 +87,7 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     /**
      * Overlay variant.
      */
-    public ActionLambda(boolean $testMode2, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, int changed, int defaults) {
+    public ActionLambda(boolean $testMode2, PriceOption option, Modifier modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.switching_field = 0;
         this.$testMode = $testMode2;

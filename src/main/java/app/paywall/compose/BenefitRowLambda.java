@@ -4,12 +4,12 @@ import table.TableCells;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import C0.K_2;
 
@@ -19,7 +19,7 @@ import app.ui.render.ButtonScope;
  * Replays a BillingLoadingIndicator call with captured arguments; the field named modifier holds
  * the RowScope receiver.
  */
-public final class BenefitRowLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class BenefitRowLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final K_2 $style;

@@ -2,7 +2,7 @@ package app.paywall.compose;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.icons.IconSet;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import H.e0_2;
 import H.C0_2;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Three shared content lambdas chosen by switching_field: 0 draws the Subscribe label, 1 draws the
  * benefit card, and 2 (or any other value) draws the Manage Subscription label.
  */
-public final class PaywallContentLambda extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PaywallContentLambda extends Lambda implements Function3 {
     public static final PaywallContentLambda subscribeButtonLambda = new PaywallContentLambda(0);
     public static final PaywallContentLambda cardLambda = new PaywallContentLambda(1);
     public static final PaywallContentLambda manageButtonLambda = new PaywallContentLambda(2);

@@ -4,21 +4,21 @@ import app.billing.PriceOption;
 
 import kotlin.Unit;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the current value of the state to $sink: as a String for variant 0, as a PlanOption for
  * any other variant.
  */
-public final class StateUpdateAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final MutableState titleRes;
-    public final ComposableLambdaFunction $sink;
+    public final Function1 $sink;
     public final int switching_field;
 
     @Override
@@ -54,7 +54,7 @@ public final class StateUpdateAction extends ComposeLambdaBase implements Compos
         return unitValue;
     }
 
-    public StateUpdateAction(ComposableLambdaFunction $sink, MutableState titleRes, int $id) {
+    public StateUpdateAction(Function1 $sink, MutableState titleRes, int $id) {
         super(0);
         this.switching_field = $id;
         this.$sink = $sink;

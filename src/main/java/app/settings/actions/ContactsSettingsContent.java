@@ -19,10 +19,10 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launchers.ResultLauncher;
 
@@ -44,18 +44,18 @@ import ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 
 // Scaffold body of the settings screen: a box with the scrollable settings content.
-public final class ContactsSettingsContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ContactsSettingsContent extends Lambda implements Function3 {
 
     public final Modifier modifier;
     public final SettingsScreenViewModel viewModel;
     public final Context context;
     public final SnackbarHostState scaffoldState;
     public final CoroutineScope contactsFlow;
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
     public final MutableStateHolder permissionsState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss, MutableStateHolder permissionsState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, Function0 onDismiss, MutableStateHolder permissionsState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;

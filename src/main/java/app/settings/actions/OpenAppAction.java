@@ -9,12 +9,12 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Settings screen action that hands a string resource to the view model and shows a toast when no app can handle it.
-public final class OpenAppAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class OpenAppAction extends Lambda implements Function0 {
 
     public final int variant;
     public final SettingsScreenViewModel viewModel;

@@ -7,14 +7,14 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 // Text of the Grant and Cancel buttons in the permission dialog.
-public final class PermissionButtonContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PermissionButtonContent extends Lambda implements Function3 {
 
     public static final PermissionButtonContent grant;
     public static final PermissionButtonContent cancel;

@@ -23,11 +23,11 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShape;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -42,7 +42,7 @@ import ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 
 /* Title, rationale, loading and "More" contents of the contacts permission UI */
-public final class PermissionDialogContent extends ComposeLambdaBase implements ComposableContentFunction {
+public final class PermissionDialogContent extends Lambda implements Function2 {
 
     public static final PermissionDialogContent permissionNeeded;
     public static final PermissionDialogContent contactsRationale;

@@ -2,26 +2,26 @@ package app.settings.actions;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import screens.SettingsScreens;
 
 // Recomposes the permission rationale dialog with its five callbacks.
-public final class SettingsActionsContent extends ComposeLambdaBase implements ComposableContentFunction {
+public final class SettingsActionsContent extends Lambda implements Function2 {
 
-    public final ComposableSupplierFunction onGrant;
-    public final ComposableSupplierFunction onCancel;
-    public final ComposableSupplierFunction onOpenSettings;
-    public final ComposableSupplierFunction onRequestPermission;
-    public final ComposableSupplierFunction onDismissRationale;
+    public final Function0 onGrant;
+    public final Function0 onCancel;
+    public final Function0 onOpenSettings;
+    public final Function0 onRequestPermission;
+    public final Function0 onDismissRationale;
     public final int flags;
 
-    public SettingsActionsContent(ComposableSupplierFunction onGrant, ComposableSupplierFunction onCancel, ComposableSupplierFunction onOpenSettings, ComposableSupplierFunction onRequestPermission, ComposableSupplierFunction onDismissRationale, int flags) {
+    public SettingsActionsContent(Function0 onGrant, Function0 onCancel, Function0 onOpenSettings, Function0 onRequestPermission, Function0 onDismissRationale, int flags) {
         super(2);
         this.onGrant = onGrant;
         this.onCancel = onCancel;

@@ -2,12 +2,12 @@ package app.settings.actions;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // An action that does nothing and returns Unit.
-public final class UnitLambda extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class UnitLambda extends Lambda implements Function0 {
 
     public static final UnitLambda instance;
 

@@ -10,10 +10,10 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launchers.DrawLambda;
 
@@ -25,16 +25,16 @@ import screens.SettingsScreens;
 
 
 // Content that lists the WhatsApp contacts found.
-public final class WhatsappContactsDialog extends ComposeLambdaBase implements ComposableContentFunction {
+public final class WhatsappContactsDialog extends Lambda implements Function2 {
 
     public final SettingsScreenState state;
     public final boolean hasContactPermission;
     public final SettingsScreenViewModel viewModel;
     public final SnackbarHostState scaffoldState;
     public final CoroutineScope contactsFlow;
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, ComposableSupplierFunction onDismiss) {
+    public WhatsappContactsDialog(SettingsScreenState state, boolean hasContactPermission, SettingsScreenViewModel viewModel, SnackbarHostState scaffoldState, CoroutineScope contactsFlow, Function0 onDismiss) {
         super(2);
         this.state = state;
         this.hasContactPermission = hasContactPermission;
@@ -56,7 +56,7 @@ public final class WhatsappContactsDialog extends ComposeLambdaBase implements C
         int size = this.state.whatsappContacts.size();
         String message = "Found " + size + " WhatsApp contacts";
 
-        ComposableSupplierFunction onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         SnackbarHostState scaffoldState = this.scaffoldState;
         CoroutineScope contactsFlow = this.contactsFlow;
         SettingsScreenState state = this.state;

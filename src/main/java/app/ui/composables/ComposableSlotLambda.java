@@ -22,9 +22,9 @@ import core.UnitValue;
 
 import draw.DrawCallback;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ScrollTask;
 
@@ -33,7 +33,7 @@ import app.ui.input.InputTarget;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposablesKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxContentScope;
 import layout.BoxContentScopeImpl;
@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
  * objects under its own types, so a capture stored in the wrong slot fails with a
  * ClassCastException only when that case runs.
  */
-public final class ComposableSlotLambda extends LambdaBase implements ComposableContentFunction {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -121,7 +121,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
      * in capturedC, crosswise to their parameter order; compose and LambdaCallback read them back
      * in that same crossed layout.
      */
-    public ComposableSlotLambda(Map map, ComposableLambdaFunction lambdaFunction, ComposableSupplierFunction supplierFunction) {
+    public ComposableSlotLambda(Map map, Function1 lambdaFunction, Function0 supplierFunction) {
         super(2);
         this.caseIndex = 5;
         this.capturedA = map;
@@ -148,7 +148,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // The key 1156688164 identifies this content lambda in the slot table and must
                 // stay the same across recompositions, or the content's remembered state is
                 // discarded.
-                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
+                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.create(1156688164, new BoundLambda((Function1) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
@@ -157,12 +157,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, UiSizes.minSize);
-                ComposableContentFunction function2 = (ComposableContentFunction) this.capturedB;
+                Function2 function2 = (Function2) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
                 Alignment alignment = function2 == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
                 Modifier alignedModifier = ((BoxContentScopeImpl) boxScope).align(sizedModifier, alignment);
-                ComposableContentFunction function3 = (ComposableContentFunction) this.capturedC;
+                Function2 function3 = (Function2) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
@@ -213,7 +213,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Read but unused in this case.
                 float baseSize = UiDefaults.baseSize;
                 Modifier drawModifier = androidx.compose.ui.draw.a.e(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
-                ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
+                Function2 content = (Function2) this.capturedC;
                 // Same box policy as case 1 but with the flag set to true.
                 MeasurePolicy containerPolicy = new BoxLayoutMeasurePolicy(boxAlignment, true);
                 ComposerImpl containerContext = (ComposerImpl) composer;
@@ -248,7 +248,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // Installs the host view and services around capturedC content; changed 0
                     // means none of these arguments is treated as known stable.
-                    HostProviders.provide((HostView) this.capturedA, (HostServices) this.capturedB, (ComposableContentFunction) this.capturedC, composer, 0);
+                    HostProviders.provide((HostView) this.capturedA, (HostServices) this.capturedB, (Function2) this.capturedC, composer, 0);
                     return;
                 }
             default:
@@ -260,7 +260,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // The trailing 255 marks the first eight parameters as defaulted, which is why
                     // they are all passed as null or false.
-                    TaskComposables.panel(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
+                    TaskComposables.panel(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (Function1) this.capturedC, (Function0) this.capturedB, 21), composer, 0, 255);
                     return;
                 }
         }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import files.FilesScreenContent;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ScreenHeader;
 
@@ -29,7 +29,7 @@ import ui.Modifier;
  * Restart lambda that re-runs one of three composables with the arguments it was built with;
  * caseIndex picks which one.
  */
-public final class ComposableWrapperLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -38,7 +38,7 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
      * Case 0: the arguments land in the capture fields in screen's parameter order, with the
      * modifier kept apart.
      */
-    public ComposableWrapperLambda(ScreenHeader header, ComposableSupplierFunction supplier, Modifier modifier, ComposerSlotStorageHolder holder, ComposableLambdaFunction callback, int changed, int defaults) {
+    public ComposableWrapperLambda(ScreenHeader header, Function0 supplier, Modifier modifier, ComposerSlotStorageHolder holder, Function1 callback, int changed, int defaults) {
         super(2);
         this.caseIndex = 0;
         this.firstCapture = header;
@@ -54,7 +54,7 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
      * Case 1 stores mainLambda in fourthCapture and the three others in the first three slots;
      * compose reads them back the same way, so both sides must change together.
      */
-    public ComposableWrapperLambda(ComposableLambdaFunction mainLambda, Modifier modifier, ComposableLambdaFunction firstLambda, ComposableLambdaFunction secondLambda, ComposableLambdaFunction thirdLambda, int changed, int defaults) {
+    public ComposableWrapperLambda(Function1 mainLambda, Modifier modifier, Function1 firstLambda, Function1 secondLambda, Function1 thirdLambda, int changed, int defaults) {
         super(2);
         this.caseIndex = 1;
         this.fourthCapture = mainLambda;
@@ -115,16 +115,16 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
         switch (caseIndex) {
             case 0:
                 ScreenHeader header = (ScreenHeader) firstCapture;
-                ComposableSupplierFunction supplier = (ComposableSupplierFunction) secondCapture;
+                Function0 supplier = (Function0) secondCapture;
                 ComposerSlotStorageHolder holder = (ComposerSlotStorageHolder) thirdCapture;
-                ComposableLambdaFunction callback = (ComposableLambdaFunction) fourthCapture;
+                Function1 callback = (Function1) fourthCapture;
                 SlotScreens.screen(header, supplier, modifier, holder, callback, composer, updatedChanged, defaults);
                 return;
             case 1:
-                ComposableLambdaFunction mainLambda = (ComposableLambdaFunction) fourthCapture;
-                ComposableLambdaFunction firstLambda = (ComposableLambdaFunction) firstCapture;
-                ComposableLambdaFunction secondLambda = (ComposableLambdaFunction) secondCapture;
-                ComposableLambdaFunction thirdLambda = (ComposableLambdaFunction) thirdCapture;
+                Function1 mainLambda = (Function1) fourthCapture;
+                Function1 firstLambda = (Function1) firstCapture;
+                Function1 secondLambda = (Function1) secondCapture;
+                Function1 thirdLambda = (Function1) thirdCapture;
                 androidx.compose.ui.viewinterop.a.b(mainLambda, modifier, firstLambda, secondLambda, thirdLambda, composer, updatedChanged, defaults);
                 return;
             default:

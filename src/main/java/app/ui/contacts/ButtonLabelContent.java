@@ -7,9 +7,9 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
  * One class serves both button labels; kind selects the text, with 0 for Generate and any other
  * value for Retry.
  */
-public final class ButtonLabelContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent GENERATE = new ButtonLabelContent(0);
     public static final ButtonLabelContent RETRY = new ButtonLabelContent(1);
     public final int kind;

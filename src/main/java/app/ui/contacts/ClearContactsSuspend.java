@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ import java.io.File;
  * Deletes a file's database record and stored file, reloads the list, then clears the repository
  * in a new coroutine.
  */
-public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
+public final class ClearContactsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState repository;
     public final FilesScreenViewModel viewModel;

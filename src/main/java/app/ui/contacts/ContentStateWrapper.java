@@ -6,16 +6,16 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.SnackbarHosts;
 
 /**
  * Draws the icon for the held repository; all three kinds render the same way.
  */
-public final class ContentStateWrapper extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ContentStateWrapper extends Lambda implements Function2 {
     public final SnackbarHostState content;
     public final int kind;
 

@@ -2,19 +2,19 @@ package app.ui.contacts;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a no-argument action; every kind does the same thing and only returns Unit instead of the
  * inner result.
  */
-public final class ContentWrapper extends ComposeLambdaBase implements ComposableSupplierFunction {
-    public final ComposableSupplierFunction inner;
+public final class ContentWrapper extends Lambda implements Function0 {
+    public final Function0 inner;
     public final int kind;
 
-    public ContentWrapper(ComposableSupplierFunction
+    public ContentWrapper(Function0
                                   composableSupplierFunction, int i) {
         super(0);
         this.kind = i;
@@ -23,7 +23,7 @@ public final class ContentWrapper extends ComposeLambdaBase implements Composabl
 
     @Override
     public final Object invoke() {
-        ComposableSupplierFunction composableSupplierFunction = this.inner;
+        Function0 composableSupplierFunction = this.inner;
         switch (this.kind) {
             case 0:
                 // The inner result is discarded.

@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 /**
  * Coroutine body that reports an export failure with a short toast.
  */
-public final class ExportErrorToast extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
+public final class ExportErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ExportErrorToast(Context context, Continuation continuation) {

@@ -2,9 +2,9 @@ package app.ui.contacts;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,7 +17,7 @@ import entity.ContactFileMetadata;
 /**
  * Click action on a file row: kind 0 opens the file, any other kind shares it.
  */
-public final class FileActionHandler extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class FileActionHandler extends Lambda implements Function0 {
     public final ContactFileMetadata file;
     public final Context context;
     public final int kind;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.ComposableTwoArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Item content for the files list; arity 4 is item scope, index, composer and changed flags.
  */
-public final class FilesListContent extends ComposeLambdaBase implements ComposableTwoArgFunction {
+public final class FilesListContent extends Lambda implements Function4 {
     public final List items;
     public final FilesScreenViewModel viewModel;
     public final Context context;

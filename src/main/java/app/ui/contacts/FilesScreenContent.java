@@ -20,10 +20,10 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.LazyLists.LazyItemScope;
 
@@ -40,19 +40,19 @@ import java.util.List;
  * Kind 0 renders the screen body for the current billing state; kind 1 renders a sticky header.
  * Each constructor reuses the same fields for different types.
  */
-public final class FilesScreenContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class FilesScreenContent extends Lambda implements Function3 {
     public final Object viewModel;
     public final Object state;
     public final Object listState;
     public final State stateHolder;
     public final int kind;
-    public final ComposableSupplierFunction onRetry;
+    public final Function0 onRetry;
 
     /**
      * The repository goes into listState and the LazyListState into stateHolder; kind 0 reads them
      * through those swapped names.
      */
-    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, ListState state, SnackbarHostState repository, State listState) {
+    public FilesScreenContent(Function0 onRetry, FilesScreenViewModel viewModel, ListState state, SnackbarHostState repository, State listState) {
         super(3);
         this.kind = 0;
         this.onRetry = onRetry;
@@ -112,7 +112,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                         if (((List) success.data).isEmpty()) {
                             $composer2.startReplaceGroup(-800770201);
                             $composer2.startReplaceGroup(-164377128);
-                            ComposableSupplierFunction retryAction = onRetry;
+                            Function0 retryAction = onRetry;
                             // The remembered wrapper is rebuilt only when the retry action changes.
                             boolean invalid = $composer2.changed(retryAction);
                             Object remembered = $composer2.rememberedValue();
@@ -122,7 +122,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                                 remembered = new ContentWrapper(retryAction, 1);
                                 $composer2.updateRememberedValue(remembered);
                             }
-                            ComposableSupplierFunction v$2 = (ComposableSupplierFunction) remembered;
+                            Function0 v$2 = (Function0) remembered;
                             // Closes the remember group before the empty view is drawn.
                             $composer2.end(false);
                             files.FilesScreenContent.emptyView(0, 0, $composer2, modifier, v$2);
@@ -160,7 +160,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 List items = (List) this.state;
                 State firstState = (State) listState;
                 State secondState = stateHolder;
-                ComposableSupplierFunction action = onRetry;
+                Function0 action = onRetry;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
                 H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -174,7 +174,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
     /**
      * Builds the sticky-header kind.
      */
-    public FilesScreenContent(String title, ComposableSupplierFunction action, List items, State firstState, State secondState) {
+    public FilesScreenContent(String title, Function0 action, List items, State firstState, State secondState) {
         super(3);
         this.kind = 1;
         this.viewModel = title;

@@ -6,15 +6,15 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless title content shared through one instance; arity 2 matches the composer and
  * changed-flags arguments.
  */
-public final class GeneratedContactsTitle extends ComposeLambdaBase implements ComposableContentFunction {
+public final class GeneratedContactsTitle extends Lambda implements Function2 {
     public static final GeneratedContactsTitle INSTANCE = new GeneratedContactsTitle(2);
 
     @Override

@@ -1,20 +1,20 @@
 package app.ui.contacts;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Maps an index to the inner function's result for that list item; every kind behaves the same.
  */
-public final class ItemContentFactory extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class ItemContentFactory extends Lambda implements Function1 {
     public final List items;
-    public final ComposableLambdaFunction inner;
+    public final Function1 inner;
     public final int kind;
 
-    public ItemContentFactory(ComposableLambdaFunction composableLambdaFunction, List list, int i) {
+    public ItemContentFactory(Function1 composableLambdaFunction, List list, int i) {
         super(1);
         this.kind = i;
         this.inner = composableLambdaFunction;

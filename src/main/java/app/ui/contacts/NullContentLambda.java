@@ -1,13 +1,13 @@
 package app.ui.contacts;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument content that always returns null, used where no item content is wanted.
  */
-public final class NullContentLambda extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class NullContentLambda extends Lambda implements Function1 {
     public static final NullContentLambda INSTANCE = new NullContentLambda(1);
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui.lifecycle;
 
-import functions.ComposableSupplierFunction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default for the lifecycle-owner local, so reading it with no provider fails at once
  * instead of yielding a value.
  */
-public final class NoLocalLifecycleOwner extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class NoLocalLifecycleOwner extends Lambda implements Function0 {
     public static final NoLocalLifecycleOwner INSTANCE = new NoLocalLifecycleOwner(0);
 
     @Override

@@ -14,7 +14,7 @@ import app.paywall.compose.ButtonComposables;
 import app.paywall.compose.CardComposables;
 import app.paywall.compose.StateUpdateAction;
 import app.ui.render.ColumnMeasurePolicy;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class PricingViews {
                         PriceOption option = options.get(index);
                         content.startReplaceGroup(index);
                         ProgressOverlay.show(option.equals(selected.getValue()), option, androidx.compose.foundation.layout.c_2.a,
-                                (ComposableSupplierFunction) () -> {
+                                (Function0) () -> {
                                     selected.setValue(option);
                                     return Unit.INSTANCE;
                                 }, content, 0, 0);
@@ -67,7 +67,7 @@ public final class PricingViews {
                     }
                     Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
                     Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new PricingContent(7, FEATURES), content, 6, 30);
-                    Buttons.Button(new StateUpdateAction((functions.ComposableLambdaFunction) onSelect, selected, 1), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null,
+                    Buttons.Button(new StateUpdateAction((Function1) onSelect, selected, 1), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null,
                             null, null, ButtonComposables.buttonComposable, content, 0, 504);
                     return Unit.INSTANCE;
                 });

@@ -20,7 +20,7 @@ import app.settings.actions.SettingsScreenState;
 import app.settings.actions.SettingsViewModelContinuation;
 import app.theme.ThemeUiState;
 import billing.BillingManager;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import k4.H_2;
 import k4.V_2;
 import kotlin.ResultKt;
@@ -130,7 +130,7 @@ public final class SettingsScreenViewModel extends ViewModel {
     }
 
     /** Writes the listed contacts in format; the progress goes into the state, onSaved runs once the file is recorded. */
-    public final void saveContactFile(FileFormat format, ComposableSupplierFunction onSaved) {
+    public final void saveContactFile(FileFormat format, Function0 onSaved) {
         List<Contact> contacts = ((SettingsScreenState) uiState.getValue()).whatsappContacts;
         update(state -> SettingsScreenState.copy(state, false, 0, true, false, null, false, false, 0x79));
         try {
