@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +34,6 @@ public final class ButtonLambda extends Lambda implements Function2 {
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.elevation), composer);
             Buttons.IconButton(this.onClick, null, false, null, null, content, (Composer) composer, 196608, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.screens.BillingLoadingIndicator;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -62,6 +62,6 @@ public final class CardRecomposer extends Lambda implements Function2 {
         // Setting bit 1 on flags before updateChangedFlags forces the restarted call to run rather
         // than skip. extraFlags is passed through unchanged.
         BillingLoadingIndicator.advancedCard(enabled, selected, checked, onChange, label, onCallback, onClick, onDismiss, modifier, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(flags | 1), extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

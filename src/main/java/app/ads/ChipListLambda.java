@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.callbacks.StateCallbackAction;
-import app.common.UnitValue;
+import kotlin.Unit;
 import model.FileFormat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ChipListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposerContext) obj, ((Number) obj2).intValue());

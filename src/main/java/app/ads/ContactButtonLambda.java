@@ -8,7 +8,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -49,7 +49,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

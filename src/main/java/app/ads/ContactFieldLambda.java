@@ -7,7 +7,7 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -82,7 +82,7 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

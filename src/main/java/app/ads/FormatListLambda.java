@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class FormatListLambda extends Lambda implements Function2 {
         Function1 trailingContent = this.trailingContent;
         Modifier modifier = this.modifier;
         ExportScreens.formatList(this.items, this.enabled, this.label, this.visible, this.count, this.content, this.onClick, trailingContent, modifier, composer, changed, this.flags2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }
 }

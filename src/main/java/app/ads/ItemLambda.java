@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.billing.BillingLoadingIndicator;
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +45,6 @@ public final class ItemLambda extends Lambda implements Function2 {
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         BillingLoadingIndicator.indicator(this.text, this.enabled, this.size, this.content, onClick, modifier, composer, changed, this.flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

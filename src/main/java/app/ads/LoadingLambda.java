@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
@@ -101,6 +101,6 @@ public final class LoadingLambda extends Lambda implements Function2 {
             // Closes whichever replace group the branch opened.
             group.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

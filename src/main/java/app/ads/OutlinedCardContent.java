@@ -7,7 +7,7 @@ import app.screens.BillingLoadingIndicator;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -334,6 +334,6 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Closes the outer column opened at the top.
             composer2.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -47,7 +47,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:

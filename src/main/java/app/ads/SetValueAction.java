@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ public final class SetValueAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Both branches perform the same write.
         if (index != 0) {
             state.setValue(value);

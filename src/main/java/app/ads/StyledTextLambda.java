@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeRuntimeHelpers;
@@ -32,6 +32,6 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         } else {
             MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.elevation), 0L, composer, 0, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -40,6 +40,6 @@ public final class TitleLambda extends Lambda implements Function2 {
         int icon = this.icon;
         ImageSource modifier = this.modifier;
         ProgressOverlay.overlay(this.onClick, this.title, icon, modifier, composer, changed, this.flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -32,16 +32,16 @@ public final class ProgressCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 reportProgress(((Number) number).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 reportProgress(((Number) number).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 reportProgress(((Number) number).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
         reportProgress(((Number) number).intValue());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

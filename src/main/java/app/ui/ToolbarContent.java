@@ -7,6 +7,7 @@ import runtime.ComposeRuntimeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every toolbar setting as
@@ -116,6 +117,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
             // its parameter order.
             h_2.a(label, this.leadingIcon, paddedModifier, enabledLocal, tonalElevation, shape, containerColor, contentColor, visibleLocal, minHeight, maxHeight, textStyleLocal, null, interactionSourceCopy, colorValue, content, composerContext, 0, 196608, 4096);
         }
-        return L3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

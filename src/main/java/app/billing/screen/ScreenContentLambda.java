@@ -3,7 +3,7 @@ package app.billing.screen;
 import android.content.Context;
 
 import kotlin.Function;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 renderContent((ComposerContext) composer, ((Number) changed).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

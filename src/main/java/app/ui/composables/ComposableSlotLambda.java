@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import composition.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawCallback;
 
@@ -90,16 +90,16 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Case 4 is not a composable: both arguments are read as numbers, only the first
                 // is used as the scroll value, and the second is converted but ignored.
@@ -109,10 +109,10 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
                 i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
