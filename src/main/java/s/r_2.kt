@@ -7,6 +7,7 @@ import app.ui.contacts.FilesScreenContent
 import app.ui.contacts.ItemContentFactory
 import app.di.ScreenContent
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 
@@ -47,13 +48,13 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val placeables = firstArg as Array<s0.b0_2?>
 			val measurables: List<*> = secondArg as List<*>
 			val measureScope: s0.t_2 = thirdArg as s0.P_2
-			val boxWidth: X3.s_2 = fourthArg as X3.s_2
-			val boxHeight: X3.s_2 = fifthArg as X3.s_2
+			val boxWidth: Ref.IntRef = fourthArg as Ref.IntRef
+			val boxHeight: Ref.IntRef = fifthArg as Ref.IntRef
 			val measurePolicy: s_2 = sixthArg as s_2
 			// placeables and measurables are paired by index, so measurables must hold at least as
 			// many entries as placeables.
 			for (placeable in placeables) {
-				p_2.b(placementScope, placeable as s0.b0_2, measurables[i] as s0.M_2, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.a_2)
+				p_2.b(placementScope, placeable as s0.b0_2, measurables[i] as s0.M_2, measureScope.layoutDirection, boxWidth.element, boxHeight.element, measurePolicy.a_2)
 				i++
 			}
 			return Unit

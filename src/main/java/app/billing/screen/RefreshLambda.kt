@@ -5,13 +5,14 @@ package app.billing.screen
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val session: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (h4.y_2, Continuation<Any?>) -> Any?{
+internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val session: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any?{
 
     var label: Int = 0
 
     override fun invoke(
-        p1: h4.y_2,
+        p1: CoroutineScope,
         p2: Continuation<Any?>
     ): Any? = (create(p1, p2) as RefreshLambda)
         .invokeSuspend(Result.success(Unit))

@@ -26,6 +26,7 @@ import k4.V_2;
 import loaders.LoadFilesTask;
 
 import app.di.IdleState;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FilesScreenViewModel extends ViewModel {
     public final Exporter repository;
@@ -44,7 +45,7 @@ public final class FilesScreenViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        i1_2.q(S_2.g(this), h4.H_2.b, 0, new LoadFilesTask(this, null), 2);
+        i1_2.q(S_2.g(this), Dispatchers.getIO(), 0, new LoadFilesTask(this, null), 2);
     }
 
     /**
