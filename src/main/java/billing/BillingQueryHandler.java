@@ -6,10 +6,10 @@ import billingclient.BillingResult;
 import billingclient.ProductDetailsInfo;
 import billingclient.ProductDetailsResponseListener;
 import billingclient.PurchasesResponseListener;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import flow.MutableStateFlow;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.di.ErrorState;
 import app.di.SuccessState;
 
@@ -51,7 +51,7 @@ public final class BillingQueryHandler implements ProductDetailsResponseListener
             } else {
                 Iterable iterable = productDetailsList;
                 // Product details keyed by product id
-                LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(Checks.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10)), 16));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(Checks.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
                 for (Object obj : iterable) {
                     ProductDetailsInfo product = (ProductDetailsInfo) obj;
                     String productId = product.productId;

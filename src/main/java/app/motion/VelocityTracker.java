@@ -2,13 +2,13 @@ package app.motion;
 
 import enums.Ordinals;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fitting.PolynomialFit;
 
 import runtime.ComposeRuntimeHelpers;
 
-import shared.Helpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Ring buffer of the last 20 samples, with index pointing at the newest one. minPoints is 2 for
@@ -32,7 +32,7 @@ public final class VelocityTracker {
     if (ordinal == 0) {
       minimum = 3;
     } else if (ordinal != 1) {
-      throw new NoMatchingBranchException();
+      throw new NoWhenBranchMatchedException();
     } else {
       minimum = 2;
     }
@@ -154,7 +154,7 @@ public final class VelocityTracker {
               velocity = fitted;
               break;
             default:
-              throw new NoMatchingBranchException();
+              throw new NoWhenBranchMatchedException();
           }
         } else {
           return 0.0f;
@@ -173,9 +173,9 @@ public final class VelocityTracker {
     // NaN and zero both give 0 rather than being clamped.
     if (scaled != 0.0f && !Float.isNaN(scaled)) {
       if (scaled > 0.0f) {
-        velocity = Helpers.coerceAtMost(scaled, maximumVelocity);
+        velocity = RangesKt.coerceAtMost(scaled, maximumVelocity);
       } else {
-        velocity = Helpers.coerceAtLeast(scaled, -maximumVelocity);
+        velocity = RangesKt.coerceAtLeast(scaled, -maximumVelocity);
       }
     } else {
       velocity = 0.0f;

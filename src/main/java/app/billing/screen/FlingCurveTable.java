@@ -1,6 +1,6 @@
 package app.billing.screen;
 
-import ranges.Clamps;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds 101 samples of a cubic curve over [0, 1] at steps of 0.01. evaluate interpolates linearly
@@ -76,7 +76,7 @@ public abstract class FlingCurveTable {
     public static FlingResult evaluate(float f) {
         float velocity = 0.0f;
         float distance = 1.0f;
-        float clamped = Clamps.clampFloat(f, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(f, 0.0f, 1.0f);
         float steps = 100;
         int i = (int) (steps * clamped);
         if (i < 100) {

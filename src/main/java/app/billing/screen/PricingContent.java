@@ -8,7 +8,7 @@ import app.billing.PriceOption;
 import checks.Checks;
 
 import collections.EmptyMap;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -57,7 +57,7 @@ import app.paywall.compose.Benefits;
 
 import platform.ThemeColorsKey;
 
-import ranges.Clamps;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -467,7 +467,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     // does not shift the slots of later rows.
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
-                    if (!u0_2.b(row, Lists.last(rows))) {
+                    if (!u0_2.b(row, CollectionsKt.last(rows))) {
                         app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
                     composer.end(false);
@@ -503,8 +503,8 @@ public final class PricingContent extends Lambda implements Function3 {
                 // minSize of 40 x 20 under widths 0..100 and heights 30..50 gives minWidth 40 and
                 // minHeight 30.
                 long minSize = ((MinSizeCache) payload).minSize;
-                Placeable placeable = measurable.measure(Constraints.copy(j, Clamps.clampInt((int) (minSize >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0,
-                        Clamps.clampInt((int) (minSize & 0xffffffffL), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(j, RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));
             }
         }

@@ -9,8 +9,8 @@ import dao.ContactFileMetadataDao_Impl;
 
 import app.contacts.ContactExporter;
 
-import filewalk.FileWalker;
-import filewalk.FileWalkRoot;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -31,6 +31,7 @@ import com.google.android.gms.internal.play_billing.i1_2;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import java.io.File;
+import java.util.Iterator;
 
 /**
  * Deletes a file's database record and stored file, reloads the list, then clears the repository
@@ -90,8 +91,8 @@ public final class ClearContactsSuspend extends SuspendLambda implements Functio
         // Files live under Contacts in the app files directory, named by the record.
         File directory = new File(storage.context.getFilesDir(), "Contacts");
         File target = new File(directory, fileItem.name);
-        FileWalkRoot root = new FileWalkRoot(target);
-        FileWalker walker = new FileWalker(root);
+        FileTreeWalk root = FilesKt.walkBottomUp(target);
+        Iterator<File> walker = root.iterator();
         // Delete the stored file tree entry by entry.
         walk:
         while (true) {
