@@ -1,4 +1,4 @@
-// Stands in for shrinker-outlined data-class toString tails: append the last value and the closing char.
+// Stands in for shrinker-outlined helpers: a data-class toString tail (finishWith) and RowScope.weight with fill.
 package helpers;
 
 public final class Outlines {
@@ -11,12 +11,7 @@ public final class Outlines {
         return builder.toString();
     }
 
-    // alias used by the first commit: the composite key hash update (runtime.ComposeRuntimeHelpers.updateCompositeKeyHash)
-    public static void applyKeyHash(int keyHash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
-
-    // alias used by the first commit: RowScope.weight(modifier, weight) with fill (ui.Modifiers.Weight)
+    // RowScope.weight(modifier, weight) with fill (ui.Modifiers.Weight)
     public static ui.Modifier weight(Object rowScope, ui.Modifier modifier, float weight) {
         return modifier.then(new ui.Modifiers.Weight(weight, true));
     }

@@ -166,7 +166,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
             if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -190,7 +190,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             ComposeRuntimeHelpers.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeHelpers.setNodeValue(composer, headerLocalMap, setLocalMap);
             if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), headerKeyHash)) {
-                Outlines.applyKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
+                ComposeRuntimeHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
@@ -224,7 +224,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsLocalMap, setLocalMap);
                 if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), optionsKeyHash)) {
-                    Outlines.applyKeyHash(optionsKeyHash, composer2, optionsKeyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(optionsKeyHash, composer2, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
                 RowMeasurePolicy phoneRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -244,7 +244,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowLocalMap, setLocalMap);
                 if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), phoneRowKeyHash)) {
-                    Outlines.applyKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
                 TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
@@ -294,7 +294,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.setNodeValue(composer, noticePolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeLocalMap, setLocalMap);
                     if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeKeyHash)) {
-                        Outlines.applyKeyHash(noticeKeyHash, composer2, noticeKeyHash, setKeyHash);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(noticeKeyHash, composer2, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
                     RowMeasurePolicy noticeRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -314,7 +314,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowPolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowLocalMap, setLocalMap);
                     if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeRowKeyHash)) {
-                        Outlines.applyKeyHash(noticeRowKeyHash, composer2, noticeRowKeyHash, setKeyHash);
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composer2, noticeRowKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);
                     VectorImage premiumIcon = Helpers.premiumIcon();
@@ -326,7 +326,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     composer2.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);
                     ComposableLambda buttonContent = ContactDialogComposables.ButtonLabelEntry;
-                    Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+                    Buttons.Button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.
                     composer2.end(true);
                 }
