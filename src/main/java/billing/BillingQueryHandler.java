@@ -13,11 +13,12 @@ import kotlin.collections.CollectionsKt;
 import app.di.ErrorState;
 import app.di.SuccessState;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns billing query callbacks into SuccessState or ErrorState values on the manager's
@@ -35,12 +36,12 @@ public final class BillingQueryHandler implements ProductDetailsResponseListener
      * ErrorState and logs the code together with the debug message.
      */
     public final void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
-        Checks.checkParameter(manager, "this$0");
-        Checks.checkParameter(billingResult, "billingResult");
-        Checks.checkParameter(productDetailsList, "productDetailsList");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(productDetailsList, "productDetailsList");
         int behavior = billingResult.responseCode;
         String debugMessage = billingResult.debugMessage;
-        Checks.checkExpression(debugMessage, "getDebugMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
         MutableStateFlow mutableStateFlow = manager.productDetailsFlow;
         if (behavior == 0) {
             // Stays empty when no details come back, so an empty result still publishes
@@ -51,11 +52,11 @@ public final class BillingQueryHandler implements ProductDetailsResponseListener
             } else {
                 Iterable iterable = productDetailsList;
                 // Product details keyed by product id
-                LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(Checks.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
                 for (Object obj : iterable) {
                     ProductDetailsInfo product = (ProductDetailsInfo) obj;
                     String productId = product.productId;
-                    Checks.checkExpression(productId, "getProductId(...)");
+                    Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                     // A repeated product id keeps the last details object but stays at the
                     // position of its first insertion.
                     linkedHashMap.put(productId, obj);
@@ -82,9 +83,9 @@ public final class BillingQueryHandler implements ProductDetailsResponseListener
      * than an error; other codes publish ErrorState.
      */
     public final void onPurchasesResponse(BillingResult billingResult, List purchaseList) {
-        Checks.checkParameter(manager, "this$0");
-        Checks.checkParameter(billingResult, "billingResult");
-        Checks.checkParameter(purchaseList, "purchaseList");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         int behavior = billingResult.responseCode;
         MutableStateFlow mutableStateFlow = manager.purchasesFlow;
         if (behavior == 0) {

@@ -17,11 +17,11 @@ import support.Builder;
 import support.TimeoutHandler;
 
 import com.google.android.gms.internal.play_billing.BillingConstants;
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.EmptyLists;
 import com.google.android.gms.internal.play_billing.ErrorType;
 import com.google.android.gms.internal.play_billing.Logger;
-import com.google.android.gms.internal.play_billing.Util;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashSet;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
      * LoadingState set by startConnection.
      */
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        Checks.checkParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("BillingManager", "onBillingSetupFinished: Finish");
         boolean isSuccess = billingResult.responseCode == 0;
         BillingManager billingManager = manager;
@@ -86,7 +86,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
             // Details are requested for a single product of type "subs".
             ProductInfo productInfo = new ProductInfo(queryBuilder);
             ProductBuilder productBuilder = new ProductBuilder(0);
-            List productList = Util.listOf(productInfo);
+            List productList = CollectionsKt.listOf(productInfo);
             // With the one-item list built above these checks pass; they only fire if the list
             // changes.
             if (productList.isEmpty()) {

@@ -6,13 +6,14 @@ import android.net.Uri;
 
 import app.ui.contacts.ExportErrorToast;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
+import kotlinx.coroutines.BuildersKt;
 import entity.ContactFileMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 20: a file row's Export action. It lets the user pick a document to create (ACTION_CREATE_DOCUMENT, started for
@@ -43,14 +44,14 @@ public final class LambdaCallback extends Lambda implements Function0 {
             Uri destination = data == null ? null : data.getData();
             // No document picked (the picker was cancelled): nothing to export.
             if (destination != null) {
-                i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), 0, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> {
                     try {
                         viewModel.exportFile(destination, file.name);
                     } catch (Exception e) {
-                        i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getMain(), 0, new ExportErrorToast(context, null), 2);
+                        BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExportErrorToast(context, null));
                     }
                     return Unit.INSTANCE;
-                }, 2);
+                });
             }
             return Unit.INSTANCE;
         });

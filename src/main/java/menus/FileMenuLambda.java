@@ -4,13 +4,14 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.contacts.ClearContactsSuspend;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
+import kotlinx.coroutines.BuildersKt;
 import entity.ContactFileMetadata;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A file row's Delete action: deletes the file's row and stored file off the main thread (ClearContactsSuspend). */
 public final class FileMenuLambda extends Lambda implements Function0 {
@@ -31,7 +32,7 @@ public final class FileMenuLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        i1_2.q(scope, Dispatchers.getIO(), 0, new ClearContactsSuspend(viewModel, file, scope, snackbarHostState, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearContactsSuspend(viewModel, file, scope, snackbarHostState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package text;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
@@ -13,17 +13,17 @@ public abstract class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        Checks.checkExpression(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF8 = forName;
         Charset forName2 = Charset.forName("UTF-16");
-        Checks.checkExpression(forName2, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
         Charset forName3 = Charset.forName("UTF-16BE");
-        Checks.checkExpression(forName3, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName3, "forName(...)");
         Charset forName4 = Charset.forName("UTF-16LE");
-        Checks.checkExpression(forName4, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName4, "forName(...)");
         Charset forName5 = Charset.forName("US-ASCII");
-        Checks.checkExpression(forName5, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName5, "forName(...)");
         Charset forName6 = Charset.forName("ISO-8859-1");
-        Checks.checkExpression(forName6, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName6, "forName(...)");
     }
 }

@@ -3,7 +3,7 @@ package text;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
@@ -12,7 +12,7 @@ public final class MatchResultWrapper {
     public final Matcher matcher;
 
     public MatchResultWrapper(Matcher matcher, CharSequence input) {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
     }

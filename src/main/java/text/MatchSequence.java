@@ -3,7 +3,7 @@ package text;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ public final class MatchSequence implements Sequence {
      * input must be non-null; the indexes are stored as given, without checks.
      */
     public MatchSequence(CharSequence input, int startIndex, int endIndex, Function2 nextFunction) {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,7 +1,7 @@
 package text;
 
-import com.google.android.gms.internal.play_billing.Checks;
-import com.google.android.gms.internal.play_billing.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class StringNumberConversionsKt extends StringsBase {
 
@@ -10,8 +10,8 @@ public abstract class StringNumberConversionsKt extends StringsBase {
      * value outside int range.
      */
     public static Integer parseIntOrNull(String str) {
-        Checks.checkParameter(str, "<this>");
-        Util.checkRadix(10);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(10);
         int length = str.length();
         Integer v = null;
         if (length == 0) {
@@ -25,7 +25,7 @@ public abstract class StringNumberConversionsKt extends StringsBase {
         boolean isNegative;
         // Any first character below '0' is treated as a possible sign, and only '-' or '+' are
         // accepted.
-        if (Checks.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             i = 1;
             if (length == 1) {
                 return v;
@@ -77,8 +77,8 @@ public abstract class StringNumberConversionsKt extends StringsBase {
      * Same rules as parseIntOrNull, applied to the long range.
      */
     public static Long parseLongOrNull(String str) {
-        Checks.checkParameter(str, "<this>");
-        Util.checkRadix(10);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(10);
         int length = str.length();
         Long v = null;
         if (length == 0) {
@@ -88,7 +88,7 @@ public abstract class StringNumberConversionsKt extends StringsBase {
         char firstChar = str.charAt(0);
         long limit = -9223372036854775807L;
         boolean isNegative;
-        if (Checks.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             // Set before the sign is known and cleared again for '+'.
             isNegative = true;
             if (length == 1) {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         int kind = this.kind;
         if (kind == 0) {
             Context context = (Context) obj;
-            u0_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The request is issued before the listener is attached, so events fired during load
             // reach whatever listener was set earlier.
             BaseAdView adView = new AdView(context);
@@ -52,7 +52,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         }
         if (kind == 1) {
             Contact result = (Contact) obj;
-            u0_2.h(result, "it");
+            Intrinsics.checkNotNullParameter(result, "it");
             // obj must be an Item, and must not be null.
             return result.phone;
         }

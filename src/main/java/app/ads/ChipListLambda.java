@@ -37,7 +37,7 @@ import app.util.NodeUpdates;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public final class ChipListLambda extends Lambda implements Function2 {
                 ComposeRuntimeHelpers.updateNode(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.updateNode(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
+                if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
@@ -188,7 +188,7 @@ public final class ChipListLambda extends Lambda implements Function2 {
                     ComposeRuntimeHelpers.updateNode(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     ComposeRuntimeHelpers.updateNode(composer, rowLocalMap, UiNodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (current.inserting || !u0_2.b(current.rememberedValue(), rowKeyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), rowKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeRuntimeHelpers.updateNode(composer, rowMaterialized, UiNodeSetters.SET_MODIFIER);

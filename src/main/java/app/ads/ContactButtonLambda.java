@@ -2,7 +2,7 @@ package app.ads;
 
 import material.AppText;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ComposerContext itemComposer = (ComposerContext) composer;
                 int intValue = ((Number) changed).intValue();
                 // This call checks that the receiver is non-null before the body runs.
-                u0_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With three parameters the skip test is (bits & 81) == 16, where 81 covers the
                 // change bits of the scope and changed slots. For example, 16 & 81 = 16, so the
                 // body can skip, while 17 & 81 = 17 forces a recomposition.
@@ -121,7 +121,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
     public final void render(ButtonScope scope, ComposerContext composer, int i) {
         switch (this.index) {
             case 0:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show(ComposeRuntimeHelpers.stringResource(2131624057, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -129,7 +129,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 1:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -137,7 +137,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 2:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -145,7 +145,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 3:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -153,7 +153,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 5:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -161,7 +161,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 6:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show(ComposeRuntimeHelpers.stringResource(2131624071, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -169,7 +169,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 7:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -177,7 +177,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 8:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -185,7 +185,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 9:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -193,7 +193,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 10:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -201,7 +201,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 ((Composer) composer).skipToGroupEnd();
                 return;
             default:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
                     AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;

@@ -27,7 +27,7 @@ import app.util.NodeUpdates;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows nothing when not loading; otherwise a short message in compact mode or a full-width column
@@ -84,7 +84,7 @@ public final class LoadingLambda extends Lambda implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (group.inserting || !u0_2.b(group.rememberedValue(), keyHash)) {
+                if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.updateNode(group, materialized, UiNodeSetters.SET_MODIFIER);

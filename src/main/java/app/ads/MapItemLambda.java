@@ -23,7 +23,7 @@ import material.LazyLists.LazyItemScope;
 import layout.Arrangement;
 import app.ui.render.RowMeasurePolicy;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class MapItemLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The receiver scope must not be null; the check throws otherwise.
-        u0_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Composer current;
         // For a three-argument item lambda, mask 0x51 equal to 16 means nothing changed.
         if ((changed & 0x51) == 16 && (current = (Composer) composer).isSkipping()) {
@@ -100,7 +100,7 @@ public final class MapItemLambda extends Lambda implements Function3 {
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (rowComposer.inserting || !u0_2.b(rowComposer.rememberedValue(), keyHash)) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, UiNodeSetters.SET_MODIFIER);

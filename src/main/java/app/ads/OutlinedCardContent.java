@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.StateAction;
 import app.screens.BillingLoadingIndicator;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -119,7 +119,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
         ColumnScope content = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        u0_2.h(content, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(content, "$this$OutlinedCard");
         ComposerContext skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
@@ -165,7 +165,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
-            if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -189,7 +189,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeHelpers.setNodeValue(composer, headerLocalMap, setLocalMap);
-            if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), headerKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
@@ -223,7 +223,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsLocalMap, setLocalMap);
-                if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), optionsKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), optionsKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(optionsKeyHash, composer2, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
@@ -243,7 +243,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowLocalMap, setLocalMap);
-                if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), phoneRowKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), phoneRowKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
@@ -293,7 +293,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticePolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeLocalMap, setLocalMap);
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), noticeKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(noticeKeyHash, composer2, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
@@ -313,7 +313,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowPolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowLocalMap, setLocalMap);
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), noticeRowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), noticeRowKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composer2, noticeRowKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);

@@ -29,7 +29,7 @@ import app.ui.render.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
 import app.util.NodeUpdates;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composables, picked by kind; value means a percentage, a string
@@ -106,7 +106,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it, so unchanged nodes are not updated again.
-                if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
+                if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -14,7 +14,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
   public final CoroutineContext context;
 
   public CloseableCoroutineScope(CoroutineContext context) {
-    u0_2.h(context, "coroutineContext");
+    Intrinsics.checkNotNullParameter(context, "coroutineContext");
     this.context = context;
   }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state of the billing UI.
@@ -16,7 +16,7 @@ public final class ErrorState extends BillingUiState {
             return false;
         }
         ((ErrorState) obj).getClass();
-        if (!u0_2.b(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +70,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                     // deep link, so the parent chain of the current destination is walked instead.
                     if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                         NavDestination currentDestination = navController.getCurrentDestination();
-                        u0_2.d(currentDestination);
+                        Intrinsics.checkNotNull(currentDestination);
                         while (true) {
                             NavGraph parent = currentDestination.parent;
                             // Reaching the root graph means there is no parent to go up to, and
@@ -94,7 +93,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                                     NavGraph rootGraph = navController.getGraph(navController.graphId);
                                     Intent intent = activity.getIntent();
-                                    u0_2.f(intent, "activity!!.intent");
+                                    Intrinsics.checkNotNullExpressionValue(intent, "activity!!.intent");
                                     NavMatch byDeepLink = rootGraph.match(new NavRequest(intent), true, rootGraph);
                                     if ((byDeepLink != null ? byDeepLink.arguments : null) != null) {
                                         Bundle arguments = byDeepLink.destination.getArguments(byDeepLink.arguments);
@@ -122,12 +121,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                             }
                         }
                     } else if (navController.hasDeepLink) {
-                        u0_2.d(activity);
+                        Intrinsics.checkNotNull(activity);
                         Intent launchIntent = activity.getIntent();
                         Bundle launchExtras = launchIntent.getExtras();
-                        u0_2.d(launchExtras);
+                        Intrinsics.checkNotNull(launchExtras);
                         int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        u0_2.d(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         ArrayList deepLinkIds = new ArrayList(intArray.length);
                         for (int deepLinkId : intArray) {
                             deepLinkIds.add(Integer.valueOf(deepLinkId));
@@ -164,7 +163,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                                     Object next = it.next();
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        i1_2.A();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int destinationId = ((Number) next).intValue();

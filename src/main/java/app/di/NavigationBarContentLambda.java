@@ -2,7 +2,7 @@ package app.di;
 
 import H.S0_2;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.screen.H_2;
 
@@ -34,7 +34,7 @@ public final class NavigationBarContentLambda extends Lambda implements Function
                 ButtonScope navigationBar = (ButtonScope) obj;
                 runtime.Composer composerContext = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u0_2.h(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // If the caller gave no flags for the receiver, compare it now: 4 means it changed
                 // and 2 means it is the same.
                 if ((intValue & 14) == 0) {
@@ -65,7 +65,7 @@ public final class NavigationBarContentLambda extends Lambda implements Function
                 H_2 animatedVisibility = (H_2) obj;
                 runtime.Composer composerContext = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                u0_2.h(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 long j = d0.u_2.f;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
                 // and controller, and uses the color d0.u_2.f.

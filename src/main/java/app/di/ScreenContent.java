@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerGlobals;
 import ui.Modifier;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,26 +50,26 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final void renderScreen(AnimatedScope it, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
-                u0_2.h(it, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each screen gets its own NavigationAction values, and the numbers must match the
                 // cases in NavigationAction.navigate.
                 BillingLoadingIndicator.showContent((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
                 break;
             case 1:
-                u0_2.h(it, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingLoadingIndicator.showLoading((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
                 break;
             case 2:
-                u0_2.h(it, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingComponents.billingCardWithActions((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
                 break;
             case 3:
             default:
-                u0_2.h(it, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(it, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingLoadingIndicator.showError((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
                 break;
         }

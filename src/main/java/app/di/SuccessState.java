@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state of the billing UI, holding the loaded data.
@@ -23,7 +23,7 @@ public final class SuccessState extends BillingUiState {
         SuccessState mappingVM = (SuccessState) obj;
         // Two success states are equal when their data are equal, so identical data need not
         // trigger a change.
-        if (!u0_2.b(data, mappingVM.data)) {
+        if (!Intrinsics.areEqual(data, mappingVM.data)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenvano.data.FenvaNoAppDataBase;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactExporter;
 import dao.ContactFileMetadataDao;
@@ -12,6 +12,7 @@ import preferences.UserPreferenceRepository;
 import preferences.UserPreferenceRepositoryImpl;
 import billing.BillingManager;
 import app.theme.ThemeUiState;
+import com.google.android.gms.internal.play_billing.u0_2;
 
 /**
  * Builds one dependency per providerId. The ids must match the ones SingletonComponentImpl
@@ -35,7 +36,7 @@ public final class SwitchingProvider implements K3.a {
                 // sharedPreferencesProvider is id 1, so the repository passed to ThemeUiState is a
                 // UserPreferenceRepositoryImpl.
                 UserPreferenceRepository repository = (UserPreferenceRepository) component.sharedPreferencesProvider.get();
-                u0_2.h(repository, "userPreferenceRepository");
+                Intrinsics.checkNotNullParameter(repository, "userPreferenceRepository");
                 return new ThemeUiState(repository);
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class SwitchingProvider implements K3.a {
                 // The preferences are opened in mode 0 (private) under a fixed file name. Renaming
                 // the file leaves the saved settings behind.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("AppPreferences", 0);
-                u0_2.d(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 return new UserPreferenceRepositoryImpl(sharedPreferences);
             }
             case 2: {
@@ -58,7 +59,7 @@ public final class SwitchingProvider implements K3.a {
                 // The database comes from provider id 4, so building this repository also opens
                 // the database when it is first needed.
                 FenvaNoAppDataBase db = (FenvaNoAppDataBase) component.databaseProvider.get();
-                u0_2.h(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ContactFileMetadataDao contactDao = db.contactDao();
                 return new ContactExporter(contactDao, context);
             }

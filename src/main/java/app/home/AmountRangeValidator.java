@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class AmountRangeValidator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for anything that is not a String.
         String str = (String) obj;
-        u0_2.h(str, "amount");
+        Intrinsics.checkNotNullParameter(str, "amount");
         boolean allowLarge = this.$allowLargeValues;
         boolean inRange = false;
         // Text that does not parse as an integer, including an empty string, leaves inRange false

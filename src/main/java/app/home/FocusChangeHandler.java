@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public final void onFocusChanged(FocusState focusState) {
         switch (this.action) {
             case 0:
-                u0_2.h(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Losing focus does nothing, so the error flag keeps its last value.
                 if (focusState.isFocused()) {
                     // Reads the value at the moment focus arrives, not at construction. The result
@@ -44,7 +44,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                u0_2.h(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.isFocused()) {
                     this.validState.setValue(!((Boolean) this.validator.invoke(((HomeScreenState) this.uiState.getValue()).generateAmountInput)).booleanValue());
                     return;

@@ -1,7 +1,7 @@
 package app.home;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         V_2 state = homeViewModel.mutableState;
         Object value;

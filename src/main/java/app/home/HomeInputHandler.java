@@ -3,7 +3,7 @@ package app.home;
 import android.text.TextUtils;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -36,13 +36,13 @@ public final class HomeInputHandler extends Lambda implements Function1 {
     public final void onInputChanged(String str) {
         switch (this.action) {
             case 0:
-                u0_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.updateCode(str);
                 // Query text is always stored, and its error flag is refreshed on every keystroke.
                 this.validState.setValue(!((Boolean) this.validator.invoke(str)).booleanValue());
                 return;
             case 1:
-                u0_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Non-digit input is not stored, and the error flag is left as it was.
                 if (TextUtils.isDigitsOnly(str)) {
                     HomeViewModel homeViewModel = this.viewModel;
@@ -60,7 +60,7 @@ public final class HomeInputHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                u0_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // For the second number, both storing and validation happen only for digit-only
                 // text. Rejected input leaves the error flag unchanged.
                 if (TextUtils.isDigitsOnly(str)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Components;
 
@@ -110,7 +110,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        u0_2.h(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Low bits 14 empty means the padding's change state is unknown. It is then checked: 4
         // means changed, 2 means same.
         if ((intValue & 14) == 0) {
@@ -159,7 +159,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // Key hash is written only on insert or when the remembered hash differs, so unchanged
         // nodes skip the update.
-        if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             k.p_2.w(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -186,7 +186,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ComposeRuntimeHelpers.setNodeValue(composer, columnLocalMap, setCompositionLocals);
-        if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             k.p_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHelpers;
 
@@ -29,10 +29,10 @@ public final class HomeScreenState {
      * The four String fields must be non-null, and each is checked before any field is set.
      */
     public HomeScreenState(String countryCode, String generateAmountInput, String startPhoneNumberInput, boolean isCountryListDialogVisible, int contactsGeneratedCount, boolean isGeneratingContactsDialogVisible, boolean isContactListVisible, boolean isSavingToStorage, int isSavingPercentage, boolean isAdvancedSettingsCardExpanded, boolean isUsePhoneNumberAsNameChecked, String contactName) {
-        u0_2.h(countryCode, "countryCode");
-        u0_2.h(generateAmountInput, "generateAmountInput");
-        u0_2.h(startPhoneNumberInput, "startPhoneNumberInput");
-        u0_2.h(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(generateAmountInput, "generateAmountInput");
+        Intrinsics.checkNotNullParameter(startPhoneNumberInput, "startPhoneNumberInput");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         this.countryCode = countryCode;
         this.generateAmountInput = generateAmountInput;
         this.startPhoneNumberInput = startPhoneNumberInput;
@@ -67,10 +67,10 @@ public final class HomeScreenState {
         state.getClass();
         // Checked again because a cleared mask bit lets a null argument through in place of the
         // stored value.
-        u0_2.h(newCountryCode, "countryCode");
-        u0_2.h(newGenerateAmountInput, "generateAmountInput");
-        u0_2.h(newStartPhoneNumberInput, "startPhoneNumberInput");
-        u0_2.h(newContactName, "contactName");
+        Intrinsics.checkNotNullParameter(newCountryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(newGenerateAmountInput, "generateAmountInput");
+        Intrinsics.checkNotNullParameter(newStartPhoneNumberInput, "startPhoneNumberInput");
+        Intrinsics.checkNotNullParameter(newContactName, "contactName");
         return new HomeScreenState(newCountryCode, newGenerateAmountInput, newStartPhoneNumberInput, newIsCountryListDialogVisible, newContactsGeneratedCount, newIsGeneratingContactsDialogVisible, newIsContactListVisible, newIsSavingToStorage, newIsSavingPercentage, newIsAdvancedSettingsCardExpanded, newIsUsePhoneNumberAsNameChecked, newContactName);
     }
 
@@ -85,7 +85,7 @@ public final class HomeScreenState {
         HomeScreenState homeScreenState = (HomeScreenState) other;
         // Compares every field in constructor order; keep it in step with hashCode when a field is
         // added.
-        return u0_2.b(this.countryCode, homeScreenState.countryCode) && u0_2.b(this.generateAmountInput, homeScreenState.generateAmountInput) && u0_2.b(this.startPhoneNumberInput, homeScreenState.startPhoneNumberInput) && this.isCountryListDialogVisible == homeScreenState.isCountryListDialogVisible && this.contactsGeneratedCount == homeScreenState.contactsGeneratedCount && this.isGeneratingContactsDialogVisible == homeScreenState.isGeneratingContactsDialogVisible && this.isContactListVisible == homeScreenState.isContactListVisible && this.isSavingToStorage == homeScreenState.isSavingToStorage && this.isSavingPercentage == homeScreenState.isSavingPercentage && this.isAdvancedSettingsCardExpanded == homeScreenState.isAdvancedSettingsCardExpanded && this.isUsePhoneNumberAsNameChecked == homeScreenState.isUsePhoneNumberAsNameChecked && u0_2.b(this.contactName, homeScreenState.contactName);
+        return Intrinsics.areEqual(this.countryCode, homeScreenState.countryCode) && Intrinsics.areEqual(this.generateAmountInput, homeScreenState.generateAmountInput) && Intrinsics.areEqual(this.startPhoneNumberInput, homeScreenState.startPhoneNumberInput) && this.isCountryListDialogVisible == homeScreenState.isCountryListDialogVisible && this.contactsGeneratedCount == homeScreenState.contactsGeneratedCount && this.isGeneratingContactsDialogVisible == homeScreenState.isGeneratingContactsDialogVisible && this.isContactListVisible == homeScreenState.isContactListVisible && this.isSavingToStorage == homeScreenState.isSavingToStorage && this.isSavingPercentage == homeScreenState.isSavingPercentage && this.isAdvancedSettingsCardExpanded == homeScreenState.isAdvancedSettingsCardExpanded && this.isUsePhoneNumberAsNameChecked == homeScreenState.isUsePhoneNumberAsNameChecked && Intrinsics.areEqual(this.contactName, homeScreenState.contactName);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.home;
 import androidx.lifecycle.S_2;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.Contact;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action 0 and 2 pass text along, 1 sets the boolean option, any other code starts a coroutine for
@@ -36,11 +37,11 @@ public final class HomeStringHandler extends Lambda implements Function1 {
         switch (this.action) {
             case 0:
                 // Fails fast on a null string argument.
-                u0_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.updateCode(str);
                 return;
             default:
-                u0_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Labels of 30 characters or more are dropped silently, and the previous label is
                 // kept. For example, 29 characters is stored, 30 is ignored.
                 if (str.length() < 30) {
@@ -76,12 +77,12 @@ public final class HomeStringHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Contact contact = (Contact) obj;
-                u0_2.h(contact, "it");
+                Intrinsics.checkNotNullParameter(contact, "it");
                 HomeViewModel homeViewModel2 = this.viewModel;
                 homeViewModel2.getClass();
                 // Launched in the view model's scope on the main dispatcher, so the work ends when
                 // that scope is cancelled.
-                i1_2.q(S_2.g(homeViewModel2), Dispatchers.getMain(), 0, new RemoveContactCoroutine(homeViewModel2, contact, null), 2);
+                BuildersKt.launch(S_2.g(homeViewModel2), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveContactCoroutine(homeViewModel2, contact, null));
                 return Unit.INSTANCE;
         }
     }

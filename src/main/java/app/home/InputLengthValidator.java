@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,11 +35,11 @@ public final class InputLengthValidator extends Lambda implements Function1 {
     public final Boolean validate(String s) {
         switch (this.kind) {
             case 0:
-                u0_2.h(s, "code");
+                Intrinsics.checkNotNullParameter(s, "code");
                 // An empty code passes, since only the upper bound of five characters is checked.
                 return s.length() <= 5;
             default:
-                u0_2.h(s, "number");
+                Intrinsics.checkNotNullParameter(s, "number");
                 // A number passes with 4 to 12 characters inclusive; the length is counted in
                 // chars, not digits, so "+1234" counts as five.
                 int length = s.length();

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -51,7 +51,7 @@ public final class LoadInterstitialAd extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resume value before any work starts.
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         // In debug no request is made, so adState keeps whatever value it already has.
         if (!this.isDebug) {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ManageSubscriptionsButton extends Lambda implements Function3
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        u0_2.h(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 81 hold the change state of the arguments. Value 16 means nothing changed, so when
         // the composer is skipping the text is not redrawn.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

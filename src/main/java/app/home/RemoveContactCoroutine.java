@@ -1,7 +1,7 @@
 package app.home;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class RemoveContactCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the first matching element is removed; when the contact is absent the list stays
         // unchanged.
         this.viewModel.contacts.remove(this.$contactId);

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resume value before the block runs.
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
         return Unit.INSTANCE;
     }

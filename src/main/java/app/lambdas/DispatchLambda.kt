@@ -29,7 +29,6 @@ import popup.PopupLayout
 import app.ui.progress.SerialBuilderLambda
 import app.ui.tracker.SizeTracker
 import com.fenvano.ui.screens.files.FilesScreenViewModel
-import com.google.android.gms.internal.play_billing.u0_2
 import java.io.File
 import q4.b_2
 import q4.c_2
@@ -113,7 +112,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             }
             // This assumes at least one option; an empty list throws IndexOutOfBoundsException.
             13 -> mutableStateOf((captured as List<PriceOption>)[0], structuralEqualityPolicy())
-            15 -> u0_2.m(captured as Array<out Any?>)
+            15 -> (captured as Array<out Any?>).asList()
             // Kind 16 returns the captured value unchanged.
             16 -> captured
             17 -> (captured as EventContext).let {

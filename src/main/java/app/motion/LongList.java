@@ -1,6 +1,6 @@
 package app.motion;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class LongList {
         long[] grown =
             Arrays.copyOf(
                 array, Math.max(elementCount + 1, array.length * 2));
-        u0_2.f(grown, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
         values = grown;
       }
       values[elementCount] = element;

@@ -44,6 +44,7 @@ import saved.ItemList;
 import saved.SavedRecord;
 import saved.SavedEntry;
 import saved.ParcelWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Parcelable.Creator that serves many types. The kind chosen at construction picks both
@@ -75,18 +76,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // Reads an int, then an int presence marker. Only a non-zero marker means an Intent
             // follows; zero gives a null Intent and reads nothing more.
             case 0:
-                u0_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first int is read before the
                 // presence marker. Swapping the arguments would change which value lands where.
                 return new IntentResult(parcel.readInt(), parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null);
             // The read order is fixed: IntentSender, Intent, then two ints. Arguments are
             // evaluated left to right, so reordering them would misread the stream.
             case 1: {
-                u0_2.h(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // Only this first read goes through u0_2.d. The Intent read after it gets no such
                 // call and is cast as is.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                u0_2.d(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new SenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             // The value is a bare int with no tag or length, so the writer must write exactly one
@@ -140,7 +141,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ParcelWrapper(parcel);
             case 11:
-                u0_2.h(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new restore.ParcelState(parcel);
             case 12:
                 return new ParcelImpl(parcel);

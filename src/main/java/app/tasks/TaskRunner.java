@@ -8,7 +8,7 @@ import android.util.Log;
 
 import billingclient.BillingResult;
 import billingclient.Purchase;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -253,8 +253,8 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
      */
     public final void b(BillingResult billingResult) {
         Purchase purchase = (Purchase) this.payload;
-        u0_2.h(purchase, "$purchase");
-        u0_2.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("BillingManager",
                 billingResult.responseCode == 0 && purchase.json.optInt("purchaseState", 1) != 4 ? "acknowledgePurchase: acknowledged"
                 : "acknowledgePurchase: acknowledgement failed");

@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.ViewThemeEffect;
 
@@ -104,8 +104,8 @@ public abstract class AppThemeKt {
      */
     public static final void SetContent(ThemeUiState themeUiState, Function2 content, Composer composerContext, int changed) {
         e0_2 colorScheme;
-        u0_2.h(themeUiState, "themeUiState");
-        u0_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(themeUiState, "themeUiState");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl SC = (ComposerImpl) composerContext;
         SC.startRestartGroup(1340823032);
         final int theme = (int) u_2.T(themeUiState.selectedThemeState, SC, 8).getValue();

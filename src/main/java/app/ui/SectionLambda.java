@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a tri-state checkbox. Variant 1 draws a titled column of radio options plus an
@@ -93,7 +94,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 node.NodeSetter keyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is only rewritten when inserting or when the remembered value
                 // differs, which avoids a redundant update.
-                if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), keyHash)) {
+                if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeSetters.SET_MODIFIER);
@@ -146,7 +147,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
                     node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                    if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                         runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
@@ -186,7 +187,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
                     node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                    if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                         runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of 42 packed color values plus one shape, kept in a fixed slot order. The
  * constructor, equals and hashCode all walk the slots in that same order, so adding or moving a
@@ -170,7 +172,7 @@ public final class ThemeColors {
         if (!graphics.ColorUtils.colorEquals(this.slot08, other2.slot08)) return false;
         if (!graphics.ColorUtils.colorEquals(this.slot09, other2.slot09)) return false;
         if (!graphics.ColorUtils.colorEquals(this.slot10, other2.slot10)) return false;
-        if (!com.google.android.gms.internal.play_billing.u0_2.b(this.shape, other2.shape)) return false;
+        if (!Intrinsics.areEqual(this.shape, other2.shape)) return false;
         if (!graphics.ColorUtils.colorEquals(this.slot12, other2.slot12)) return false;
         if (!graphics.ColorUtils.colorEquals(this.slot13, other2.slot13)) return false;
         if (!graphics.ColorUtils.colorEquals(this.slot14, other2.slot14)) return false;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places rows of already-measured items. Row i uses the cross-axis offset at index i of
@@ -44,7 +45,7 @@ public final class WrapLayoutPlacer extends Lambda implements Function1 {
                 }
                 // Only items before the row's last index get the spacing added. With a spacing of
                 // 8px and widths 40 and 60, the sizes are 48 and 60.
-                sizes[index] = ((layout.Placeable) row.get(index)).width + (index < com.google.android.gms.internal.play_billing.i1_2.n(row) ? measure.roundToPx(spacing) : 0);
+                sizes[index] = ((layout.Placeable) row.get(index)).width + (index < CollectionsKt.getLastIndex(row) ? measure.roundToPx(spacing) : 0);
                 index++;
             }
             layout.Arrangement arranger = layout.Arrangement.START;

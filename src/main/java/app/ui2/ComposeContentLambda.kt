@@ -5,7 +5,6 @@ package app.ui2
 import androidx.compose.runtime.invalidApplier
 import animation.AnimatedScope
 import blocks.SemanticsBlocks
-import com.google.android.gms.internal.play_billing.u0_2
 import debug.Unreachable
 import kotlin.jvm.internal.Lambda
 import layout.Arrangement
@@ -118,7 +117,7 @@ class ComposeContentLambda(
                 val itemCount = listProvider.itemCount()
                 val key = cachedContent.key
                 // The cached index is only trusted while it still points at the same key.
-                if (itemIndex >= itemCount || !u0_2.b(listProvider.keyAt(itemIndex), key)) {
+                if (itemIndex >= itemCount || listProvider.keyAt(itemIndex) != key) {
                     itemIndex = listProvider.keyIndexMap.getIndex(key)
                     // A lookup result of -1 means the key left the list; the stale cached index is
                     // kept rather than overwritten with -1.
@@ -216,7 +215,7 @@ class ComposeContentLambda(
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The composite key hash is written on insert or when the stored value differs,
                 // avoiding a redundant node update on recomposition.
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
@@ -261,7 +260,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
@@ -329,7 +328,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
@@ -481,7 +480,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     k.p_2.w(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)

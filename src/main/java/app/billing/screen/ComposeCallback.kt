@@ -8,8 +8,9 @@ import android.util.Log
 import com.fenvano.MainActivity
 import com.fenvano.ui.screens.home.HomeViewModel
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
-import com.google.android.gms.internal.play_billing.i1_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import q.D0_2
 import q.F0_2
 
@@ -30,7 +31,7 @@ class ComposeCallback(
                 val from = (p1 as Number).toFloat()
                 val to = (p2 as Number).toFloat()
                 val owner = target as F0_2
-                i1_2.q(owner.m0(), null, 0, D0_2(owner, from, to, null), 3)
+                owner.m0().launch(block = D0_2(owner, from, to, null) as suspend CoroutineScope.() -> Unit)
                 return true
             }
             2, 3, 4 -> {
@@ -267,9 +268,9 @@ class ComposeCallback(
                     val updated: Collection<*> = if (old == null) {
                         set
                     } else if (old is Set<*>) {
-                        i1_2.t(arrayOf<Set<*>>(old, set)) as Collection<*>
+                        listOf(old, set)
                     } else if (old is List<*>) {
-                        M3.r_2.X(i1_2.s(set) as Iterable<*>, old)
+                        listOf(set) + old
                     } else {
                         K.u_2.X("Unexpected notification")
                         return

@@ -10,7 +10,7 @@ import checks.Checks;
 import collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -194,8 +194,8 @@ public final class PricingContent extends Lambda implements Function3 {
                 MinSizeCache cache = (MinSizeCache) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // recompute the minimum size whenever any of its inputs changed
-                if (layoutDirection != cache.layoutDirection || !u0_2.b(density, cache.density) || !u0_2.b(fontFamilyResolver, cache.fontFamilyResolver) || !u0_2.b(resolvedStyle, cache.textStyle)
-                        || !u0_2.b(typeface, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.textStyle)
+                        || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontFamilyResolver = fontFamilyResolver;
@@ -288,7 +288,7 @@ public final class PricingContent extends Lambda implements Function3 {
         Object payload = this.payload;
         switch (kind2) {
             case 6: {
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((changed & 0x51) == 16) {
@@ -333,7 +333,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 ComposeRuntimeHelpers.setNodeValue(composerContext, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -363,7 +363,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, setLocals);
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
@@ -380,7 +380,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 16) {
                     Composer skipComposer = (Composer) composerContext;
                     if (skipComposer.isSkipping()) {
@@ -413,7 +413,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(composerContext, locals, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
@@ -451,7 +451,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
@@ -467,7 +467,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     // does not shift the slots of later rows.
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
-                    if (!u0_2.b(row, CollectionsKt.last(rows))) {
+                    if (!Intrinsics.areEqual(row, CollectionsKt.last(rows))) {
                         app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
                     composer.end(false);

@@ -5,6 +5,7 @@ import animation.AnimationSpec;
 import com.google.android.gms.internal.play_billing.u0_2;
 
 import graphics.TransformOrigin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a scale animation. Equality compares scale with Float.compare, the packed
@@ -33,7 +34,7 @@ public final class ScaleState {
         if (Float.compare(this.scale, scaleState.scale) != 0) {
             return false;
         }
-        return TransformOrigin.equal(this.transformOrigin, scaleState.transformOrigin) && u0_2.b(this.animationSpec, scaleState.animationSpec);
+        return TransformOrigin.equal(this.transformOrigin, scaleState.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleState.animationSpec);
     }
 
     @Override

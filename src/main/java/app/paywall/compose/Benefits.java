@@ -2,7 +2,7 @@ package app.paywall.compose;
 
 import util.Helpers;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-string value type; every cell must be non-null, since hashCode dereferences each one.
@@ -23,7 +23,7 @@ public final class Benefits {
         Benefits benefits = (Benefits) other;
         // Cells are compared one by one, so two instances are equal only when all three cells
         // match.
-        return u0_2.b(this.cell1, benefits.cell1) && u0_2.b(this.cell2, benefits.cell2) && u0_2.b(this.cell3, benefits.cell3);
+        return Intrinsics.areEqual(this.cell1, benefits.cell1) && Intrinsics.areEqual(this.cell2, benefits.cell2) && Intrinsics.areEqual(this.cell3, benefits.cell3);
     }
 
     @Override

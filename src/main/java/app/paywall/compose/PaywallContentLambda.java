@@ -36,7 +36,7 @@ import app.ui.render.ColumnScope;
 import app.ui.render.RowMeasurePolicy;
 import app.ui.render.ButtonScope;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -60,7 +60,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) child$iv;
                 Composer composerContext = (Composer) measurable;
                 int changed = ((Number) constraints).intValue();
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // When the changed flags say the inputs are unchanged and the composer is
                 // skipping, the group is skipped instead of being rebuilt.
                 if ((changed & 81) == 16) {
@@ -98,7 +98,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                     NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids needless node updates.
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv, keyHashSetter);
                     }
                     NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -118,7 +118,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composerSlotTable2, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
@@ -149,7 +149,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy2, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable3, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
@@ -175,7 +175,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy3, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable4, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
@@ -199,7 +199,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, rowPolicy4, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composerSlotTable5, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
@@ -236,7 +236,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
     public final void renderButton(ButtonScope $this$Button, Composer $composer, int $changed) {
         switch (this.switching_field) {
             case 0:
-                u0_2.h($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Same skip rule as the card: when nothing changed and the composer is skipping,
                 // the label is not redrawn.
                 if (($changed & 81) == 16) {
@@ -250,7 +250,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                 k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv)).m, $composer, 6, 0, 65534);
                 break;
             default:
-                u0_2.h($this$Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if (($changed & 81) == 16) {
                     Composer composer2 = $composer;
                     if (composer2.isSkipping()) {

@@ -15,7 +15,7 @@ import app.ui.render.PaddingValues;
 
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class ContactsSettingsContent extends Lambda implements Function3 {
     }
 
     private void content(PaddingValues paddingValues, Composer composer, int changed) {
-        u0_2.h(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding was not flagged, it is compared here; unchanged input plus skipping
         // reuses the old output.
         if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.isSkipping()) {
@@ -100,7 +100,7 @@ public final class ContactsSettingsContent extends Lambda implements Function3 {
         ComposeRuntimeHelpers.setNodeValue(composer, currentCompositeKeyHash, NodeSetters.SET_LOCAL_MAP);
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it changed.
-        if(composer2.inserting || (!u0_2.b(composer2.rememberedValue(), compositeKeyHash))) {
+        if(composer2.inserting || (!Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
             ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, modifier, NodeSetters.SET_MODIFIER);

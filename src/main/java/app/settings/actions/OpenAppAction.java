@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class OpenAppAction extends Lambda implements Function0 {
                     Context context0 = this.context;
                     // The string is checked for null before it is passed to openApp.
                     String wah_app_name = context0.getString(wah_app_name0);
-                    u0_2.f(wah_app_name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(wah_app_name, "getString(...)");
                     SettingsScreenViewModel.openApp(context0, wah_app_name);
                 }
                 catch(ActivityNotFoundException unused_ex) {
@@ -53,7 +53,7 @@ public final class OpenAppAction extends Lambda implements Function0 {
                 try {
                     Context context0 = this.context;
                     String wah_app_name = context0.getString(wah_whatsapp_app_name0);
-                    u0_2.f(wah_app_name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(wah_app_name, "getString(...)");
                     SettingsScreenViewModel.openApp(context0, wah_app_name);
                 }
                 catch(ActivityNotFoundException unused_ex) {
@@ -66,7 +66,7 @@ public final class OpenAppAction extends Lambda implements Function0 {
                 try {
                     Context context0 = this.context;
                     String wah_app_name = context0.getString(wah_app_name1);
-                    u0_2.f(wah_app_name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(wah_app_name, "getString(...)");
                     SettingsScreenViewModel.openApp(context0, wah_app_name);
                 }
                 catch(ActivityNotFoundException unused_ex) {

@@ -3,7 +3,7 @@ package app.settings.actions;
 import H.k2_2;
 import app.ui.render.ButtonScope;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class PermissionButtonContent extends Lambda implements Function3 {
     public final void content(ButtonScope rowScope, Composer nodePath, int changed) {
         switch (variant) {
             case 0: {
-                u0_2.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masking with 0x51 and finding 16 means no input changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed & 0x51) == 16) {
@@ -53,7 +53,7 @@ public final class PermissionButtonContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                u0_2.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((Composer) nodePath).isSkipping()) {
                         ((Composer) nodePath).skipToGroupEnd();

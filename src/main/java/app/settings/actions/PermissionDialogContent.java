@@ -19,7 +19,7 @@ import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                 NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, modifier2, NodeSetters.SET_MODIFIER);

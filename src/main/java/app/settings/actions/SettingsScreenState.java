@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class SettingsScreenState {
     public SettingsScreenState(boolean isThemeDialogVisible, int savingProgress, boolean isSaving, boolean isLoadingContacts, List whatsappContacts, boolean isContactListVisible, boolean isPermissionRationaleDialogVisible) {
         super();
         // The contacts list must be non-null, checked before the fields are set.
-        u0_2.h(whatsappContacts, "whatsappContacts");
+        Intrinsics.checkNotNullParameter(whatsappContacts, "whatsappContacts");
 
         this.isThemeDialogVisible = isThemeDialogVisible;
         this.savingProgress = savingProgress;
@@ -48,7 +48,7 @@ public final class SettingsScreenState {
         }
         // Throws on a null source even when the mask took no field from it.
         source.getClass();
-        u0_2.h(newContacts, "whatsappContacts");
+        Intrinsics.checkNotNullParameter(newContacts, "whatsappContacts");
         return new SettingsScreenState(newThemeDialogVisible, newProgress, newSaving, newLoadingContacts, newContacts, newContactListVisible, rationaleVisible);
     }
 
@@ -73,7 +73,7 @@ public final class SettingsScreenState {
             return false;
         }
         // Lists compare by content, so equal contacts in a new list count as the same state.
-        if(!u0_2.b(this.whatsappContacts, ((SettingsScreenState)object0).whatsappContacts)) {
+        if(!Intrinsics.areEqual(this.whatsappContacts, ((SettingsScreenState)object0).whatsappContacts)) {
             return false;
         }
         return this.isContactListVisible == ((SettingsScreenState)object0).isContactListVisible ? this.isPermissionRationaleDialogVisible == ((SettingsScreenState)object0).isPermissionRationaleDialogVisible : false;

@@ -13,8 +13,8 @@ import app.ui.UiSizes;
 import callbacks.BoundLambda;
 import callbacks.CapturedLambda;
 
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableLambdas;
 
@@ -62,6 +62,8 @@ import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One lambda class serving six call sites, chosen by caseIndex; each case reads the three captured
@@ -108,7 +110,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 // Launches a ScrollTask in the captured TaskScope with the first argument as its
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
-                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
+                BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(floatValue, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null));
                 return Unit.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
@@ -189,7 +191,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 NodeUpdater boxHashSetter = NodeSetters.setCompoundHash;
                 // The compound hash is rewritten only on insertion or when the remembered value
                 // differs, which avoids touching the node on every pass.
-                if (boxContext.inserting || !u0_2.b(boxContext.rememberedValue(), boxHash)) {
+                if (boxContext.inserting || !Intrinsics.areEqual(boxContext.rememberedValue(), boxHash)) {
                     NodeHelpers.updateCompoundHash(boxHash, boxContext, boxHash, boxHashSetter);
                 }
                 // The modifier is set last among the node values, after the policy, slot table and
@@ -234,7 +236,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.setSlotTable);
                 NodeUpdater containerHashSetter = NodeSetters.setCompoundHash;
-                if (containerContext.inserting || !u0_2.b(containerContext.rememberedValue(), containerHash)) {
+                if (containerContext.inserting || !Intrinsics.areEqual(containerContext.rememberedValue(), containerHash)) {
                     NodeHelpers.updateCompoundHash(containerHash, containerContext, containerHash, containerHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.setModifier);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both button labels; kind selects the text, with 0 for Generate and any other
@@ -31,7 +31,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final void label(ButtonScope scope, Composer composer, int changed) {
         switch (kind) {
             case 0:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 81 keeps the change bits of the scope and composer slots; 16 means the
                 // scope is unchanged, so the label may be skipped if the composer allows it.
                 if ((changed & 81) == 16) {
@@ -66,7 +66,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             // Every kind other than 0 renders the Retry label.
             default:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     Composer composer2 = (Composer) composer;
                     if (composer2.isSkipping()) {

@@ -27,11 +27,14 @@ import entity.ContactFileMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deletes a file's database record and stored file, reloads the list, then clears the repository
@@ -64,11 +67,11 @@ public final class ClearContactsSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         FilesScreenViewModel fileUtils = this.viewModel;
         ContactFileMetadata fileItem = this.file;
         // A null file fails here, before any database work.
-        u0_2.h(fileItem, "metadata");
+        Intrinsics.checkNotNullParameter(fileItem, "metadata");
         ContactExporter storage = (ContactExporter) fileUtils.repository;
         ContactFileMetadataDao_Impl connection = (ContactFileMetadataDao_Impl) storage.dao;
         // Remove the file's record inside a single transaction.
@@ -110,7 +113,7 @@ public final class ClearContactsSuspend extends SuspendLambda implements Functio
             fileUtils.refresh();
             ClearRepositoryAction action = new ClearRepositoryAction(this.repository, null);
             // Starts the repository clear in the given scope without waiting for it.
-            i1_2.q(this.scope, null, 0, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports an export failure with a short toast.
@@ -44,7 +44,7 @@ public final class ExportErrorToast extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result.
-        u0_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, "Error occurred during exportation of file", 0).show();
         return Unit.INSTANCE;
     }

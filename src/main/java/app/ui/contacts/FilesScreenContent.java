@@ -32,7 +32,7 @@ import headers.StickyHeaderContent;
 import S.h_2;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class FilesScreenContent extends Lambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) $innerPadding;
                 Composer composer = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                u0_2.h(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller did not say whether the padding changed (bits 14 clear), it is
                 // compared here: 4 means changed, 2 means same. Mask 91 equal to 18 means all
                 // inputs are unchanged.
@@ -94,10 +94,10 @@ public final class FilesScreenContent extends Lambda implements Function3 {
                     $composer2.startReplaceGroup(-801124996);
                     FilesScreenViewModel model = (FilesScreenViewModel) viewModel;
                     files.FilesScreenContent.errorView(0, 0, $composer2, modifier, new DispatchLambda(14, model));
-                } else if (u0_2.b(state, IdleState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                     $composer2 = (Composer) composer;
                     $composer2.startReplaceGroup(-800964447);
-                } else if (u0_2.b(state, LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     $composer2 = (Composer) composer;
                     $composer2.startReplaceGroup(-800927929);
                     files.FilesScreenContent.loadingView(modifier, $composer2, 0, 0);
@@ -147,7 +147,7 @@ public final class FilesScreenContent extends Lambda implements Function3 {
                 LazyItemScope $this$stickyHeader = (LazyItemScope) $innerPadding;
                 Composer composer = (Composer) $composer;
                 int $changed5 = ((Number) $changed).intValue();
-                u0_2.h($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 if (($changed5 & 81) == 16) {
                     Composer $composer2 = (Composer) composer;
                     if ($composer2.isSkipping()) {

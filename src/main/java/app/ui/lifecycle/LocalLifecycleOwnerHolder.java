@@ -8,10 +8,11 @@ import runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
 
 /**
  * Picks, once at class load, which composition local supplies the lifecycle owner.
@@ -29,7 +30,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // and becomes the fallback path.
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            u0_2.d(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
@@ -55,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 break;
             }
         } catch (Throwable e) {
-            result = u0_2.k(e);
+            result = ResultKt.createFailure(e);
         }
         // A caught failure counts as absent, just like null.
         CompositionLocal composablelambdaImpl = (CompositionLocal) (!(result instanceof Result.Failure) ? result : fallback);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.T_2;
 
@@ -17,7 +17,7 @@ public final class BillingViewModel extends ViewModel {
         super();
         // Starting the connection here means the billing state flows exposed below begin filling
         // as soon as this view model is created.
-        u0_2.h(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.billingManager = billingManager;
         billingManager.startConnection();
         this.purchases = billingManager.purchasesState;

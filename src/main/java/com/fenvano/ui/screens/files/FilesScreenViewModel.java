@@ -8,8 +8,8 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactExporter;
 import app.contacts.Exporter;
@@ -27,6 +27,8 @@ import loaders.LoadFilesTask;
 
 import app.di.IdleState;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FilesScreenViewModel extends ViewModel {
     public final Exporter repository;
@@ -35,7 +37,7 @@ public final class FilesScreenViewModel extends ViewModel {
 
     public FilesScreenViewModel(Exporter contactsRepository) {
         super();
-        u0_2.h(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.repository = contactsRepository;
         this.uiState = H_2.b(IdleState.INSTANCE);
         this.uiStateFlow = new C_2(this.uiState);
@@ -45,7 +47,7 @@ public final class FilesScreenViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        i1_2.q(S_2.g(this), Dispatchers.getIO(), 0, new LoadFilesTask(this, null), 2);
+        BuildersKt.launch(S_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFilesTask(this, null));
     }
 
     /**
@@ -53,8 +55,8 @@ public final class FilesScreenViewModel extends ViewModel {
      * 8,192-byte chunks. The copy is blocking I/O on the calling thread.
      */
     public final void exportFile(Uri destinationUri, String fileName) throws IOException {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(destinationUri, "destinationUri");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(destinationUri, "destinationUri");
         // Assumes the repository is a ContactsRepositoryImpl; any other implementation throws
         // ClassCastException here.
         ContactExporter contactsRepository = (ContactExporter) this.repository;
@@ -77,23 +79,23 @@ public final class FilesScreenViewModel extends ViewModel {
                         openOutputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable error) {
-                    i1_2.i(fileInputStream, error);
+                    CloseableKt.closeFinally(fileInputStream, error);
                     throw error;
                 }
                 // The input stream is always closed before the output stream, on both the success
                 // and failure paths.
-                i1_2.i(fileInputStream, (Throwable) null);
+                CloseableKt.closeFinally(fileInputStream, (Throwable) null);
             } catch (Throwable error) {
-                i1_2.i(openOutputStream, error);
+                CloseableKt.closeFinally(openOutputStream, error);
                 throw error;
             }
-            i1_2.i(openOutputStream, (Throwable) null);
+            CloseableKt.closeFinally(openOutputStream, (Throwable) null);
         }
     }
 
     public final void shareFile(Context context, String fileName) {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
@@ -109,8 +111,8 @@ public final class FilesScreenViewModel extends ViewModel {
      * No MIME type is set, so the receiving app is chosen from the URI alone.
      */
     public final void viewFile(Context context, String fileName) {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
         Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.Exporter;
 
@@ -34,8 +34,8 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(Exporter contactsRepository, BillingManager billingManager) {
         super();
-        u0_2.h(contactsRepository, "contactsRepository");
-        u0_2.h(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.repository = contactsRepository;
         this.mutableState = H_2.b(new HomeScreenState("", "", "", false, 0, false, false, false, 0, false, false, "FenvaNo"));
         this.uiState = new C_2<>(this.mutableState);
@@ -49,7 +49,7 @@ public final class HomeViewModel extends ViewModel {
      * never overwritten. Mask 4094 (0xFFE) keeps every field except the first, which takes code.
      */
     public final void updateCode(String code) {
-        u0_2.h(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         V_2 state;
         Object value;
         do {

@@ -9,7 +9,7 @@ import android.provider.ContactsContract;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,10 +46,10 @@ public final class SettingsScreenViewModel extends ViewModel {
     public final V_2 uiState;
 
     public SettingsScreenViewModel(ThemeUiState themeUiState, Application application, Exporter contactRepository, BillingManager billingManager) {
-        u0_2.h(themeUiState, "themeUiState");
-        u0_2.h(application, "application");
-        u0_2.h(contactRepository, "contactRepository");
-        u0_2.h(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(themeUiState, "themeUiState");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.themeUiState = themeUiState;
         this.appContext = application.getApplicationContext();
         this.repository = contactRepository;
