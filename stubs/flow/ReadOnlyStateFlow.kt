@@ -6,6 +6,6 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-open class ReadOnlyStateFlow<T>(flow: MutableStateFlow<T>) : k4.T_2<T>, StateFlow<T> by flow {
+open class ReadOnlyStateFlow<T>(flow: MutableStateFlow<T>) : StateFlow<T> by flow {
     override fun toString(): String = "ReadOnlyStateFlow($value)"
 }

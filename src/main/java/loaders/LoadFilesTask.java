@@ -35,11 +35,11 @@ public final class LoadFilesTask extends SuspendLambda implements Function2<Coro
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.uiState.l(LoadingState.INSTANCE);
+        viewModel.uiState.setValue(LoadingState.INSTANCE);
         try {
-            viewModel.uiState.l(new SuccessState(((ContactExporter) viewModel.repository).dao.getAll()));
+            viewModel.uiState.setValue(new SuccessState(((ContactExporter) viewModel.repository).dao.getAll()));
         } catch (Exception e) {
-            viewModel.uiState.l(new ErrorState());
+            viewModel.uiState.setValue(new ErrorState());
         }
         return Unit.INSTANCE;
     }

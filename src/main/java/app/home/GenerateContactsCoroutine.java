@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.billing.screen.ComposeCallback;
-import k4.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.FileFormat;
@@ -34,11 +34,11 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        V_2 state = homeViewModel.mutableState;
+        MutableStateFlow state = homeViewModel.mutableState;
         Object value;
         // flag the screen as saving while the generator runs
         while (!state.compareAndSet(value = state.getValue(), HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, true, 0, false, false, null, 3967))) {}
-        V_2 currentState = homeViewModel.mutableState;
+        MutableStateFlow currentState = homeViewModel.mutableState;
         // The country code is read after the saving flag is set, so a change made just before this
         // still applies.
         String countryCode = ((HomeScreenState) currentState.getValue()).countryCode;

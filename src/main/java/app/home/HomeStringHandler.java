@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

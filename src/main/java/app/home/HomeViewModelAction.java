@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 

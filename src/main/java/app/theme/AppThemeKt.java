@@ -113,7 +113,7 @@ public abstract class AppThemeKt {
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
             if (theme == 1) {
-                themeUiState.oledDarkTheme.l(true);
+                themeUiState.oledDarkTheme.setValue(true);
             } else {
                 SC.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
@@ -128,14 +128,14 @@ public abstract class AppThemeKt {
                     boolean lightMode = (((Configuration) SC.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 && theme == 2;
                     SC.end(false);
                     if (lightMode) {
-                        themeUiState.oledDarkTheme.l(false);
+                        themeUiState.oledDarkTheme.setValue(false);
                     }
                 } else {
-                    themeUiState.oledDarkTheme.l(true);
+                    themeUiState.oledDarkTheme.setValue(true);
                 }
             }
         } else {
-            themeUiState.oledDarkTheme.l(false);
+            themeUiState.oledDarkTheme.setValue(false);
         }
         SC.end(false);
 

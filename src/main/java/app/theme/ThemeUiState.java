@@ -1,11 +1,12 @@
 package app.theme;
 
-import k4.C_2;
-import k4.H_2;
-import k4.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import preferences.UserPreferenceRepository;
 import preferences.UserPreferenceRepositoryImpl;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the theme settings in observable holders, each paired with a read-only view. Only
@@ -13,12 +14,12 @@ import preferences.UserPreferenceRepositoryImpl;
  */
 public final class ThemeUiState {
     public final UserPreferenceRepository storage;
-    public final V_2 oledDarkTheme;
-    public final C_2 oledDarkThemeState;
-    public final V_2 selectedTheme;
-    public final C_2 selectedThemeState;
-    public final V_2 dynamicThemeEnabled;
-    public final C_2 dynamicThemeEnabledState;
+    public final MutableStateFlow oledDarkTheme;
+    public final StateFlow oledDarkThemeState;
+    public final MutableStateFlow selectedTheme;
+    public final StateFlow selectedThemeState;
+    public final MutableStateFlow dynamicThemeEnabled;
+    public final StateFlow dynamicThemeEnabledState;
 
     /**
      * The storage argument must be a SharedPrefsStorage, because otherwise the cast throws. When
@@ -28,17 +29,17 @@ public final class ThemeUiState {
     public ThemeUiState(UserPreferenceRepository storage) {
         this.storage = storage;
         int selected = ((UserPreferenceRepositoryImpl) storage).preferences.getInt("SelectedTheme", 2);
-        V_2 themeFlow = H_2.b(selected);
+        MutableStateFlow themeFlow = StateFlowKt.MutableStateFlow(selected);
         this.selectedTheme = themeFlow;
-        C_2 themeReadOnly = new C_2(themeFlow);
+        StateFlow themeReadOnly = FlowKt.asStateFlow(themeFlow);
         this.selectedThemeState = themeReadOnly;
-        V_2 darkFlow = H_2.b(false);
+        MutableStateFlow darkFlow = StateFlowKt.MutableStateFlow(false);
         this.oledDarkTheme = darkFlow;
-        C_2 darkReadOnly = new C_2(darkFlow);
+        StateFlow darkReadOnly = FlowKt.asStateFlow(darkFlow);
         this.oledDarkThemeState = darkReadOnly;
-        V_2 dynamicFlow = H_2.b(((UserPreferenceRepositoryImpl) this.storage).preferences.getBoolean("DynamicThemeEnabled", false));
+        MutableStateFlow dynamicFlow = StateFlowKt.MutableStateFlow(((UserPreferenceRepositoryImpl) this.storage).preferences.getBoolean("DynamicThemeEnabled", false));
         this.dynamicThemeEnabled = dynamicFlow;
-        C_2 dynamicReadOnly = new C_2(dynamicFlow);
+        StateFlow dynamicReadOnly = FlowKt.asStateFlow(dynamicFlow);
         this.dynamicThemeEnabledState = dynamicReadOnly;
     }
 
@@ -47,15 +48,15 @@ public final class ThemeUiState {
      * writes asynchronously.
      */
     public final void toggleDynamicTheme() {
-        V_2 mutableState = this.dynamicThemeEnabled;
-        mutableState.l(!((Boolean) mutableState.getValue()).booleanValue());
+        MutableStateFlow mutableState = this.dynamicThemeEnabled;
+        mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         boolean valueDynamicThemeEnabled = ((Boolean) mutableState.getValue()).booleanValue();
         ((UserPreferenceRepositoryImpl) this.storage).preferences.edit().putBoolean("DynamicThemeEnabled", valueDynamicThemeEnabled).apply();
     }
 
     /** Selects the theme (0 light, 1 dark, 2 follow the system) and keeps it in the preferences. */
     public final void setSelectedTheme(int theme) {
-        this.selectedTheme.l(theme);
+        this.selectedTheme.setValue(theme);
         ((UserPreferenceRepositoryImpl) this.storage).preferences.edit().putInt("SelectedTheme", theme).apply();
     }
 }

@@ -417,7 +417,7 @@ class ComposeCallback(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, app.home.HomeScreenState.copy(value as app.home.HomeScreenState, "", "", "", false, 0, false, false, false, progress.toInt(), false, false, "", 3839)))
+            } while (!uiState.compareAndSet(value as app.home.HomeScreenState, app.home.HomeScreenState.copy(value, "", "", "", false, 0, false, false, false, progress.toInt(), false, false, "", 3839)))
             Log.d("Save %", progress.toString())
         } else {
             val progress = (position.toDouble() / total * 100).toInt()
@@ -425,7 +425,7 @@ class ComposeCallback(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, app.settings.actions.SettingsScreenState.copy(value as app.settings.actions.SettingsScreenState, false, progress, false, false, null, false, false, 125)))
+            } while (!uiState.compareAndSet(value, app.settings.actions.SettingsScreenState.copy(value as app.settings.actions.SettingsScreenState, false, progress, false, false, null, false, false, 125)))
         }
     }
 }

@@ -6,11 +6,11 @@ import billing.BillingManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k4.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BillingViewModel extends ViewModel {
-    public final T_2 purchases;
-    public final T_2 status;
+    public final StateFlow purchases;
+    public final StateFlow status;
     public final BillingManager billingManager;
 
     public BillingViewModel(BillingManager billingManager) {

@@ -19,9 +19,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import k4.C_2;
-import k4.H_2;
-import k4.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loaders.LoadFilesTask;
 
@@ -29,18 +29,19 @@ import app.di.IdleState;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FilesScreenViewModel extends ViewModel {
     public final Exporter repository;
-    public final V_2 uiState;
-    public final C_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public FilesScreenViewModel(Exporter contactsRepository) {
         super();
         Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.repository = contactsRepository;
-        this.uiState = H_2.b(IdleState.INSTANCE);
-        this.uiStateFlow = new C_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts from the constructor, so the screen moves off IdleState without waiting
         // for a caller to ask.
         refresh();

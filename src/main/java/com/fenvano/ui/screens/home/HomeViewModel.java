@@ -18,17 +18,17 @@ import app.home.HomeScreenState;
 
 import model.Contact;
 
-import k4.C_2;
-import k4.H_2;
-import k4.T_2;
-import k4.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class HomeViewModel extends ViewModel {
     public Job pendingJob;
-    public final V_2<HomeScreenState> mutableState;
-    public final C_2<HomeScreenState> uiState;
+    public final MutableStateFlow<HomeScreenState> mutableState;
+    public final StateFlow<HomeScreenState> uiState;
     public final Exporter repository;
-    public final T_2 purchases;
+    public final StateFlow purchases;
     public SnapshotStateList<Contact> contacts;
     public final h_2 dispatcher;
 
@@ -37,8 +37,8 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.repository = contactsRepository;
-        this.mutableState = H_2.b(new HomeScreenState("", "", "", false, 0, false, false, false, 0, false, false, "FenvaNo"));
-        this.uiState = new C_2<>(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new HomeScreenState("", "", "", false, 0, false, false, false, 0, false, false, "FenvaNo"));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         this.purchases = billingManager.purchasesState;
         this.contacts = new SnapshotStateList<>();
         this.dispatcher = new h_2(1);
@@ -50,12 +50,12 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void updateCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        V_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
             value = state.getValue();
-        } while (!state.k(value, HomeScreenState.copy((HomeScreenState) value, code, (String) null, (String) null, false, 0, false, false, false, 0, false, false, (String) null, 4094)));
+        } while (!state.compareAndSet(value, HomeScreenState.copy((HomeScreenState) value, code, (String) null, (String) null, false, 0, false, false, false, 0, false, false, (String) null, 4094)));
     }
 
     /**
@@ -63,11 +63,11 @@ public final class HomeViewModel extends ViewModel {
      * copied unchanged.
      */
     public final void toggleFlag() {
-        V_2 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         while (true) {
             Object value = state.getValue();
             HomeScreenState homeScreenState = (HomeScreenState) value;
-            if (state.k(value, HomeScreenState.copy(homeScreenState, (String) null, (String) null, (String) null, !homeScreenState.isCountryListDialogVisible, 0, false, false, false, 0, false, false, (String) null, 4087))) {
+            if (state.compareAndSet(value, HomeScreenState.copy(homeScreenState, (String) null, (String) null, (String) null, !homeScreenState.isCountryListDialogVisible, 0, false, false, false, 0, false, false, (String) null, 4087))) {
                 return;
             }
         }

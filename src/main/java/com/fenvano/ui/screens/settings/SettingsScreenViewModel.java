@@ -21,8 +21,8 @@ import app.settings.actions.SettingsViewModelContinuation;
 import app.theme.ThemeUiState;
 import billing.BillingManager;
 import kotlin.jvm.functions.Function0;
-import k4.H_2;
-import k4.V_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class SettingsScreenViewModel extends ViewModel {
     public final Context appContext;
     public final Exporter repository;
     public final BillingManager billingManager;
-    public final V_2 uiState;
+    public final MutableStateFlow uiState;
 
     public SettingsScreenViewModel(ThemeUiState themeUiState, Application application, Exporter contactRepository, BillingManager billingManager) {
         Intrinsics.checkNotNullParameter(themeUiState, "themeUiState");
@@ -54,7 +54,7 @@ public final class SettingsScreenViewModel extends ViewModel {
         this.appContext = application.getApplicationContext();
         this.repository = contactRepository;
         this.billingManager = billingManager;
-        this.uiState = H_2.b(new SettingsScreenState(false, 0, false, false, new ArrayList(), false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingsScreenState(false, 0, false, false, new ArrayList(), false, false));
     }
 
     /** Starts the launcher activity of the app with this package; ActivityNotFoundException when none is installed. */
@@ -166,6 +166,6 @@ public final class SettingsScreenViewModel extends ViewModel {
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, change.apply((SettingsScreenState) value)));
+        } while (!uiState.compareAndSet(value, change.apply((SettingsScreenState) value)));
     }
 }
