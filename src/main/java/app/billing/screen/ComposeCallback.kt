@@ -8,6 +8,8 @@ import android.util.Log
 import com.fenvano.MainActivity
 import com.fenvano.ui.screens.home.HomeViewModel
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
+import flow.SafeCollector
+import flow.ScopeCoroutine
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -121,7 +123,7 @@ class ComposeCallback(
                 val count = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as l4.v_2).y[key]
+                val collectElement = (target as SafeCollector).collectContext[key]
                 if (key === kotlinx.coroutines.Job) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     // nearest ancestor of the emitting job that is not a scope coroutine
@@ -131,7 +133,7 @@ class ComposeCallback(
                         // The walk stops at the collecting job or at the first job that is not a
                         // scope coroutine. An emission counts as valid only when both are the same
                         // job.
-                        if (job === collectJob || job !is m4.s_2) {
+                        if (job === collectJob || job !is ScopeCoroutine) {
                             emissionParent = job
                             break
                         }

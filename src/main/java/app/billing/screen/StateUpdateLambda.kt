@@ -5,6 +5,7 @@ package app.billing.screen
 import K.C0_2
 import app.runtime.SnapshotFlowBlock as q1_2
 import K.v1_2
+import app.stream.BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,7 +37,7 @@ internal class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: 
                 result.getOrThrow()
                 // Collection runs with a SwitchingCollector of kind 0, which writes the combined
                 // result into owner on each emitted value.
-                val flow = k4.g_2(
+                val flow = BlockFlow(
                     q1_2(
                         PostExitCheck(source, 0),
                         null

@@ -2,6 +2,11 @@ package app.billing.screen
 
 import K.C0_2
 import K.v1_2
+import flow.DistinctFlow
+import flow.EmitRef
+import flow.FlowSymbols
+import flow.ThreadContexts.threadContextElements
+import flow.withContextUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,8 +24,8 @@ class SwitchingCollector(
 ) : FlowCollector<Any?>{
     constructor(collector: FlowCollector<Any?>, transform: CoroutineContext) : this(
         transform,
-        m4.a.d(transform),
-        l4.B_2(collector, null),
+        threadContextElements(transform),
+        EmitRef(collector, null),
         2
     )
 
@@ -30,13 +35,13 @@ class SwitchingCollector(
                 (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
-                val d = first as k4.d_2<Any?>
+                val d = first as DistinctFlow<Any?>
                 val holder = second as Ref.ObjectRef<Any?>
-                val key = d.v(value)
+                val key = d.keySelector(value)
                 val previous = holder.element
                 // A value whose key is equivalent to the previous key is not passed on.
-                if (previous !== l4.c_2.b) {
-                    val same = d.w(previous, key)
+                if (previous !== FlowSymbols.NULL) {
+                    val same = d.areEquivalent(previous, key)
                     if (same as Boolean) return
                 }
                 // The key is recorded only when the value is passed on, so each comparison is
@@ -47,7 +52,7 @@ class SwitchingCollector(
             else -> {
                 // The emitted value is handed on together with the context, second and the suspend
                 // block held in third.
-                m3.withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
+                withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
             }
         }
 

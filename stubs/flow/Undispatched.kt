@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.internal's withContextUndispatched (R8 name m3.a.p1, which Kotlin cannot call as
-// a suspend function on a Java class): runs block(value) in newContext, keeping the caller's dispatcher so that it is
-// not dispatched again; withContext restores the thread-context elements itself, so countOrElement is not needed.
-package m3
+// Stands in for kotlinx.coroutines.flow.internal's withContextUndispatched (internal there): runs block(value) in
+// newContext, keeping the caller's dispatcher so that it is not dispatched again; withContext restores the thread-context elements itself, so countOrElement is not needed.
+package flow
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext

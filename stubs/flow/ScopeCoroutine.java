@@ -1,5 +1,5 @@
 // Stands in for kotlinx's ScopeCoroutine (internal there): a marker for jobs the flow context check walks past.
-package m4;
+package flow;
 
-public interface s_2 {
+public interface ScopeCoroutine {
 }
