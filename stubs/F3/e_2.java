@@ -2,7 +2,8 @@
 package F3;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public interface e_2 {
-    Map<String, K3.a> getHiltViewModelMap();
+    Map<String, Provider> getHiltViewModelMap();
 }

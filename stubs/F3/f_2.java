@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.play_billing.i1_2;
+import dagger.hilt.EntryPoints;
 
 import java.util.Set;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import javax.inject.Provider;
 
 public final class f_2 implements a0_2 {
     private final Set<?> hiltViewModelKeys;
@@ -31,7 +32,7 @@ public final class f_2 implements a0_2 {
             return delegateFactory.create(modelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
-        K3.a provider = i1_2.k(component, e_2.class).getHiltViewModelMap().get(name);
+        Provider provider = EntryPoints.get(component, e_2.class).getHiltViewModelMap().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + name
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.play_billing.i1_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 implements I3.b_2 {
+public final class b_2 implements GeneratedComponentManager {
     private static final String RETAINED_KEY = "G3.b_2.RetainedComponent";
 
     private final Activity activity;
@@ -22,7 +23,7 @@ public final class b_2 implements I3.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -35,22 +36,22 @@ public final class b_2 implements I3.b_2 {
 
     private Object createComponent() {
         Application application = activity.getApplication();
-        if (!(application instanceof I3.b_2)) {
+        if (!(application instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to a Hilt Application. Found: "
                     + (application == null ? null : application.getClass()));
         }
         Object retained = retainedComponent(application);
-        return i1_2.k(retained, a.class).activityComponentBuilder().build(activity);
+        return EntryPoints.get(retained, a.class).activityComponentBuilder().build(activity);
     }
 
     private Object retainedComponent(Application application) {
         if (!(activity instanceof ViewModelStoreOwner)) {
-            return i1_2.k(application, c_2.class).retainedComponentBuilder().build();
+            return EntryPoints.get(application, c_2.class).retainedComponentBuilder().build();
         }
         ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
         RetainedHolder holder = (RetainedHolder) store.get(RETAINED_KEY);
         if (holder == null) {
-            holder = new RetainedHolder(i1_2.k(application, c_2.class).retainedComponentBuilder().build());
+            holder = new RetainedHolder(EntryPoints.get(application, c_2.class).retainedComponentBuilder().build());
             store.put(RETAINED_KEY, holder);
         }
         return holder.component;

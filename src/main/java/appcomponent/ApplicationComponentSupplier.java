@@ -3,11 +3,12 @@ package appcomponent;
 import android.app.Application;
 
 import app.di.SingletonComponentImpl;
+import javax.inject.Provider;
 
 /**
  * Creates the singleton component for the application's component manager.
  */
-public final class ApplicationComponentSupplier implements K3.a {
+public final class ApplicationComponentSupplier implements Provider {
     public final Application application;
 
     public ApplicationComponentSupplier(Application application) {

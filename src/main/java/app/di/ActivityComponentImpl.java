@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds the two parent components. ViewModel factories and injection read the singleton graph
  * through this class.
  */
-public final class ActivityComponentImpl implements ActivityComponent, F3.a, F3.g_2, I3.a {
+public final class ActivityComponentImpl implements ActivityComponent, F3.a, F3.g_2, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
 

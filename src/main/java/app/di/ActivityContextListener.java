@@ -23,7 +23,7 @@ public final class ActivityContextListener implements e.b_2 {
         // The injected flag keeps the fields from being set twice when the listener fires again.
         if (!generatedActivity.injected) {
             generatedActivity.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) generatedActivity.c();
+            ActivityComponent activityComponent = (ActivityComponent) generatedActivity.generatedComponent();
             MainActivity mainAct = (MainActivity) generatedActivity;
             SingletonComponentImpl mainActComponent = ((ActivityComponentImpl) activityComponent).singletonComponent;
 

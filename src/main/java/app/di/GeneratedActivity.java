@@ -6,12 +6,13 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 import com.fenvano.MainActivity;
-import com.google.android.gms.internal.play_billing.i1_2;
+import dagger.hilt.EntryPoints;
 
 import java.util.Objects;
 import java.util.Set;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class GeneratedActivity extends c.r_2 implements I3.b_2 {
+public abstract class GeneratedActivity extends c.r_2 implements GeneratedComponentManager {
     public volatile G3.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -29,7 +30,7 @@ public abstract class GeneratedActivity extends c.r_2 implements I3.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock make sure only one manager is
         // ever created.
         if (this.componentManager == null) {
@@ -39,14 +40,14 @@ public abstract class GeneratedActivity extends c.r_2 implements I3.b_2 {
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final a0_2 d() {
         a0_2 defaultViewModelProviderFactory = super.d();
         // The activity component is cast to ActivityComponentImpl to reach both parent components.
-        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (F3.a) i1_2.k(this, F3.a.class);
+        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (F3.a) EntryPoints.get(this, F3.a.class);
         hiltViewModelFactory.getClass();
         // The four class names must match the ViewModels that ViewModelSwitchingProvider builds. A
         // ViewModel missing from this list falls back to the default factory.

@@ -5,19 +5,20 @@ import android.app.Application;
 import appcomponent.ApplicationComponentSupplier;
 
 import com.fenvano.FenvaNoApp;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class GeneratedApplication extends Application implements I3.b_2 {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final G3.f_2 componentManager;
 
     public GeneratedApplication() {
-        // The component manager is created in the constructor, so c() works before onCreate.
+        // The component manager is created in the constructor, so generatedComponent() works before onCreate.
         this.componentManager = new G3.f_2(new ApplicationComponentSupplier(this));
     }
 
     @Override
-    public final Object c() {
-        return this.componentManager.c();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -26,7 +27,7 @@ public abstract class GeneratedApplication extends Application implements I3.b_2
         // super.onCreate().
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent component = (SingletonComponent) this.componentManager.c();
+            SingletonComponent component = (SingletonComponent) this.componentManager.generatedComponent();
             FenvaNoApp app = (FenvaNoApp) this;
             component.getClass();
         }

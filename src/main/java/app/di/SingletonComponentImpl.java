@@ -1,13 +1,17 @@
 package app.di;
 
-public final class SingletonComponentImpl implements SingletonComponent, G3.c_2, I3.a {
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class SingletonComponentImpl implements SingletonComponent, G3.c_2, GeneratedComponent {
     public final H3.a applicationModule;
-    public final K3.a contactDaoProvider;
-    public final K3.a contextRepositoryProvider;
-    public final K3.a databaseProvider;
+    public final Provider contactDaoProvider;
+    public final Provider contextRepositoryProvider;
+    public final Provider databaseProvider;
     public final SingletonComponentImpl selfReference = this;
-    public final K3.a sharedPreferencesProvider;
-    public final K3.a userPreferenceRepositoryProvider;
+    public final Provider sharedPreferencesProvider;
+    public final Provider userPreferenceRepositoryProvider;
 
     /**
      * Providers hold this component and read its fields only when get() runs. Calling get() before
@@ -16,11 +20,11 @@ public final class SingletonComponentImpl implements SingletonComponent, G3.c_2,
     public SingletonComponentImpl(H3.a applicationModuleEntryPoint) {
         this.applicationModule = applicationModuleEntryPoint;
         // Each id selects the dependency that SwitchingProvider builds
-        this.sharedPreferencesProvider = J3.a.a(new SwitchingProvider(this, 1));
-        this.userPreferenceRepositoryProvider = J3.a.a(new SwitchingProvider(this, 0));
-        this.contextRepositoryProvider = J3.a.a(new SwitchingProvider(this, 2));
-        this.databaseProvider = J3.a.a(new SwitchingProvider(this, 4));
-        this.contactDaoProvider = J3.a.a(new SwitchingProvider(this, 3));
+        this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.userPreferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.contextRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        this.contactDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
     }
 
     @Override

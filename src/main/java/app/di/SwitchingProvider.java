@@ -12,13 +12,14 @@ import preferences.UserPreferenceRepository;
 import preferences.UserPreferenceRepositoryImpl;
 import billing.BillingManager;
 import app.theme.ThemeUiState;
-import com.google.android.gms.internal.play_billing.u0_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per providerId. The ids must match the ones SingletonComponentImpl
  * assigns, and any other id throws AssertionError.
  */
-public final class SwitchingProvider implements K3.a {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 
@@ -41,7 +42,7 @@ public final class SwitchingProvider implements K3.a {
             }
             case 1: {
                 Context context = component.applicationModule.u;
-                u0_2.g(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The preferences are opened in mode 0 (private) under a fixed file name. Renaming
                 // the file leaves the saved settings behind.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("AppPreferences", 0);
@@ -50,12 +51,12 @@ public final class SwitchingProvider implements K3.a {
             }
             case 2: {
                 Context context = component.applicationModule.u;
-                u0_2.g(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new BillingManager(context);
             }
             case 3: {
                 Context context = component.applicationModule.u;
-                u0_2.g(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The database comes from provider id 4, so building this repository also opens
                 // the database when it is first needed.
                 FenvaNoAppDataBase db = (FenvaNoAppDataBase) component.databaseProvider.get();
@@ -65,7 +66,7 @@ public final class SwitchingProvider implements K3.a {
             }
             case 4: {
                 Context context = component.applicationModule.u;
-                u0_2.g(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The database name is fixed. Changing it starts a new, empty store.
                 return (FenvaNoAppDataBase) C1.y_2.a(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").b();
             }

@@ -2,12 +2,14 @@ package app.di;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The ids must match the cases in ViewModelSwitchingProvider. The retained component argument is
  * not stored.
  */
-public final class ViewModelFactoriesImpl implements F3.e_2, I3.a {
+public final class ViewModelFactoriesImpl implements F3.e_2, GeneratedComponent {
     public final ViewModelSwitchingProvider billingProvider;
     public final ViewModelSwitchingProvider filesProvider;
     public final ViewModelSwitchingProvider homeProvider;
@@ -21,9 +23,9 @@ public final class ViewModelFactoriesImpl implements F3.e_2, I3.a {
     }
 
     @Override
-    public final Map<String, K3.a> getHiltViewModelMap() {
+    public final Map<String, Provider> getHiltViewModelMap() {
         // The keys are the class names that GeneratedActivity.d() lists.
-        Map<String, K3.a> map = new LinkedHashMap<>(4);
+        Map<String, Provider> map = new LinkedHashMap<>(4);
         map.put("com.fenvano.ui.screens.billing.BillingViewModel", this.billingProvider);
         map.put("com.fenvano.ui.screens.files.FilesScreenViewModel", this.filesProvider);
         map.put("com.fenvano.ui.screens.home.HomeViewModel", this.homeProvider);

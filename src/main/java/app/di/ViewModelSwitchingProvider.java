@@ -6,17 +6,19 @@ import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.fenvano.ui.screens.home.HomeViewModel;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import dagger.hilt.android.internal.Contexts;
 
 import app.contacts.Exporter;
 import billing.BillingManager;
 import app.theme.ThemeUiState;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Ids 0 to 3 map to the Billing, Files, Home and Settings ViewModels; any other id throws
  * AssertionError.
  */
-public final class ViewModelSwitchingProvider implements K3.a {
+public final class ViewModelSwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 
@@ -45,8 +47,8 @@ public final class ViewModelSwitchingProvider implements K3.a {
                 ThemeUiState provideThemeUiState = (ThemeUiState) component.userPreferenceRepositoryProvider.get();
                 // The Application is taken from the module context, and the result is checked
                 // before the ViewModel is built.
-                Application hiltApplication = u0_2.l(component.applicationModule.u);
-                u0_2.g(hiltApplication);
+                Application hiltApplication = Contexts.getApplication(component.applicationModule.u);
+                Preconditions.checkNotNullFromProvides(hiltApplication);
                 Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
                 BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();
                 return new SettingsScreenViewModel(provideThemeUiState, hiltApplication, contactRepository, contextRepository);

@@ -28,7 +28,6 @@ import android.os.Parcelable;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.play_billing.u0_2;
 
 import java.util.ArrayList;
 
@@ -84,7 +83,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // evaluated left to right, so reordering them would misread the stream.
             case 1: {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                // Only this first read goes through u0_2.d. The Intent read after it gets no such
+                // Only this first read goes through Intrinsics.checkNotNull. The Intent read after it gets no such
                 // call and is cast as is.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intrinsics.checkNotNull(readParcelable);

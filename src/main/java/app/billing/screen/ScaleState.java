@@ -2,14 +2,13 @@ package app.billing.screen;
 
 import animation.AnimationSpec;
 
-import com.google.android.gms.internal.play_billing.u0_2;
 
 import graphics.TransformOrigin;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a scale animation. Equality compares scale with Float.compare, the packed
- * origin with TransformOrigin.equal, and the spec with u0_2.b.
+ * origin with TransformOrigin.equal, and the spec with Intrinsics.areEqual.
  */
 public final class ScaleState {
     public final float scale;

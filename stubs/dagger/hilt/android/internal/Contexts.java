@@ -1,24 +1,15 @@
-// Stand-in for Hilt's Contexts and Dagger's Preconditions, merged into one class by the shrinker.
-package com.google.android.gms.internal.play_billing;
+// Stands in for Hilt's dagger.hilt.android.internal.Contexts (hilt-android is an Android library, not a jar here).
+package dagger.hilt.android.internal;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class u0_2 {
-    private u0_2() {
+public final class Contexts {
+    private Contexts() {
     }
 
-    // Dagger Preconditions.checkNotNullFromProvides
-    public static <T> T g(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
-    }
-
-    // Hilt Contexts.getApplication
-    public static Application l(Context context) {
+    public static Application getApplication(Context context) {
         if (context instanceof Application) {
             return (Application) context;
         }
