@@ -3,11 +3,12 @@ package V1;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelFactoriesImpl;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Builds the view-model component, which holds the view-model providers.
  */
-public final class i_2 implements F3.f_2.Builder {
+public final class i_2 implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

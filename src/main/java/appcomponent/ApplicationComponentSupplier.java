@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.di.SingletonComponentImpl;
 import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Creates the singleton component for the application's component manager.
@@ -17,6 +18,6 @@ public final class ApplicationComponentSupplier implements Provider {
 
     @Override
     public final Object get() {
-        return new SingletonComponentImpl(new H3.a(this.application));
+        return new SingletonComponentImpl(new ApplicationContextModule(this.application));
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Holds the two parent components. ViewModel factories and injection read the singleton graph
  * through this class.
  */
-public final class ActivityComponentImpl implements ActivityComponent, F3.a, F3.g_2, GeneratedComponent {
+public final class ActivityComponentImpl implements ActivityComponent, HiltViewModelFactory.ActivityCreatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
 

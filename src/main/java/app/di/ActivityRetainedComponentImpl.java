@@ -3,12 +3,16 @@ package app.di;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * The state holder provider is wrapped once at construction, so all callers share the same
  * wrapper.
  */
-public final class ActivityRetainedComponentImpl implements D3.a, G3.a, G3.e_2, GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl selfReference = this;
     public final SingletonComponentImpl singletonComponent;
     public final Provider stateHolderProvider;
@@ -19,7 +23,7 @@ public final class ActivityRetainedComponentImpl implements D3.a, G3.a, G3.e_2, 
     }
 
     @Override
-    public final G3.a.Builder activityComponentBuilder() {
+    public final ActivityComponentBuilder activityComponentBuilder() {
         return activity -> new ActivityComponentImpl(this.singletonComponent, this.selfReference);
     }
 }

@@ -11,9 +11,12 @@ import dagger.hilt.EntryPoints;
 import java.util.Objects;
 import java.util.Set;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.google.common.collect.ImmutableSet;
 
 public abstract class GeneratedActivity extends c.r_2 implements GeneratedComponentManager {
-    public volatile G3.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,7 +39,7 @@ public abstract class GeneratedActivity extends c.r_2 implements GeneratedCompon
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new G3.b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -47,12 +50,12 @@ public abstract class GeneratedActivity extends c.r_2 implements GeneratedCompon
     public final a0_2 d() {
         a0_2 defaultViewModelProviderFactory = super.d();
         // The activity component is cast to ActivityComponentImpl to reach both parent components.
-        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (F3.a) EntryPoints.get(this, F3.a.class);
+        ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (HiltViewModelFactory.ActivityCreatorEntryPoint) EntryPoints.get(this, HiltViewModelFactory.ActivityCreatorEntryPoint.class);
         hiltViewModelFactory.getClass();
         // The four class names must match the ViewModels that ViewModelSwitchingProvider builds. A
         // ViewModel missing from this list falls back to the default factory.
-        x3.h_2 viewModelKeys = x3.h_2.m(4, "com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
+        ImmutableSet viewModelKeys = ImmutableSet.construct(4, "com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
         V1.i_2 viewModelFactoryMap = new V1.i_2(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.activityRetainedComponent);
-        return new F3.f_2(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelFactoryMap);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelFactoryMap);
     }
 }

@@ -6,14 +6,15 @@ import appcomponent.ApplicationComponentSupplier;
 
 import com.fenvano.FenvaNoApp;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final G3.f_2 componentManager;
+    public final ApplicationComponentManager componentManager;
 
     public GeneratedApplication() {
         // The component manager is created in the constructor, so generatedComponent() works before onCreate.
-        this.componentManager = new G3.f_2(new ApplicationComponentSupplier(this));
+        this.componentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this));
     }
 
     @Override

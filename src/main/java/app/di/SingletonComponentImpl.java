@@ -3,9 +3,12 @@ package app.di;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public final class SingletonComponentImpl implements SingletonComponent, G3.c_2, GeneratedComponent {
-    public final H3.a applicationModule;
+public final class SingletonComponentImpl implements SingletonComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    public final ApplicationContextModule applicationModule;
     public final Provider contactDaoProvider;
     public final Provider contextRepositoryProvider;
     public final Provider databaseProvider;
@@ -17,7 +20,7 @@ public final class SingletonComponentImpl implements SingletonComponent, G3.c_2,
      * Providers hold this component and read its fields only when get() runs. Calling get() before
      * the constructor has finished would see null providers.
      */
-    public SingletonComponentImpl(H3.a applicationModuleEntryPoint) {
+    public SingletonComponentImpl(ApplicationContextModule applicationModuleEntryPoint) {
         this.applicationModule = applicationModuleEntryPoint;
         // Each id selects the dependency that SwitchingProvider builds
         this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
@@ -28,7 +31,7 @@ public final class SingletonComponentImpl implements SingletonComponent, G3.c_2,
     }
 
     @Override
-    public final G3.c_2.Builder retainedComponentBuilder() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return () -> new ActivityRetainedComponentImpl(this.selfReference);
     }
 }

@@ -1,13 +1,14 @@
 package app.di;
 
 import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Each get() builds a new F3.h_2. Any reuse comes from the wrapper this factory is placed in.
+ * Each get() builds a new RetainedLifecycleImpl. Any reuse comes from the wrapper this factory is placed in.
  */
 public final class StateHolderFactory implements Provider {
     @Override
     public final Object get() {
-        return new F3.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -41,7 +41,7 @@ public final class SwitchingProvider implements Provider {
                 return new ThemeUiState(repository);
             }
             case 1: {
-                Context context = component.applicationModule.u;
+                Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 // The preferences are opened in mode 0 (private) under a fixed file name. Renaming
                 // the file leaves the saved settings behind.
@@ -50,12 +50,12 @@ public final class SwitchingProvider implements Provider {
                 return new UserPreferenceRepositoryImpl(sharedPreferences);
             }
             case 2: {
-                Context context = component.applicationModule.u;
+                Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 return new BillingManager(context);
             }
             case 3: {
-                Context context = component.applicationModule.u;
+                Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 // The database comes from provider id 4, so building this repository also opens
                 // the database when it is first needed.
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements Provider {
                 return new ContactExporter(contactDao, context);
             }
             case 4: {
-                Context context = component.applicationModule.u;
+                Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 // The database name is fixed. Changing it starts a new, empty store.
                 return (FenvaNoAppDataBase) C1.y_2.a(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").b();

@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.inject.Provider;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * The ids must match the cases in ViewModelSwitchingProvider. The retained component argument is
  * not stored.
  */
-public final class ViewModelFactoriesImpl implements F3.e_2, GeneratedComponent {
+public final class ViewModelFactoriesImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final ViewModelSwitchingProvider billingProvider;
     public final ViewModelSwitchingProvider filesProvider;
     public final ViewModelSwitchingProvider homeProvider;

@@ -47,7 +47,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 ThemeUiState provideThemeUiState = (ThemeUiState) component.userPreferenceRepositoryProvider.get();
                 // The Application is taken from the module context, and the result is checked
                 // before the ViewModel is built.
-                Application hiltApplication = Contexts.getApplication(component.applicationModule.u);
+                Application hiltApplication = Contexts.getApplication(component.applicationModule.applicationContext);
                 Preconditions.checkNotNullFromProvides(hiltApplication);
                 Exporter contactRepository = (Exporter) component.contactDaoProvider.get();
                 BillingManager contextRepository = (BillingManager) component.contextRepositoryProvider.get();

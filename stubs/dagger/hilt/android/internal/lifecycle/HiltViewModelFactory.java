@@ -1,5 +1,5 @@
 // Stand-in for Hilt's HiltViewModelFactory: listed view models from the component's map, others from the delegate.
-package F3;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
@@ -7,18 +7,21 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import javax.inject.Provider;
 
-public final class f_2 implements a0_2 {
+public final class HiltViewModelFactory implements a0_2 {
     private final Set<?> hiltViewModelKeys;
     private final a0_2 delegateFactory;
-    private final Builder viewModelComponentBuilder;
+    private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public f_2(Set<?> hiltViewModelKeys, a0_2 delegateFactory, Builder viewModelComponentBuilder) {
+    public HiltViewModelFactory(Set<?> hiltViewModelKeys, a0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponentBuilder = viewModelComponentBuilder;
@@ -32,7 +35,7 @@ public final class f_2 implements a0_2 {
             return delegateFactory.create(modelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
-        Provider provider = EntryPoints.get(component, e_2.class).getHiltViewModelMap().get(name);
+        Provider provider = EntryPoints.get(component, ViewModelFactoriesEntryPoint.class).getHiltViewModelMap().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + name
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -40,8 +43,11 @@ public final class f_2 implements a0_2 {
         return (T) provider.get();
     }
 
-    // ViewModelComponentBuilder
-    public interface Builder {
-        Object build();
+    public interface ActivityCreatorEntryPoint {
+    }
+
+    // class name -> view-model provider
+    public interface ViewModelFactoriesEntryPoint {
+        Map<String, Provider> getHiltViewModelMap();
     }
 }

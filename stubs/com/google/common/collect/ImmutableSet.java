@@ -1,5 +1,5 @@
-// Stand-in for Guava's ImmutableSet: m(n, elements) = construct, an insertion-ordered set that cannot be changed.
-package x3;
+// Stand-in for Guava's ImmutableSet: construct(n, elements), an insertion-ordered set that cannot be changed.
+package com.google.common.collect;
 
 import java.util.AbstractSet;
 import java.util.Arrays;
@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class h_2 extends AbstractSet<Object> {
+public final class ImmutableSet extends AbstractSet<Object> {
     private final Set<Object> elements;
 
-    private h_2(Set<Object> elements) {
+    private ImmutableSet(Set<Object> elements) {
         this.elements = Collections.unmodifiableSet(elements);
     }
 
-    public static h_2 m(int n, Object... elements) {
-        return new h_2(new LinkedHashSet<>(Arrays.asList(elements).subList(0, n)));
+    public static ImmutableSet construct(int n, Object... elements) {
+        return new ImmutableSet(new LinkedHashSet<>(Arrays.asList(elements).subList(0, n)));
     }
 
     @Override

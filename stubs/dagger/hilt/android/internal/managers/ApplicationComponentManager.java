@@ -1,15 +1,15 @@
 // Stand-in for Hilt's ApplicationComponentManager: builds the singleton component once from its supplier.
-package G3;
+package dagger.hilt.android.internal.managers;
 
 import javax.inject.Provider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class f_2 implements GeneratedComponentManager {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     private final Provider componentCreator;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public f_2(Provider componentCreator) {
+    public ApplicationComponentManager(Provider componentCreator) {
         this.componentCreator = componentCreator;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityComponentManager (retained component kept in the activity's ViewModelStore).
-package G3;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,16 +9,17 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 implements GeneratedComponentManager {
-    private static final String RETAINED_KEY = "G3.b_2.RetainedComponent";
+public final class ActivityComponentManager implements GeneratedComponentManager {
+    private static final String RETAINED_KEY = "ActivityComponentManager.RetainedComponent";
 
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
@@ -41,20 +42,24 @@ public final class b_2 implements GeneratedComponentManager {
                     + (application == null ? null : application.getClass()));
         }
         Object retained = retainedComponent(application);
-        return EntryPoints.get(retained, a.class).activityComponentBuilder().build(activity);
+        return EntryPoints.get(retained, ActivityComponentBuilderEntryPoint.class).activityComponentBuilder().build(activity);
     }
 
     private Object retainedComponent(Application application) {
         if (!(activity instanceof ViewModelStoreOwner)) {
-            return EntryPoints.get(application, c_2.class).retainedComponentBuilder().build();
+            return EntryPoints.get(application, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class).retainedComponentBuilder().build();
         }
         ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
         RetainedHolder holder = (RetainedHolder) store.get(RETAINED_KEY);
         if (holder == null) {
-            holder = new RetainedHolder(EntryPoints.get(application, c_2.class).retainedComponentBuilder().build());
+            holder = new RetainedHolder(EntryPoints.get(application, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class).retainedComponentBuilder().build());
             store.put(RETAINED_KEY, holder);
         }
         return holder.component;
+    }
+
+    public interface ActivityComponentBuilderEntryPoint {
+        ActivityComponentBuilder activityComponentBuilder();
     }
 
     static final class RetainedHolder extends ViewModel {

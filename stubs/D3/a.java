@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ActivityRetainedComponent marker.
-package D3;
-
-public interface a {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint marker.
-package F3;
-
-public interface a {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint marker.
-package F3;
-
-public interface g_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ViewModelComponentBuilder.
+package dagger.hilt.android.internal.builders;
+
+public interface ViewModelComponentBuilder {
+    Object build();
+}
