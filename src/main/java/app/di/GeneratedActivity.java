@@ -54,7 +54,7 @@ public abstract class GeneratedActivity extends c.r_2 implements GeneratedCompon
         hiltViewModelFactory.getClass();
         // The four class names must match the ViewModels that ViewModelSwitchingProvider builds. A
         // ViewModel missing from this list falls back to the default factory.
-        ImmutableSet viewModelKeys = ImmutableSet.construct(4, "com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
+        ImmutableSet viewModelKeys = ImmutableSet.of("com.fenvano.ui.screens.billing.BillingViewModel", "com.fenvano.ui.screens.files.FilesScreenViewModel", "com.fenvano.ui.screens.home.HomeViewModel", "com.fenvano.ui.screens.settings.SettingsScreenViewModel");
         V1.i_2 viewModelFactoryMap = new V1.i_2(hiltViewModelFactory.singletonComponent, hiltViewModelFactory.activityRetainedComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelFactoryMap);
     }
