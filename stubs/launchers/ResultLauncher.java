@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ActivityResultLauncher<String> of rememberLauncherForActivityResult(RequestPermission()):
-// launch asks the activity for the permission (Activity.requestPermissions); c.r_2.onRequestPermissionsResult hands the
+// launch asks the activity for the permission (Activity.requestPermissions); ComponentActivity.onRequestPermissionsResult hands the
 // answer (granted or not) to the latest onResult.
 package launchers;
 
@@ -10,15 +10,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
+import androidx.activity.ComponentActivity;
 
 public final class ResultLauncher {
     private static int nextRequestCode = 1;
 
-    public final c.r_2 activity;
+    public final ComponentActivity activity;
     public final int requestCode;
     public Function1<Boolean, ?> onResult;
 
-    public ResultLauncher(c.r_2 activity, Function1<Boolean, ?> onResult) {
+    public ResultLauncher(ComponentActivity activity, Function1<Boolean, ?> onResult) {
         this.activity = activity;
         this.onResult = onResult;
         this.requestCode = nextRequestCode++;
@@ -32,7 +33,7 @@ public final class ResultLauncher {
             ((ResultLauncher) remembered).onResult = onResult;
             return (ResultLauncher) remembered;
         }
-        ResultLauncher launcher = new ResultLauncher(c.r_2.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), onResult);
+        ResultLauncher launcher = new ResultLauncher(ComponentActivity.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

@@ -4,5 +4,5 @@ package app.tasks;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class q_2 {
-    public final CopyOnWriteArrayList<c.c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<androidx.activity.Cancellable> b = new CopyOnWriteArrayList<>();
 }

@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Side effect of the theme (kind 2): the status bar icons are dark on a light theme and light on
@@ -28,7 +29,7 @@ public final class ViewThemeEffect extends Lambda implements Function0 {
         if (this.kind != 2) {
             throw new IllegalStateException("ViewThemeEffect kind " + this.kind);
         }
-        Window window = c.r_2.of(this.view.getContext()).getWindow();
+        Window window = ComponentActivity.of(this.view.getContext()).getWindow();
         if (Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? 0 : light, light);

@@ -14,6 +14,7 @@ import com.fenvano.ui.screens.billing.BillingViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
 
 /**
  * One-argument lambdas over three captured values, chosen by kind:
@@ -51,7 +52,7 @@ public final class CapturedLambda implements Function1<Object, Object> {
                 PriceOption option = (PriceOption) argument;
                 ProductDetailsInfo details = (ProductDetailsInfo) ((Pair<?, ?>) first).getSecond();
                 BillingViewModel viewModel = (BillingViewModel) second;
-                viewModel.billingManager.launchBillingFlow(c.r_2.of((Context) third), details, option.offerToken);
+                viewModel.billingManager.launchBillingFlow(ComponentActivity.of((Context) third), details, option.offerToken);
                 return Unit.INSTANCE;
             }
         }

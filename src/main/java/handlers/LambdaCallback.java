@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 20: a file row's Export action. It lets the user pick a document to create (ACTION_CREATE_DOCUMENT, started for
@@ -40,15 +42,15 @@ public final class LambdaCallback extends Lambda implements Function0 {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(mimeType(file.name));
         intent.putExtra(Intent.EXTRA_TITLE, file.name);
-        c.r_2.of(context).startForResult(intent, data -> {
+        ComponentActivity.of(context).startForResult(intent, data -> {
             Uri destination = data == null ? null : data.getData();
             // No document picked (the picker was cancelled): nothing to export.
             if (destination != null) {
-                BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> {
                     try {
                         viewModel.exportFile(destination, file.name);
                     } catch (Exception e) {
-                        BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExportErrorToast(context, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExportErrorToast(context, null));
                     }
                     return Unit.INSTANCE;
                 });

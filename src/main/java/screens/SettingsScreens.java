@@ -37,6 +37,7 @@ import runtime.RecomposeScopeImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.Modifiers;
+import androidx.activity.ComponentActivity;
 
 /** The Settings screen's content, the list of found WhatsApp contacts and the contacts permission rationale dialog. */
 public final class SettingsScreens {
@@ -153,7 +154,7 @@ public final class SettingsScreens {
     @SuppressWarnings("rawtypes")
     static boolean isPremium(Context context, Composer composer) {
         com.fenvano.ui.screens.billing.BillingViewModel billing = (com.fenvano.ui.screens.billing.BillingViewModel) ComposeRuntimeHelpers.remember(composer,
-                () -> c.r_2.of(context).getViewModel(com.fenvano.ui.screens.billing.BillingViewModel.class));
+                () -> ComponentActivity.of(context).getViewModel(com.fenvano.ui.screens.billing.BillingViewModel.class));
         Object purchased = ComposeRuntimeHelpers.collectAsState(billing.purchases, composer).getValue();
         return purchased instanceof app.di.SuccessState && !((List) ((app.di.SuccessState) purchased).data).isEmpty();
     }

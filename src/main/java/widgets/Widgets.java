@@ -3,6 +3,7 @@ package widgets;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shrinker-merged holder of static helpers (findViewModelStoreOwner is ViewTreeViewModelStoreOwner.get).
@@ -16,7 +17,7 @@ public final class Widgets {
      * whole view tree.
      */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        return c.r_2.of(view.getContext());
+        return ComponentActivity.of(view.getContext());
     }
 
     /**

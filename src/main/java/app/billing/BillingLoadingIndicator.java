@@ -1,6 +1,6 @@
 package app.billing;
 
-import c.r_2;
+import androidx.activity.ComponentActivity;
 import H.k2_2;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
@@ -23,10 +23,10 @@ public final class BillingLoadingIndicator {
         Composer c = composer.startRestartGroup(1383711394);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         HomeViewModel model = viewModel != null ? viewModel
-                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(HomeViewModel.class));
+                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> ComponentActivity.of(context).getViewModel(HomeViewModel.class));
         // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
         // purchases state that premium is read from
-        runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(BillingViewModel.class));
+        runtime.ComposeRuntimeHelpers.remember(c, () -> ComponentActivity.of(context).getViewModel(BillingViewModel.class));
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiState, c);
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, c);
         // premium: the purchases loaded and not empty
@@ -87,7 +87,7 @@ public final class BillingLoadingIndicator {
         FilesScreenViewModel model = viewModel;
         if (model == null) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
+            model = ComponentActivity.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
         // Each later visit of the route loads the files again, as a view model scoped to the route's entry would (the
@@ -117,7 +117,7 @@ public final class BillingLoadingIndicator {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         BillingViewModel model = viewModel;
         if (model == null) {
-            model = r_2.of(context).getViewModel(BillingViewModel.class);
+            model = ComponentActivity.of(context).getViewModel(BillingViewModel.class);
         }
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, composer);
         androidx.compose.runtime.State products = runtime.ComposeRuntimeHelpers.collectAsState(model.status, composer);

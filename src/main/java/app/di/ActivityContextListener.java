@@ -6,11 +6,12 @@ import com.fenvano.MainActivity;
 
 import billing.BillingManager;
 import app.theme.ThemeUiState;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Fills the activity's fields the first time a context is available.
  */
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final GeneratedActivity activity;
 
     public ActivityContextListener(MainActivity mainActivity) {
@@ -18,7 +19,7 @@ public final class ActivityContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         GeneratedActivity generatedActivity = this.activity;
         // The injected flag keeps the fields from being set twice when the listener fires again.
         if (!generatedActivity.injected) {

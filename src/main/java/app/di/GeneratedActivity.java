@@ -3,7 +3,7 @@ package app.di;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvano.MainActivity;
 import dagger.hilt.EntryPoints;
@@ -14,22 +14,24 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.google.common.collect.ImmutableSet;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.ContextAwareHelper;
 
-public abstract class GeneratedActivity extends c.r_2 implements GeneratedComponentManager {
+public abstract class GeneratedActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public GeneratedActivity() {
         ActivityContextListener listener = new ActivityContextListener((MainActivity) this);
-        e.a contextHelper = this.v;
+        ContextAwareHelper contextHelper = this.contextAwareHelper;
         contextHelper.getClass();
         // Run at once if a context is already available, and register for later ones
-        Context context = (Context) contextHelper.u;
+        Context context = (Context) contextHelper.context;
         if (context != null) {
-            listener.a(context);
+            listener.onContextAvailable(context);
         }
-        ((Set) contextHelper.v).add(listener);
+        ((Set) contextHelper.listeners).add(listener);
     }
 
     @Override
@@ -47,8 +49,8 @@ public abstract class GeneratedActivity extends c.r_2 implements GeneratedCompon
     }
 
     @Override
-    public final a0_2 d() {
-        a0_2 defaultViewModelProviderFactory = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The activity component is cast to ActivityComponentImpl to reach both parent components.
         ActivityComponentImpl hiltViewModelFactory = (ActivityComponentImpl) (HiltViewModelFactory.ActivityCreatorEntryPoint) EntryPoints.get(this, HiltViewModelFactory.ActivityCreatorEntryPoint.class);
         hiltViewModelFactory.getClass();

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
 import kotlinx.coroutines.BuildersKt;
@@ -82,7 +82,7 @@ public final class HomeStringHandler extends Lambda implements Function1 {
                 homeViewModel2.getClass();
                 // Launched in the view model's scope on the main dispatcher, so the work ends when
                 // that scope is cancelled.
-                BuildersKt.launch(S_2.g(homeViewModel2), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveContactCoroutine(homeViewModel2, contact, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveContactCoroutine(homeViewModel2, contact, null));
                 return Unit.INSTANCE;
         }
     }

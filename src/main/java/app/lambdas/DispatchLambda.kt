@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.S_2
+import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModelStoreOwner as f0_2
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
@@ -88,7 +88,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 (if (anchor != null && anchor.isValid()) anchor else null) != null &&
                     it.popupContentSize != null
             }
-            8 -> S_2.f(captured as f0_2)
+            8 -> SavedStateHandleSupport.getSavedStateHandlesVM(captured as f0_2)
             9 -> (captured as NavigationHost).let { NavNode() }
             10 -> Route(captured as String)
             11 -> (captured as RouteMatcher).let {

@@ -44,6 +44,8 @@ import saved.SavedRecord;
 import saved.SavedEntry;
 import saved.ParcelWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * A single Parcelable.Creator that serves many types. The kind chosen at construction picks both
@@ -78,7 +80,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first int is read before the
                 // presence marker. Swapping the arguments would change which value lands where.
-                return new IntentResult(parcel.readInt(), parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null);
+                return new ActivityResult(parcel.readInt(), parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null);
             // The read order is fixed: IntentSender, Intent, then two ints. Arguments are
             // evaluated left to right, so reordering them would misread the stream.
             case 1: {
@@ -87,7 +89,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 // call and is cast as is.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intrinsics.checkNotNull(readParcelable);
-                return new SenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             // The value is a bare int with no tag or length, so the writer must write exactly one
             // int.
@@ -832,9 +834,9 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new IntentResult[i];
+                return new ActivityResult[i];
             case 1:
-                return new SenderRequest[i];
+                return new IntentSenderRequest[i];
             case 2:
                 return new IntHolder[i];
             case 3:

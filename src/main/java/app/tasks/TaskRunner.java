@@ -28,12 +28,13 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Behaviour is chosen by kind, and payload must have the type that kind casts to, or a
  * ClassCastException follows.
  */
-public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
+public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 {
     public final int kind;
     public final Object payload;
 
@@ -261,7 +262,7 @@ public final class TaskRunner implements f.c_2, E2.b_2, D2.j_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((Function1) ((State) this.payload).getValue()).invoke(obj);
     }
 

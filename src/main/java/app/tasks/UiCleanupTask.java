@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import R0.s_2;
 
-import app.tasks.i_2;
+import androidx.activity.OnBackPressedCallback;
 import app.tasks.q_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,6 +16,7 @@ import app.ui2.z_2;
 
 import v0.C0_2;
 import v0.K1;
+import androidx.activity.Cancellable;
 
 /**
  * Each kind releases a different target, and target must have the type that kind casts to.
@@ -50,12 +51,12 @@ public final class UiCleanupTask implements DisposableEffectResult {
             case 1:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so changes to the list during
                 // cancel do not disturb the loop.
-                for (c.c_2 cancellable : (CopyOnWriteArrayList<c.c_2>) ((i_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackPressedCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
             case 2:
-                for (c.c_2 cancellable : (CopyOnWriteArrayList<c.c_2>) ((q_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((q_2) target).b) {
                     cancellable.cancel();
                 }
                 break;

@@ -5,6 +5,7 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
+import androidx.activity.ComponentActivity;
 
 /** The Settings route's entry composable (ScreenContent 2) and the row of the generated-contacts list. */
 public final class BillingComponents {
@@ -18,7 +19,7 @@ public final class BillingComponents {
     public static void billingCardWithActions(Modifier modifier, SettingsScreenViewModel viewModel, Function0<?> onViewFiles, Function0<?> onGoHome, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1787313740);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SettingsScreenViewModel settingsViewModel = viewModel != null ? viewModel : c.r_2.of(context).getViewModel(SettingsScreenViewModel.class);
+        SettingsScreenViewModel settingsViewModel = viewModel != null ? viewModel : ComponentActivity.of(context).getViewModel(SettingsScreenViewModel.class);
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
         kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntimeHelpers.rememberCoroutineScope(composer);
         navigation.NavHostController navController = ((app.di.NavigationAction) onViewFiles).navController;

@@ -6,7 +6,7 @@ import kotlin.Result;
 import runtime.CompositionLocal;
 import runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // Any failure while loading the class, finding the getter or invoking it is caught below
         // and becomes the fallback path.
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");

@@ -2,7 +2,7 @@
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
@@ -16,12 +16,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import javax.inject.Provider;
 
-public final class HiltViewModelFactory implements a0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set<?> hiltViewModelKeys;
-    private final a0_2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public HiltViewModelFactory(Set<?> hiltViewModelKeys, a0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
+    public HiltViewModelFactory(Set<?> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponentBuilder = viewModelComponentBuilder;

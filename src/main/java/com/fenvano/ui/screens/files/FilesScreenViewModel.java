@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +48,7 @@ public final class FilesScreenViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(S_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFilesTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFilesTask(this, null));
     }
 
     /**

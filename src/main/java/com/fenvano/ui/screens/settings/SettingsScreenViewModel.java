@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import model.Contact;
 import model.FileFormat;
+import androidx.lifecycle.ViewModelKt;
 
 /** View model of the Settings screen: theme, WhatsApp contacts check and saving them, other apps. */
 public final class SettingsScreenViewModel extends ViewModel {
@@ -92,7 +93,7 @@ public final class SettingsScreenViewModel extends ViewModel {
 
     /** Loads the contacts into the state and shows their list. */
     public final void onWhatsAppContactsFound() {
-        BuildersKt.launch(androidx.lifecycle.S_2.g(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> loadContacts((Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> loadContacts((Continuation) continuation));
     }
 
     /** suspend: loading on, the contacts read on IO, then the list shown with them. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ComponentActivity: context dispatch, ViewModelStore, d() = default factory.
-package c;
+// Stand-in for androidx.activity's ComponentActivity: context dispatch, ViewModelStore, the default view-model factory.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,29 +11,29 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
-public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The activity the context is or wraps (Compose's LocalContext may be a wrapper of it). */
-    public static r_2 of(Context context) {
-        while (!(context instanceof r_2) && context instanceof ContextWrapper) {
+    public static ComponentActivity of(Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (r_2) context;
+        return (ComponentActivity) context;
     }
 
-    public final e.a v = new e.a();
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        v.u = this;
-        for (e.b_2 listener : v.v) {
-            listener.a(this);
+        contextAwareHelper.context = this;
+        for (OnContextAvailableListener listener : contextAwareHelper.listeners) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
     }
@@ -55,29 +55,19 @@ public class r_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        v.u = null;
+        contextAwareHelper.context = null;
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
     }
 
-    // getDefaultViewModelProviderFactory: builds view models with a no-argument constructor
-    public a0_2 d() {
-        ViewModelProvider.Factory newInstanceFactory = new ViewModelProvider.NewInstanceFactory();
-        return new a0_2() {
-            @Override
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return newInstanceFactory.create(modelClass, extras);
-            }
-        };
-    }
-
+    // builds view models with a no-argument constructor
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d();
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
-    // ViewModelProvider(this, d()).get(modelClass)
+    // ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(modelClass)
     public final <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));

@@ -1,16 +1,16 @@
 // Stands in for androidx.activity's IntentSenderRequest.
-package app.parcel;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.content.IntentSender;
 
-public final class SenderRequest {
+public final class IntentSenderRequest {
     public final IntentSender intentSender;
     public final Intent fillInIntent;
     public final int flagsMask;
     public final int flagsValues;
 
-    public SenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;

@@ -1,13 +1,13 @@
 // Stands in for androidx.activity's ActivityResult: a result code and its data.
-package app.parcel;
+package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class IntentResult {
+public final class ActivityResult {
     public final int resultCode;
     public final Intent data;
 
-    public IntentResult(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
