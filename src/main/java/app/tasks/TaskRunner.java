@@ -29,12 +29,30 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultCallback;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.scheduling.persistence.LoadClientMetricsFunction;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.ClientHealthMetricsHolder;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.CleanUpFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.ResetClientMetricsFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.firebase.encoders.EncodingException;
 
 /**
  * Behaviour is chosen by kind, and payload must have the type that kind casts to, or a
  * ClassCastException follows.
  */
-public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 {
+public final class TaskRunner implements ActivityResultCallback, SynchronizationGuard.CriticalSection, SQLiteEventStore.Function {
     public final int kind;
     public final Object payload;
 
@@ -44,47 +62,47 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object execute() {
         Object payload = this.payload;
         int kind = this.kind;
         switch (kind) {
             case 4:
-                D2.l_2 eventStore = (D2.l_2) ((D2.d_2) payload);
-                // The cutoff is v.a() minus x.d. For example, 10,000 and 3,000 give 7,000.
-                long cutoff = ((F2.c_2) eventStore.v).a() - eventStore.x.d;
-                Integer count = (Integer) eventStore.c(new D2.f_2(eventStore, cutoff));
+                SQLiteEventStore eventStore = (SQLiteEventStore) ((EventStore) payload);
+                // The cutoff is the clock's time minus the clean-up age. For example, 10,000 and 3,000 give 7,000.
+                long cutoff = ((Clock) eventStore.clock).getTime() - eventStore.config.eventCleanUpAge;
+                Integer count = (Integer) eventStore.inTransaction(new CleanUpFunction(eventStore, cutoff));
                 // Throws NullPointerException if the store returned no count.
                 count.getClass();
                 return count;
             case 5:
-                D2.l_2 cleanupStore = (D2.l_2) ((C2.j_2) payload).i;
+                SQLiteEventStore cleanupStore = (SQLiteEventStore) ((ClientHealthMetricsHolder) payload).clientHealthMetricsStore;
                 cleanupStore.getClass();
-                cleanupStore.c(new D2.h_2(cleanupStore, 0));
+                cleanupStore.inTransaction(new ResetClientMetricsFunction(cleanupStore, 0));
                 return null;
             case 6:
-                D2.l_2 metricsStore = (D2.l_2) ((D2.c_2) payload);
+                SQLiteEventStore metricsStore = (SQLiteEventStore) ((ClientHealthMetricsStore) payload);
                 metricsStore.getClass();
-                int defaultValue = A2.a.e;
-                A2.a.Builder builder = new A2.a.Builder();
+                int defaultValue = ClientMetrics.REASON_UNKNOWN;
+                ClientMetrics.Builder builder = new ClientMetrics.Builder();
                 HashMap hashMap = new HashMap();
-                SQLiteDatabase database = metricsStore.a();
+                SQLiteDatabase database = metricsStore.getDb();
                 // endTransaction sits in finally, so the transaction always closes. It is marked
                 // successful only after every row has been mapped.
                 database.beginTransaction();
-                A2.a metrics;
+                ClientMetrics metrics;
                 try {
-                    metrics = (A2.a) D2.l_2.j(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new B2.b_2(metricsStore, hashMap, builder, 3));
+                    metrics = (ClientMetrics) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new LoadClientMetricsFunction(metricsStore, hashMap, builder, 3));
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
                 }
                 return metrics;
             default:
-                C2.l_2 uploader = (C2.l_2) payload;
-                D2.l_2 uploadStore = (D2.l_2) uploader.b;
+                Uploader uploader = (Uploader) payload;
+                SQLiteEventStore uploadStore = (SQLiteEventStore) uploader.eventStore;
                 // Every entry is handed on with 1 and false; an empty result does nothing.
-                for (x2.i_2 entry : (Iterable<x2.i_2>) uploadStore.c(D2.l_2.ACTIVE_CONTEXTS)) {
-                    ((C2.d_2) uploader.c).a(entry, 1, false);
+                for (TransportContext entry : (Iterable<TransportContext>) uploadStore.inTransaction(SQLiteEventStore.ACTIVE_CONTEXTS)) {
+                    ((WorkScheduler) uploader.workScheduler).schedule(entry, 1, false);
                 }
                 return null;
         }
@@ -103,7 +121,7 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
             switch (kind) {
                 default:
                     Cursor cursor = (Cursor) obj;
-                    u2.b_2 defaultValue = D2.l_2.z;
+                    Encoding defaultValue = SQLiteEventStore.PROTOBUF_ENCODING;
                     // Groups rows by the id in column 0. A set is created the first time an id is
                     // seen and is reused for later rows.
                     while (cursor.moveToNext()) {
@@ -113,22 +131,22 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
                             set = new HashSet();
                             ((Map) payload).put(Long.valueOf(id), set);
                         }
-                        set.add(new D2.k_2(cursor.getString(1), cursor.getString(2)));
+                        set.add(new SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)));
                     }
                     return null;
                 case 3:
-                    v2.d_2 backend = (v2.d_2) payload;
-                    String tag = u4.b_2.P("CctTransportBackend");
-                    v2.b_2 request = (v2.b_2) obj;
-                    URL url = request.a;
+                    CctTransportBackend backend = (CctTransportBackend) payload;
+                    String tag = Logging.getTag("CctTransportBackend");
+                    CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) obj;
+                    URL url = request.url;
                     if (Log.isLoggable(tag, 4)) {
                         Log.i(tag, String.format("Making request to: %s", url));
                     }
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.url.openConnection();
                     // The connect timeout is fixed at 30 s, while the read timeout comes from
-                    // backend.g.
+                    // backend.readTimeout.
                     httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(backend.g);
+                    httpURLConnection.setReadTimeout(backend.readTimeout);
                     httpURLConnection.setDoOutput(true);
                     // Redirects are not followed here. A 301, 302 or 307 is returned with its
                     // Location so the caller decides.
@@ -140,7 +158,7 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
                     httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
                     httpURLConnection.setRequestProperty("Content-Type", "application/json");
                     httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String apiKey = request.c;
+                    String apiKey = request.apiKey;
                     // The API key header is sent only when a key is present.
                     if (apiKey != null) {
                         httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -150,7 +168,7 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
                         try {
                             OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                             try {
-                                backend.a_2.m(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                                backend.dataEncoder.encode(request.requestBody, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                             } catch (Throwable th) {
                                 try {
                                     gZIPOutputStream.close();
@@ -178,26 +196,26 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
                     } catch (ConnectException | UnknownHostException e) {
                         // Connection failures return 500 instead of throwing, so the caller sees a
                         // status code either way.
-                        u4.b_2.I("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-                        return new v2.c_2(500, null, 0L);
-                    } catch (z3.b_2 | IOException e) {
+                        Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                        return new CctTransportBackend.HttpResponse(500, null, 0L);
+                    } catch (EncodingException | IOException e) {
                         // Any other I/O or encoding failure while writing the body returns 400.
-                        u4.b_2.I("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                        return new v2.c_2(400, null, 0L);
+                        Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        return new CctTransportBackend.HttpResponse(400, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
-                    String statusTag = u4.b_2.P("CctTransportBackend");
+                    String statusTag = Logging.getTag("CctTransportBackend");
                     if (Log.isLoggable(statusTag, 4)) {
                         Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
                     }
-                    u4.b_2.G(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-                    u4.b_2.G(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+                    Logging.d(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
+                    Logging.d(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
                     // Only these three codes carry a URL. If Location is absent, URL construction
                     // throws and the exception leaves apply unchecked.
                     if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-                        response = new v2.c_2(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
+                        response = new CctTransportBackend.HttpResponse(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
                     } else if (responseCode != 200) {
-                        response = new v2.c_2(responseCode, null, 0L);
+                        response = new CctTransportBackend.HttpResponse(responseCode, null, 0L);
                     } else {
                         InputStream rawInputStream = httpURLConnection.getInputStream();
                         try {
@@ -210,10 +228,10 @@ public final class TaskRunner implements ActivityResultCallback, E2.b_2, D2.j_2 
                                 inputStream = rawInputStream;
                             }
                             try {
-                                w2.o_2 parsed = w2.o_2.a(new BufferedReader(new InputStreamReader(inputStream)));
+                                LogResponse parsed = LogResponse.fromJson(new BufferedReader(new InputStreamReader(inputStream)));
                                 // The parsed value goes into the third slot, which is 0L in every
                                 // other response.
-                                response = new v2.c_2(responseCode, null, parsed.a);
+                                response = new CctTransportBackend.HttpResponse(responseCode, null, parsed.nextRequestWaitMillis);
                             } catch (Throwable th) {
                                 if (inputStream != null) {
                                     try {

@@ -1,0 +1,29 @@
+// Stands in for Google datatransport's LogResponse: nextRequestWaitMillis from the JSON answer (0 when absent).
+package com.google.android.datatransport.cct.internal;
+
+import java.io.IOException;
+import java.io.Reader;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class LogResponse {
+    public final long nextRequestWaitMillis;
+
+    public LogResponse(long nextRequestWaitMillis) {
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
+    }
+
+    public static LogResponse fromJson(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[1024];
+        for (int n; (n = reader.read(buffer)) != -1; ) {
+            text.append(buffer, 0, n);
+        }
+        try {
+            return new LogResponse(new JSONObject(text.toString()).optLong("nextRequestWaitMillis", 0L));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+}
