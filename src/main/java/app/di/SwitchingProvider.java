@@ -14,6 +14,7 @@ import billing.BillingManager;
 import app.theme.ThemeUiState;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import androidx.room.Room;
 
 /**
  * Builds one dependency per providerId. The ids must match the ones SingletonComponentImpl
@@ -68,7 +69,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 // The database name is fixed. Changing it starts a new, empty store.
-                return (FenvaNoAppDataBase) C1.y_2.a(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").b();
+                return (FenvaNoAppDataBase) Room.databaseBuilder(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").build();
             }
             default:
                 throw new AssertionError(i);
