@@ -3,16 +3,16 @@
 package app.serial;
 
 import kotlin.jvm.functions.Function1;
-import q4.f_2;
-import q4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class ProgressOverlay {
     private ProgressOverlay() {
     }
 
-    public static f_2 buildDescriptor(String serialName, Object kind, f_2[] typeParameters, Function1<Object, ?> builder) {
-        java.util.List<f_2> elements = new java.util.ArrayList<>();
+    public static SerialDescriptor buildDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, Function1<Object, ?> builder) {
+        java.util.List<SerialDescriptor> elements = new java.util.ArrayList<>();
         builder.invoke(elements);
-        return new g_2(serialName, kind, elements.toArray(new f_2[0]));
+        return new SerialDescriptorImpl(serialName, kind, elements.toArray(new SerialDescriptor[0]));
     }
 }

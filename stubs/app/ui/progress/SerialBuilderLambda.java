@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q4.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialBuilderLambda implements Function1<Object, Object> {
     public final int kind;
@@ -19,8 +19,8 @@ public final class SerialBuilderLambda implements Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object elements) {
-        ((List<f_2>) elements).add(new f_2("type", "STRING", new f_2[0]));
-        ((List<f_2>) elements).add(new f_2("value", "CONTEXTUAL", new f_2[0]));
+        ((List<SerialDescriptor>) elements).add(new SerialDescriptor("type", "STRING", new SerialDescriptor[0]));
+        ((List<SerialDescriptor>) elements).add(new SerialDescriptor("value", "CONTEXTUAL", new SerialDescriptor[0]));
         return Unit.INSTANCE;
     }
 }

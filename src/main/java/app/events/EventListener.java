@@ -1,16 +1,16 @@
 package app.events;
 
-import eventing.Event;
-import sources.EventSource;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface EventListener {
     /**
      * Called with each event and its payload; the payload type depends on the event.
      */
-    void onEvent(Event event, Object payload);
+    void onEvent(Encoder event, Object payload);
 
     /**
      * Returns the source this listener belongs to.
      */
-    EventSource getSource();
+    SerialDescriptor getSource();
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner as f0_2
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
 import app.errors.ErrorHandlerConfig
-import app.events.EventContext
+import kotlinx.serialization.PolymorphicSerializer
 import app.nav.NavNode
 import app.nav.NavigationHost
 import app.nav.Route
@@ -18,7 +18,6 @@ import app.routing.RouteMatcher
 import app.serial.ProgressOverlay
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.support.SerialSupport
 import app.ui.geometry.SizeValue
 import app.ui.holder.Holder
 import app.ui.holder.JobOwner
@@ -30,10 +29,10 @@ import app.ui.progress.SerialBuilderLambda
 import app.ui.tracker.SizeTracker
 import com.fenvano.ui.screens.files.FilesScreenViewModel
 import java.io.File
-import q4.b_2
-import q4.c_2
-import q4.f_2
-import q4.g_2
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlin.jvm.internal.Lambda
 
 // Zero-argument function whose behaviour is selected by [kind] and applied to [captured].
@@ -57,7 +56,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
 
     /**
      * Every kind yields a value, so invoke never throws for a known kind; any unlisted kind goes
-     * to the final branch and fails the cast unless captured is a g_2.
+     * to the final branch and fails the cast unless captured is a SerialDescriptorImpl.
      */
     override operator fun invoke(): Any? = runCase()
 
@@ -115,12 +114,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             15 -> (captured as Array<out Any?>).asList()
             // Kind 16 returns the captured value unchanged.
             16 -> captured
-            17 -> (captured as EventContext).let {
-                b_2(
-                    ProgressOverlay.buildDescriptor("kotlinx.serialization.Polymorphic", c_2.a, emptyArray<f_2>(), SerialBuilderLambda(25, it)),
+            17 -> (captured as PolymorphicSerializer).let {
+                ContextDescriptor(
+                    ProgressOverlay.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, emptyArray<SerialDescriptor>(), SerialBuilderLambda(25, it)),
                     it.baseClass
                 )
             }
-            else -> (captured as g_2).let { d -> SerialSupport.forDescriptor(d, d.g) }
+            else -> (captured as SerialDescriptorImpl).let { d -> SerialDescriptorImpl.hashCodeImpl(d, d.elementDescriptors) }
         }
 }

@@ -1,12 +1,12 @@
 // Stands in for kotlinx.serialization's SerialDescriptor: its serial name, kind and element descriptors.
-package q4;
+package kotlinx.serialization.descriptors;
 
-public class f_2 {
+public class SerialDescriptor {
     public final String serialName;
     public final Object kind;
-    public final f_2[] elements;
+    public final SerialDescriptor[] elements;
 
-    public f_2(String serialName, Object kind, f_2[] elements) {
+    public SerialDescriptor(String serialName, Object kind, SerialDescriptor[] elements) {
         this.serialName = serialName;
         this.kind = kind;
         this.elements = elements;

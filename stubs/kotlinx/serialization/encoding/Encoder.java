@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's Encoder (the target a serializer writes to); only the type is used.
-package eventing;
+package kotlinx.serialization.encoding;
 
-public interface Event {
+public interface Encoder {
 }

@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization's PolymorphicSerializer: the base class it serializes.
-package app.events;
+package kotlinx.serialization;
 
-public final class EventContext {
+public final class PolymorphicSerializer {
     public final Object baseClass;
 
-    public EventContext(Object baseClass) {
+    public PolymorphicSerializer(Object baseClass) {
         this.baseClass = baseClass;
     }
 }

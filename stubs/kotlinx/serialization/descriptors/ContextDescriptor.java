@@ -1,11 +1,11 @@
 // Stands in for kotlinx.serialization's ContextDescriptor: a descriptor with the class it describes.
-package q4;
+package kotlinx.serialization.descriptors;
 
-public final class b_2 extends f_2 {
-    public final f_2 original;
+public final class ContextDescriptor extends SerialDescriptor {
+    public final SerialDescriptor original;
     public final Object kClass;
 
-    public b_2(f_2 original, Object kClass) {
+    public ContextDescriptor(SerialDescriptor original, Object kClass) {
         super(original.serialName + "<" + kClass + ">", original.kind, original.elements);
         this.original = original;
         this.kClass = kClass;
