@@ -6,6 +6,7 @@ import app.ads.ContactFormComposables
 import app.ui.contacts.FilesScreenContent
 import app.ui.contacts.ItemContentFactory
 import app.di.ScreenContent
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
@@ -39,7 +40,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 	 * Builds the kind 2 instance; firstArg and secondArg swap places relative to the primary
 	 * constructor's order.
 	 */
-	constructor(secondArg: List<*>, firstArg: String, thirdArg: () -> Any?, fourthArg: K.o0_2, fifthArg: K.o0_2, sixthArg: (Any?) -> Any?) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, 2)
+	constructor(secondArg: List<*>, firstArg: String, thirdArg: () -> Any?, fourthArg: State<Any?>, fifthArg: State<Any?>, sixthArg: (Any?) -> Any?) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, 2)
 
 	override fun invoke(value: Any?): Any? {
 		if (kind == 0) {
@@ -63,8 +64,8 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val drawScope: f0.h_2 = value as f0.h_2
 			// The stroke width is floored to whole pixels so borders stay crisp.
 			val strokeWidth: Float = floor(drawScope.C(H.c0_2.c))
-			val boxColor: Long = ((firstArg as K.v1_2).value as d0.u_2).a_2
-			val borderColor: Long = ((secondArg as K.v1_2).value as d0.u_2).a_2
+			val boxColor: Long = ((firstArg as State<Any?>).value as d0.u_2).a_2
+			val borderColor: Long = ((secondArg as State<Any?>).value as d0.u_2).a_2
 			val radius: Float = drawScope.C(H.c0_2.d)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
 			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -93,9 +94,9 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 				val borderRadius: Float = radius - halfStrokeWidth
 				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
 			}
-			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
-			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
-			val crossCenterFraction: Float = ((fifthArg as K.v1_2).value as Number).toFloat()
+			val checkColor: Long = ((thirdArg as State<Any?>).value as d0.u_2).a_2
+			val checkFraction: Float = ((fourthArg as State<Any?>).value as Number).toFloat()
+			val crossCenterFraction: Float = ((fifthArg as State<Any?>).value as Number).toFloat()
 			val pathCache: H.X_2 = sixthArg as H.X_2
 			val checkStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 2, 0, 26)
 			val width: Float = c0.f_2.d(drawScope.c())
@@ -133,7 +134,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		}
 		val lazyListScope: t.x_2 = value as t.x_2
 		val list: List<*> = secondArg as List<*>
-		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as Function0<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
+		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as Function0<*>, list, fourthArg as State<Any?>, fifthArg as State<Any?>)
 		val contentLambda: S.b_2 = S.b_2(460855669, filesScreenContent, true)
 		val intervalContent: t.i_2 = lazyListScope as t.i_2
 		var headerIndexes = intervalContent.f

@@ -2,20 +2,20 @@
 
 package app.billing.screen
 
-import K.C0_2
+import androidx.compose.runtime.ProduceStateScope
 import app.runtime.SnapshotFlowBlock as q1_2
-import K.v1_2
+import androidx.compose.runtime.State
 import app.stream.BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import n.L0_2
 
-internal class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
+internal class StateUpdateLambda(val source: L0_2, val state: State<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (ProduceStateScope<Any?>, Continuation<Any?>) -> Any?{
     var owner: Any? = null
     var label: Int = 0
     override fun invoke(
-        p1: C0_2,
+        p1: ProduceStateScope<Any?>,
         p2: Continuation<Any?>
     ): Any? = (create(p1, p2) as StateUpdateLambda)
         .invokeSuspend(Result.success(Unit))
@@ -44,7 +44,7 @@ internal class StateUpdateLambda(val source: L0_2, val state: v1_2, completion: 
                     )
                 )
                 val collector = SwitchingCollector(
-                    owner as C0_2,
+                    owner as ProduceStateScope<Any?>,
                     source,
                     state,
                     0

@@ -1,7 +1,7 @@
 package app.billing.screen
 
-import K.C0_2
-import K.v1_2
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
 import flow.DistinctFlow
 import flow.EmitRef
 import flow.FlowSymbols
@@ -32,7 +32,7 @@ class SwitchingCollector(
     override suspend fun emit(value: Any?) {
         when(kind){
             0 -> {
-                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
+                (first as ProduceStateScope<Any?>).value =  (if((value as Boolean))((third as State<Any?>).value as (Any?, Any?) -> Any?).invoke((second as L0_2).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
                 val d = first as DistinctFlow<Any?>
