@@ -3,13 +3,13 @@ package app.rentatia;
 import java.nio.ByteBuffer;
 
 import common.Holder;
-import tables.BufferTable;
-import tables.ItemTable;
-import tables.ListTable;
+import androidx.emoji2.text.flatbuffer.Table;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class CodepointSequence {
     /**
-     * One ItemTable per thread, moved by every accessor() call, so a returned item is valid only
+     * One MetadataItem per thread, moved by every accessor() call, so a returned item is valid only
      * until the next such call on that thread.
      */
     public static final ThreadLocal bufferCache = new ThreadLocal();
@@ -24,7 +24,7 @@ public final class CodepointSequence {
 
     public final int getCodepoint(int i) {
         int codepointCount;
-        BufferTable accessor = accessor();
+        Table accessor = accessor();
         // Field 16 is an int vector reached through its stored offset, and its first int is the
         // length. With vectorPos 100 and offset 20, the length is at 120 and element i is at 124 +
         // 4 * i.
@@ -42,7 +42,7 @@ public final class CodepointSequence {
 
     public final int getCodepointCount() {
         int count;
-        BufferTable accessor = accessor();
+        Table accessor = accessor();
         int field = accessor.offset(16);
         if (field != 0) {
             int vectorPos = field + accessor.position;
@@ -54,17 +54,17 @@ public final class CodepointSequence {
     }
 
     // Points the thread-local item at this sequence's entry in the root list
-    public final ItemTable accessor() {
+    public final MetadataItem accessor() {
         ThreadLocal threadLocal = bufferCache;
-        ItemTable item = (ItemTable) threadLocal.get();
-        BufferTable table;
+        MetadataItem item = (MetadataItem) threadLocal.get();
+        Table table;
         int vtableStart;
         short s;
         if (item == null) {
-            item = new ItemTable();
+            item = new MetadataItem();
             threadLocal.set(item);
         }
-        table = (ListTable) this.root.first;
+        table = (MetadataList) this.root.first;
         int field = table.offset(6);
         if (field != 0) {
             int vectorPos = field + table.position;
@@ -97,7 +97,7 @@ public final class CodepointSequence {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        BufferTable access = accessor();
+        Table access = accessor();
         int field = access.offset(4);
         sb.append(Integer.toHexString(field != 0 ? access.buffer.getInt(field + access.position) : 0));
         sb.append(", codepoints:");

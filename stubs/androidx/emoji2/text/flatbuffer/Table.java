@@ -1,9 +1,9 @@
 // Stands in for flatbuffers' Table: a position in a ByteBuffer with its vtable.
-package tables;
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 
-public class BufferTable {
+public class Table {
     public ByteBuffer buffer;
     public int position;
     public int vtableStart;
