@@ -4,13 +4,13 @@ package extra;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelutil.FieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Extra {
     public static final Parcelable.Creator<Extra> CREATOR = new Parcelable.Creator<Extra>() {
         @Override
         public Extra createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(FieldReader.readHeader(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new Extra();
         }
 

@@ -4,13 +4,13 @@ package payload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelutil.FieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Payload {
     public static final Parcelable.Creator<Payload> CREATOR = new Parcelable.Creator<Payload>() {
         @Override
         public Payload createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(FieldReader.readHeader(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new Payload();
         }
 

@@ -1,6 +1,6 @@
 package api;
 
-import auth.Scope;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 

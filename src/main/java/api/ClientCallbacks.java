@@ -1,6 +1,6 @@
 package api;
 
-import callbacks.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Connection callback type for api clients; it adds no members.

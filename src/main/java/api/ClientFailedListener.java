@@ -1,8 +1,8 @@
 package api;
 
-import callbacks.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Connection failure listener type for api clients; it adds no members.
  */
-public interface ClientFailedListener extends ConnectionFailedListener {}
+public interface ClientFailedListener extends OnConnectionFailedListener {}

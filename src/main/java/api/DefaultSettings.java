@@ -2,23 +2,23 @@ package api;
 
 import android.os.Looper;
 
-import settings.ClientSettings;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import support.Builder;
 
 public final class DefaultSettings {
 
-    public final ClientSettings settings;
+    public final ApiExceptionMapper settings;
 
     static {
-        // Builder fields left null get defaults: a new ClientSettings and the main looper.
+        // Builder fields left null get defaults: a new ApiExceptionMapper and the main looper.
         Builder builder = new Builder(0x1B);
-        if ((ClientSettings) (Object) builder.first == null) {
-            builder.first = new ClientSettings(8, null);
+        if ((ApiExceptionMapper) (Object) builder.first == null) {
+            builder.first = new ApiExceptionMapper(8, null);
         }
         if ((Looper) (Object) builder.second == null) {
             builder.second = Looper.getMainLooper();
         }
-        DEFAULT = new DefaultSettings((ClientSettings) (Object) builder.first, (Looper) (Object) builder.second);
+        DEFAULT = new DefaultSettings((ApiExceptionMapper) (Object) builder.first, (Looper) (Object) builder.second);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DefaultSettings {
      */
     public static final DefaultSettings DEFAULT;
 
-    public DefaultSettings(ClientSettings settings, Looper looper) {
+    public DefaultSettings(ApiExceptionMapper settings, Looper looper) {
         this.settings = settings;
     }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import config.Config;
 import extra.Extra;
 import holder.IntHolder;
-import parcelutil.FieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import payload.Payload;
 import strings.StringTriple;
 
@@ -150,7 +150,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // the end position of the object, and the loop reads field headers until it reaches
             // that position.
             case 13: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 IBinder binder = null;
                 // Fields are tagged, so the wire order does not matter. A tag not handled here is
@@ -162,21 +162,21 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // upper half. The full header still goes to each reader call.
                     char tag = (char) header;
                     if (tag == 1) {
-                        flag = FieldReader.readBoolean(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (tag != 2) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binder = FieldReader.readBinder(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
                 // This runs after the loop has moved past end, so checkEnd sees the final
                 // position.
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new flags.Flags(flag, binder);
             }
             // Tag 1 is the flag, tag 2 is firstBinder and tag 3 is secondBinder.
             case 14: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
                 boolean flag = false;
@@ -184,57 +184,57 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        flag = FieldReader.readBoolean(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (tag == 2) {
-                        firstBinder = FieldReader.readBinder(parcel, header);
+                        firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (tag != 3) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondBinder = FieldReader.readBinder(parcel, header);
+                        secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new flags.FlagsWithBinders(flag, firstBinder, secondBinder);
             }
             // Tag 1 fills first and tag 2 fills second, even though second is declared first.
             case 15: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String second = null;
                 String first = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        first = FieldReader.readString(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (tag != 2) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = FieldReader.readString(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PairStrings(first, second);
             }
             // Only tag 2 is read; a tag 1 field, if present, is skipped. Kind 26 below uses the
             // same layout but builds an IntWrapper.
             case 16: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = FieldReader.readInt(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SingleInt(value);
             }
             // Tags 1 and 2 are ints and tag 3 is a string. The constructor receives them in tag
             // order.
             case 17: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 String text = null;
@@ -242,22 +242,22 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        first = FieldReader.readInt(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (tag == 2) {
-                        second = FieldReader.readInt(parcel, header);
+                        second = SafeParcelReader.readInt(parcel, header);
                     } else if (tag != 3) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = FieldReader.readString(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntTriple(first, second, text);
             }
             // Tag 4 holds a nested Detail read with the same layout, so the nesting depth depends
             // only on the data.
             case 18: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 String firstString = null;
                 String secondString = null;
@@ -267,63 +267,63 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        code = FieldReader.readInt(parcel, header);
+                        code = SafeParcelReader.readInt(parcel, header);
                     } else if (tag == 2) {
-                        firstString = FieldReader.readString(parcel, header);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (tag == 3) {
-                        secondString = FieldReader.readString(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     } else if (tag == 4) {
                         // The nested Detail is read through Detail.CREATOR, not directly through
                         // this branch.
-                        nestedDetail = (Detail) FieldReader.readParcelable(parcel, header, Detail.CREATOR);
+                        nestedDetail = (Detail) SafeParcelReader.createParcelable(parcel, header, Detail.CREATOR);
                     } else if (tag != 5) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binder = FieldReader.readBinder(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Detail(code, firstString, secondString, nestedDetail, binder);
             }
             // Tags 1 and 2 map to first and second. A missing tag leaves its value at 0.
             case 19: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        first = FieldReader.readInt(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (tag != 2) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = FieldReader.readInt(parcel, header);
+                        second = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPair(first, second);
             }
             // Only tag 15 is read. Every other tag, including 1, is skipped and the string stays
             // null.
             case 20: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String value = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 15) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = FieldReader.readString(parcel, header);
+                        value = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SingleString(value);
             }
             // The tags start at 2. Tag 2 is firstFlag, 3 is secondFlag and 4 is thirdFlag, and the
             // constructor takes them in that order.
             case 21: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
                 boolean firstFlag = false;
@@ -331,22 +331,22 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 2) {
-                        firstFlag = FieldReader.readBoolean(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (tag == 3) {
-                        secondFlag = FieldReader.readBoolean(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (tag != 4) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        thirdFlag = FieldReader.readBoolean(parcel, header);
+                        thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FadeSpec(firstFlag, secondFlag, thirdFlag);
             }
             // This branch handles 26 tags. Any number not listed, such as 0 or 27, is skipped by
             // the default arm.
             case 22: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long firstLong = 0;
                 Bundle firstBundle = null;
                 ArrayList firstList = null;
@@ -377,89 +377,89 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstInt = FieldReader.readInt(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            firstLong = FieldReader.readLong(parcel, header);
+                            firstLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            firstBundle = FieldReader.readBundle(parcel, header);
+                            firstBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 4:
-                            secondInt = FieldReader.readInt(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            firstList = FieldReader.readStringList(parcel, header);
+                            firstList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
-                            firstFlag = FieldReader.readBoolean(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            thirdInt = FieldReader.readInt(parcel, header);
+                            thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            secondFlag = FieldReader.readBoolean(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            firstString = FieldReader.readString(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\n':
-                            singleString = (SingleString) FieldReader.readParcelable(parcel, header, SingleString.CREATOR);
+                            singleString = (SingleString) SafeParcelReader.createParcelable(parcel, header, SingleString.CREATOR);
                             break;
                         case 11:
-                            location = (Location) FieldReader.readParcelable(parcel, header, Location.CREATOR);
+                            location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                             break;
                         case '\f':
-                            secondString = FieldReader.readString(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\r':
-                            secondBundle = FieldReader.readBundle(parcel, header);
+                            secondBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 14:
-                            thirdBundle = FieldReader.readBundle(parcel, header);
+                            thirdBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 15:
-                            secondList = FieldReader.readStringList(parcel, header);
+                            secondList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 16:
-                            thirdString = FieldReader.readString(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            fourthString = FieldReader.readString(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 18:
-                            thirdFlag = FieldReader.readBoolean(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            pairStrings = (PairStrings) FieldReader.readParcelable(parcel, header, PairStrings.CREATOR);
+                            pairStrings = (PairStrings) SafeParcelReader.createParcelable(parcel, header, PairStrings.CREATOR);
                             break;
                         case 20:
-                            fourthInt = FieldReader.readInt(parcel, header);
+                            fourthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 21:
-                            fifthString = FieldReader.readString(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 22:
-                            thirdList = FieldReader.readStringList(parcel, header);
+                            thirdList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 23:
-                            fifthInt = FieldReader.readInt(parcel, header);
+                            fifthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 24:
-                            sixthString = FieldReader.readString(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            sixthInt = FieldReader.readInt(parcel, header);
+                            sixthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 26:
-                            secondLong = FieldReader.readLong(parcel, header);
+                            secondLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            FieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The arguments follow tag order 1 to 26: firstInt is tag 1, firstLong is tag 2,
                 // and so on up to secondLong at tag 26. The declarations above are in a different
                 // order, so keep the two lists matched by name.
@@ -468,7 +468,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // Tags run from 2 to 16, and tag 1 is skipped. Tag 8 is an array read through
             // Segment.CREATOR, so segments can contain further segments.
             case 23: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int firstInt = 0;
                 int secondInt = 0;
@@ -488,64 +488,64 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            text = FieldReader.readString(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            firstInt = FieldReader.readInt(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            secondInt = FieldReader.readInt(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            firstFlag = FieldReader.readBoolean(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            thirdInt = FieldReader.readInt(parcel, header);
+                            thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            fourthInt = FieldReader.readInt(parcel, header);
+                            fourthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
                             // The array is built through Segment.CREATOR. Null is kept when the
                             // tag is absent.
-                            segments = (Segment[]) FieldReader.readTypedArray(parcel, header, Segment.CREATOR);
+                            segments = (Segment[]) SafeParcelReader.createTypedArray(parcel, header, Segment.CREATOR);
                             break;
                         case 9:
-                            secondFlag = FieldReader.readBoolean(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            thirdFlag = FieldReader.readBoolean(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            fourthFlag = FieldReader.readBoolean(parcel, header);
+                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\f':
-                            fifthFlag = FieldReader.readBoolean(parcel, header);
+                            fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\r':
-                            sixthFlag = FieldReader.readBoolean(parcel, header);
+                            sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 14:
-                            seventhFlag = FieldReader.readBoolean(parcel, header);
+                            seventhFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            eighthFlag = FieldReader.readBoolean(parcel, header);
+                            eighthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            ninthFlag = FieldReader.readBoolean(parcel, header);
+                            ninthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            FieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The arguments follow tag order 2 to 16.
                 return new Segment(text, firstInt, secondInt, firstFlag, thirdInt, fourthInt, segments, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag);
             }
             // Tags 1 to 4 are first, second, text and number.
             case 24: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 String text = null;
@@ -554,24 +554,24 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        first = FieldReader.readInt(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (tag == 2) {
-                        second = FieldReader.readInt(parcel, header);
+                        second = SafeParcelReader.readInt(parcel, header);
                     } else if (tag == 3) {
-                        text = FieldReader.readString(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (tag != 4) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = FieldReader.readLong(parcel, header);
+                        number = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Counter takes number (tag 4) before text (tag 3). This differs from the tag
                 // order, so the swap here is deliberate.
                 return new Counter(first, second, number, text);
             }
             case 25: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String fifthString = null;
                 String fourthString = null;
                 String thirdString = null;
@@ -584,58 +584,58 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstString = FieldReader.readString(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            number = FieldReader.readLong(parcel, header);
+                            number = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            detail = (Detail) FieldReader.readParcelable(parcel, header, Detail.CREATOR);
+                            detail = (Detail) SafeParcelReader.createParcelable(parcel, header, Detail.CREATOR);
                             break;
                         case 4:
-                            bundle = FieldReader.readBundle(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 5:
-                            secondString = FieldReader.readString(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            thirdString = FieldReader.readString(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            fourthString = FieldReader.readString(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            fifthString = FieldReader.readString(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            FieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The arguments follow tag order 1 to 8, even though the locals are declared in
                 // reverse.
                 return new Bundled(firstString, number, detail, bundle, secondString, thirdString, fourthString, fifthString);
             }
             // This is the same layout as kind 16: only tag 2 is read.
             case 26: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = FieldReader.readInt(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntWrapper(value);
             }
             // Tags 1, 2 and 3 fill the three strings in order. An absent tag leaves its string
             // null.
             case 27: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -643,21 +643,21 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char tag = (char) header;
                     if (tag == 1) {
-                        first = FieldReader.readString(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (tag == 2) {
-                        second = FieldReader.readString(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (tag != 3) {
-                        FieldReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        third = FieldReader.readString(parcel, header);
+                        third = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringTriple(first, second, third);
             }
             // The tags start at 2, and tag 1 is skipped.
             case 28: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -672,41 +672,41 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstString = FieldReader.readString(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondString = FieldReader.readString(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            thirdString = FieldReader.readString(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            fourthString = FieldReader.readString(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            fifthString = FieldReader.readString(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            sixthString = FieldReader.readString(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            seventhString = FieldReader.readString(parcel, header);
+                            seventhString = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\t':
-                            intent = (Intent) FieldReader.readParcelable(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         case '\n':
-                            binder = FieldReader.readBinder(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            flag = FieldReader.readBoolean(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            FieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The arguments do not follow tag order. The seven strings (tags 2 to 8) come
                 // first, then intent (tag 9), binder (tag 10) and flag (tag 11).
                 return new Config(firstString, secondString, thirdString, fourthString, fifthString, sixthString, seventhString, intent, binder, flag);
@@ -714,7 +714,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // Any kind outside 0 to 28 is read with this layout. Tags 15 and 20 to 23 have no
             // branch and are skipped like unknown tags.
             default: {
-                int end = FieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Config config = null;
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
@@ -744,80 +744,80 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         case 2:
                             // Tag 2 holds a nested Config read with the kind 28 layout through
                             // Config.CREATOR.
-                            config = (Config) FieldReader.readParcelable(parcel, header, Config.CREATOR);
+                            config = (Config) SafeParcelReader.createParcelable(parcel, header, Config.CREATOR);
                             break;
                         case 3:
-                            firstBinder = FieldReader.readBinder(parcel, header);
+                            firstBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            secondBinder = FieldReader.readBinder(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 5:
-                            thirdBinder = FieldReader.readBinder(parcel, header);
+                            thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            fourthBinder = FieldReader.readBinder(parcel, header);
+                            fourthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 7:
-                            firstString = FieldReader.readString(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstFlag = FieldReader.readBoolean(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            secondString = FieldReader.readString(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            fifthBinder = FieldReader.readBinder(parcel, header);
+                            fifthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            firstInt = FieldReader.readInt(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            secondInt = FieldReader.readInt(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 13:
-                            thirdString = FieldReader.readString(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            extra = (Extra) FieldReader.readParcelable(parcel, header, Extra.CREATOR);
+                            extra = (Extra) SafeParcelReader.createParcelable(parcel, header, Extra.CREATOR);
                             break;
                         case 16:
-                            fourthString = FieldReader.readString(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            payload = (Payload) FieldReader.readParcelable(parcel, header, Payload.CREATOR);
+                            payload = (Payload) SafeParcelReader.createParcelable(parcel, header, Payload.CREATOR);
                             break;
                         case 18:
-                            sixthBinder = FieldReader.readBinder(parcel, header);
+                            sixthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 19:
-                            fifthString = FieldReader.readString(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 24:
-                            sixthString = FieldReader.readString(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            seventhString = FieldReader.readString(parcel, header);
+                            seventhString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            seventhBinder = FieldReader.readBinder(parcel, header);
+                            seventhBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 27:
-                            eighthBinder = FieldReader.readBinder(parcel, header);
+                            eighthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 28:
-                            ninthBinder = FieldReader.readBinder(parcel, header);
+                            ninthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 29:
-                            secondFlag = FieldReader.readBoolean(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            FieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                FieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor argument order is not the tag order. For example, firstFlag (tag
                 // 8) comes before secondString (tag 9), and fifthBinder (tag 10) comes after it,
                 // so match each argument by variable, not by position.

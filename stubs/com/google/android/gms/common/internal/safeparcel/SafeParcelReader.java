@@ -1,5 +1,5 @@
 // Stands in for GMS common's SafeParcelReader: reads tagged fields (header = id in the low 16 bits, size in the high 16 bits or, when 0xFFFF, in the next int).
-package parcelutil;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Bundle;
@@ -9,10 +9,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class FieldReader {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private FieldReader() {
+    private SafeParcelReader() {
     }
 
     private static int readSize(Parcel parcel, int header) {
@@ -27,7 +27,7 @@ public final class FieldReader {
     }
 
     /** Reads the object header and returns the position where the object ends. */
-    public static int readHeader(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
@@ -56,7 +56,7 @@ public final class FieldReader {
         return parcel.readLong();
     }
 
-    public static String readString(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -67,7 +67,7 @@ public final class FieldReader {
         return value;
     }
 
-    public static IBinder readBinder(Parcel parcel, int header) {
+    public static IBinder readIBinder(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -78,7 +78,7 @@ public final class FieldReader {
         return value;
     }
 
-    public static Bundle readBundle(Parcel parcel, int header) {
+    public static Bundle createBundle(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -89,7 +89,7 @@ public final class FieldReader {
         return value;
     }
 
-    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -100,7 +100,7 @@ public final class FieldReader {
         return value;
     }
 
-    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator<?> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -111,7 +111,7 @@ public final class FieldReader {
         return value;
     }
 
-    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<?> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -122,11 +122,11 @@ public final class FieldReader {
         return value;
     }
 
-    public static void skipField(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
     }
 
-    public static void checkEnd(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }

@@ -1,5 +1,5 @@
 // Stands in for GMS common's ConnectionCallbacks; only the type is used.
-package callbacks;
+package com.google.android.gms.common.api.internal;
 
 public interface ConnectionCallbacks {
 }

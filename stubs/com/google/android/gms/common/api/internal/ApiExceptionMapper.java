@@ -1,10 +1,10 @@
 // Stands in for GMS common's ApiExceptionMapper (shrinker-merged, built with a kind tag); the code only constructs it.
-package settings;
+package com.google.android.gms.common.api.internal;
 
-public final class ClientSettings {
+public final class ApiExceptionMapper {
     public final int kind;
 
-    public ClientSettings(int kind, Object unused) {
+    public ApiExceptionMapper(int kind, Object unused) {
         this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for GMS common's Scope (an OAuth scope); only the type is used.
-package auth;
+package com.google.android.gms.common.api;
 
 public final class Scope {
 }
