@@ -6,14 +6,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.errors.ErrorHandlerConfig;
-
 public final class ConfiguredHelper extends SQLiteOpenHelper {
-    public final ErrorHandlerConfig holder;
+    public final DBRefHolder holder;
     public final Object callback;
     public final boolean allowDataLossOnRecovery;
 
-    public ConfiguredHelper(Context context, String name, ErrorHandlerConfig holder, Object callback, boolean allowDataLossOnRecovery) {
+    public ConfiguredHelper(Context context, String name, DBRefHolder holder, Object callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, 1);
         this.holder = holder;
         this.callback = callback;

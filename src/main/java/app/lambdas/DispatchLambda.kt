@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModelStoreOwner as f0_2
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
-import app.errors.ErrorHandlerConfig
+import app.db.DBRefHolder
 import kotlinx.serialization.PolymorphicSerializer
 import app.nav.NavNode
 import app.nav.NavigationHost
@@ -103,10 +103,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 (if (Build.VERSION.SDK_INT >= 23 && c.name != null && c.noBackup) {
                     ConfiguredHelper(
                         c.context, File(c.context.noBackupFilesDir, c.name).absolutePath,
-                        ErrorHandlerConfig(8, null), c.migrations, c.fallbackEnabled
+                        DBRefHolder(8, null), c.migrations, c.fallbackEnabled
                     )
                 } else {
-                    ConfiguredHelper(c.context, c.name, ErrorHandlerConfig(8, null), c.migrations, c.fallbackEnabled)
+                    ConfiguredHelper(c.context, c.name, DBRefHolder(8, null), c.migrations, c.fallbackEnabled)
                 }).also { h -> h.setWriteAheadLoggingEnabled(c.writeAhead) }
             }
             // This assumes at least one option; an empty list throws IndexOutOfBoundsException.
