@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import R0.s_2;
 
 import androidx.activity.OnBackPressedCallback;
-import app.tasks.q_2;
+import app.tasks.CancellablesHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -56,7 +56,7 @@ public final class UiCleanupTask implements DisposableEffectResult {
                 }
                 break;
             case 2:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((q_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CancellablesHolder) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
