@@ -1,11 +1,11 @@
-// Stands in for Kotlin's checkNotNull (checks.Checks.verify).
+// Stands in for Kotlin's checkNotNull (inline only in kotlin-stdlib, so Java cannot call it).
 package checks;
 
 public final class Checks {
     private Checks() {
     }
 
-    public static void verify(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -491,7 +491,7 @@ public final class PricingContent extends Lambda implements Function3 {
             case 1: {
                 Placeable placeable = measurable.measure(j);
                 // This kind must not be measured during lookahead; that path throws.
-                Checks.verify(payload);
+                Checks.checkNotNull(payload);
                 if (measureScope.isLookingAhead()) {
                     throw null;
                 }
