@@ -1,14 +1,8 @@
-// Stands in for shrinker-outlined helpers: a data-class toString tail (finishWith) and RowScope.weight with fill.
+// Stands in for a shrinker-outlined helper: RowScope.weight with fill.
 package helpers;
 
 public final class Outlines {
     private Outlines() {
-    }
-
-    public static String finishWith(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
     }
 
     // RowScope.weight(modifier, weight) with fill (ui.Modifiers.Weight)

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringHelpers;
+import util.Helpers;
 
 /**
  * Immutable snapshot of the home screen; every change goes through copy, so the view model
@@ -98,6 +98,6 @@ public final class HomeScreenState {
     @Override
     public final String toString() {
         // appendAndClose adds contactName and the closing parenthesis after the last label.
-        return StringHelpers.appendAndClose(new StringBuilder("HomeScreenState(countryCode=").append(this.countryCode).append(", generateAmountInput=").append(this.generateAmountInput).append(", startPhoneNumberInput=").append(this.startPhoneNumberInput).append(", isCountryListDialogVisible=").append(this.isCountryListDialogVisible).append(", contactsGeneratedCount=").append(this.contactsGeneratedCount).append(", isGeneratingContactsDialogVisible=").append(this.isGeneratingContactsDialogVisible).append(", isContactListVisible=").append(this.isContactListVisible).append(", isSavingToStorage=").append(this.isSavingToStorage).append(", isSavingPercentage=").append(this.isSavingPercentage).append(", isAdvancedSettingsCardExpanded=").append(this.isAdvancedSettingsCardExpanded).append(", isUsePhoneNumberAsNameChecked=").append(this.isUsePhoneNumberAsNameChecked).append(", contactName="), this.contactName, ")");
+        return Helpers.appendAndBuild(new StringBuilder("HomeScreenState(countryCode=").append(this.countryCode).append(", generateAmountInput=").append(this.generateAmountInput).append(", startPhoneNumberInput=").append(this.startPhoneNumberInput).append(", isCountryListDialogVisible=").append(this.isCountryListDialogVisible).append(", contactsGeneratedCount=").append(this.contactsGeneratedCount).append(", isGeneratingContactsDialogVisible=").append(this.isGeneratingContactsDialogVisible).append(", isContactListVisible=").append(this.isContactListVisible).append(", isSavingToStorage=").append(this.isSavingToStorage).append(", isSavingPercentage=").append(this.isSavingPercentage).append(", isAdvancedSettingsCardExpanded=").append(this.isAdvancedSettingsCardExpanded).append(", isUsePhoneNumberAsNameChecked=").append(this.isUsePhoneNumberAsNameChecked).append(", contactName="), this.contactName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.motion;
 
-import helpers.Outlines;
+import util.Helpers;
 
 /**
  * Mutable sample holder; fields are public and reused in place, so equals and hashCode change
@@ -39,6 +39,6 @@ public final class DataPointAtTime {
     sb.append("DataPointAtTime(time=");
     sb.append(this.time);
     sb.append(", dataPoint=");
-    return Outlines.finishWith(sb, this.dataPoint, ')');
+    return Helpers.appendFloatAndClose(sb, this.dataPoint, ')');
   }
 }
