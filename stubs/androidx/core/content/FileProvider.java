@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.FileProvider: d = getUriForFile with the app's authority folded in; the paths come from the provider's meta-data; getType gives the file's type from its extension; openFile opens the file under the configured root read-only.
+// Stands in for androidx.core.content.FileProvider: getUriForFile with the app's authority folded in; the paths come from the provider's meta-data; getType gives the file's type from its extension; openFile opens the file under the configured root read-only.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -22,7 +22,7 @@ public class FileProvider extends ContentProvider {
     private static final String AUTHORITY = "com.fenvano.fileprovider";
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
-    public static Uri d(Context context, File file) {
+    public static Uri getUriForFile(Context context, File file) {
         String path = canonical(file);
         for (String[] root : roots(context)) {
             if (path.startsWith(root[1] + "/")) {

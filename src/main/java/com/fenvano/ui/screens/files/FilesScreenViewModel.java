@@ -99,7 +99,7 @@ public final class FilesScreenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
-        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Uri uri = FileProvider.getUriForFile(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/x-vcard");
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -116,7 +116,7 @@ public final class FilesScreenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
-        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Uri uri = FileProvider.getUriForFile(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         // setFlags replaces any existing flags rather than adding to them.
