@@ -8,6 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BlockFlow(private val block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> by flow({ block(this) }) {
     /** collect(collector) with an explicit continuation (for callers outside a suspend function). */
-    fun b(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    fun collectWithContinuation(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }

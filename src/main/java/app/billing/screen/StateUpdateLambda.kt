@@ -52,7 +52,7 @@ internal class StateUpdateLambda(val source: L0_2, val state: State<Any?>, compl
                 label = 1
                 // The label is set before the call so that a resumption after suspension lands in
                 // branch 1 instead of restarting collection.
-                if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+                if (flow.collectWithContinuation(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
