@@ -39,7 +39,7 @@ public abstract class Database {
     protected abstract void createAllTables(Statement statement) throws java.sql.SQLException;
 
     /** Room's assertNotMainThread: queries on the main thread could block the UI. */
-    public void checkAccess() {
+    public void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }

@@ -58,7 +58,7 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
 
     @Override
     public List<ContactFileMetadata> getAll() {
-        first.checkAccess();
+        first.assertNotMainThread();
         List<ContactFileMetadata> rows = new ArrayList<>();
         first.beginTransaction();
         try (ResultSet result = first.query("SELECT * FROM `ContactFileMetadata` ORDER BY `id`")) {

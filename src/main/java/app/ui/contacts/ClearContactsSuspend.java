@@ -75,7 +75,7 @@ public final class ClearContactsSuspend extends SuspendLambda implements Functio
         ContactExporter storage = (ContactExporter) fileUtils.repository;
         ContactFileMetadataDao_Impl connection = (ContactFileMetadataDao_Impl) storage.dao;
         // Remove the file's record inside a single transaction.
-        ((Database) connection.first).checkAccess();
+        ((Database) connection.first).assertNotMainThread();
         ((Database) connection.first).beginTransaction();
         try {
             StatementWriter databaseWriter = (StatementWriter) connection.writer;
