@@ -5,7 +5,7 @@ import state.IntValue;
 import state.LongValue;
 
 import requests.Detail;
-import requests.FadeSpec;
+import requests.FlagTriple;
 import requests.IntPair;
 import requests.IntTriple;
 import requests.IntWrapper;
@@ -341,7 +341,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new FadeSpec(firstFlag, secondFlag, thirdFlag);
+                return new FlagTriple(firstFlag, secondFlag, thirdFlag);
             }
             // This branch handles 26 tags. Any number not listed, such as 0 or 27, is skipped by
             // the default arm.
@@ -876,7 +876,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 20:
                 return new SingleString[i];
             case 21:
-                return new FadeSpec[i];
+                return new FlagTriple[i];
             case 22:
                 return new LargeRequest[i];
             case 23:
