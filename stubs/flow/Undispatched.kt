@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.internal's withContextUndispatched (internal there): runs block(value) in
-// newContext, keeping the caller's dispatcher so that it is not dispatched again; withContext restores the thread-context elements itself, so countOrElement is not needed.
+// newContext, keeping the caller's dispatcher so that it is not dispatched again; withContext restores the thread-context
+// elements itself, so countOrElement is not needed.
 package flow
 
 import kotlin.coroutines.ContinuationInterceptor

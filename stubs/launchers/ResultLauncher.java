@@ -1,6 +1,6 @@
 // Stands in for androidx.activity's ActivityResultLauncher<String> of rememberLauncherForActivityResult(RequestPermission()):
-// launch asks the activity for the permission (Activity.requestPermissions); ComponentActivity.onRequestPermissionsResult hands the
-// answer (granted or not) to the latest onResult.
+// launch asks the activity for the permission (Activity.requestPermissions); ComponentActivity.onRequestPermissionsResult
+// hands the answer (granted or not) to the latest onResult.
 package launchers;
 
 import android.content.Context;
