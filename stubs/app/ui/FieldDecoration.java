@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.OutlineShape;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;

@@ -20,8 +20,6 @@ import material.AlertDialogs;
 import material.Buttons;
 import material.LazyLists;
 import material.TextFields;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 import s.r_2;
 import model.FileFormat;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;

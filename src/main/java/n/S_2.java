@@ -6,7 +6,6 @@ import app.settings.actions.SettingsScreenState;
 import app.settings.actions.ShowSavedContactsSnackbarKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,8 +4,6 @@ import app.ads.CardRecomposer;
 import app.ads.OutlinedCardContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import material.Cards;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;

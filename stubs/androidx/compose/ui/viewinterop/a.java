@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.composables.ComposableWrapperLambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
 import node.UiNode;
 import node.UiNodes;
