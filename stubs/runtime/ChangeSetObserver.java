@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public class ChangeSetObserver {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
-    public final W3.c_2 onChangedExecutor;
+    public final Function1 onChangedExecutor;
     /** Receives each drained change set. */
     public final Function1<Set<?>, ?> onChanged;
 
-    public ChangeSetObserver(W3.c_2 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
+    public ChangeSetObserver(Function1 onChangedExecutor, Function1<Set<?>, ?> onChanged) {
         this.onChangedExecutor = onChangedExecutor;
         this.onChanged = onChanged;
     }

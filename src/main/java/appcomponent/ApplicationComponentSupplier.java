@@ -3,11 +3,13 @@ package appcomponent;
 import android.app.Application;
 
 import app.di.SingletonComponentImpl;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Creates the singleton component for the application's component manager.
  */
-public final class ApplicationComponentSupplier implements K3.a {
+public final class ApplicationComponentSupplier implements Provider {
     public final Application application;
 
     public ApplicationComponentSupplier(Application application) {
@@ -16,6 +18,6 @@ public final class ApplicationComponentSupplier implements K3.a {
 
     @Override
     public final Object get() {
-        return new SingletonComponentImpl(new H3.a(this.application));
+        return new SingletonComponentImpl(new ApplicationContextModule(this.application));
     }
 }

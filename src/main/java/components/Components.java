@@ -20,8 +20,6 @@ import material.AlertDialogs;
 import material.Buttons;
 import material.LazyLists;
 import material.TextFields;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
 import java.util.List;
 import app.ui.contacts.GeneratedContactsListContent;
 import model.FileFormat;
@@ -46,7 +44,7 @@ public final class Components {
         column(composer, 1, modifier, 0f, (Function2) (c, f) -> {
             TextFields.TextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, PhoneNumberComposables.PhoneNumberEntry,
                     PhoneNumberComposables.SamplePhoneNumberEntry, PhoneNumberComposables.ContactCheckIconEntry, null, isError, (Composer) c);
-            new NavigationBarIconLambda(5, isError).f(c, 0);
+            new NavigationBarIconLambda(5, isError).invoke(c, 0);
             return Unit.INSTANCE;
         });
         composer.end(false);
@@ -66,11 +64,11 @@ public final class Components {
         MutableState confirmClose = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState saveAs = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState format = (MutableState) ComposeRuntimeHelpers.remember(composer, () -> SnapshotStateKt.mutableStateOf(FileFormat.VCF, SnapshotStateKt.structuralEqualityPolicy()));
-        ComposableSupplierFunction askClose = () -> {
+        Function0 askClose = () -> {
             confirmClose.setValue(true);
             return Unit.INSTANCE;
         };
-        ComposableLambdaFunction delete = onDelete::invoke;
+        Function1 delete = onDelete::invoke;
         column(composer, 1, androidx.compose.foundation.layout.PaddingKt.padding(outer, 16), 8f, (Function2) (c, f) -> {
             Composer body = (Composer) c;
             LazyLists.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, 4f, (Function1) new GeneratedContactsListContent(contacts, title, askClose, confirmClose, saveAs, delete), body);
@@ -120,7 +118,7 @@ public final class Components {
     /** Save as: one selectable row per format; formats other than VCF need premium; Save gives onSave the format. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void saveAsDialog(boolean premium, MutableState format, MutableState visible, Function1 onSave, Composer composer) {
-        app.functions.ComposableLambdaFunction save = chosenFormat -> {
+        Function1 save = chosenFormat -> {
             visible.setValue(false);
             return onSave.invoke(chosenFormat);
         };

@@ -58,7 +58,7 @@ public final class ContactFileMetadataDao_Impl implements ContactFileMetadataDao
 
     @Override
     public List<ContactFileMetadata> getAll() {
-        database.checkAccess();
+        database.assertNotMainThread();
         List<ContactFileMetadata> rows = new ArrayList<>();
         database.beginTransaction();
         try (ResultSet result = database.query("SELECT * FROM `ContactFileMetadata` ORDER BY `id`")) {

@@ -13,7 +13,8 @@ import com.fenvano.ui.screens.billing.BillingViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
 
 /**
  * One-argument lambdas over three captured values, chosen by kind:
@@ -22,7 +23,7 @@ import functions.ComposableLambdaFunction;
  * 19: the paywall's Subscribe (first = the product entry (id, ProductDetailsInfo), second = the BillingViewModel, third =
  * the Context): starts the store's purchase flow for the chosen PriceOption's offer.
  */
-public final class CapturedLambda implements ComposableLambdaFunction<Object, Object> {
+public final class CapturedLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,7 +52,7 @@ public final class CapturedLambda implements ComposableLambdaFunction<Object, Ob
                 PriceOption option = (PriceOption) argument;
                 ProductDetailsInfo details = (ProductDetailsInfo) ((Pair<?, ?>) first).getSecond();
                 BillingViewModel viewModel = (BillingViewModel) second;
-                viewModel.billingManager.launchBillingFlow(c.r_2.of((Context) third), details, option.offerToken);
+                viewModel.billingManager.launchBillingFlow(ComponentActivity.of((Context) third), details, option.offerToken);
                 return Unit.INSTANCE;
             }
         }

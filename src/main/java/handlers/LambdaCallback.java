@@ -6,20 +6,23 @@ import android.net.Uri;
 
 import app.ui.contacts.ExportErrorToast;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
+import kotlinx.coroutines.BuildersKt;
 import entity.ContactFileMetadata;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 20: a file row's Export action. It lets the user pick a document to create (ACTION_CREATE_DOCUMENT, started for
  * a result), then copies the file into it off the main thread (FilesScreenViewModel.exportFile); a failure shows
  * ExportErrorToast.
  */
-public final class LambdaCallback extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class LambdaCallback extends Lambda implements Function0 {
     public final FilesScreenViewModel viewModel;
     public final ContactFileMetadata file;
     public final Context context;
@@ -39,18 +42,18 @@ public final class LambdaCallback extends ComposeLambdaBase implements Composabl
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(mimeType(file.name));
         intent.putExtra(Intent.EXTRA_TITLE, file.name);
-        c.r_2.of(context).startForResult(intent, data -> {
+        ComponentActivity.of(context).startForResult(intent, data -> {
             Uri destination = data == null ? null : data.getData();
             // No document picked (the picker was cancelled): nothing to export.
             if (destination != null) {
-                i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), 0, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> {
                     try {
                         viewModel.exportFile(destination, file.name);
                     } catch (Exception e) {
-                        i1_2.q(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getMain(), 0, new ExportErrorToast(context, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExportErrorToast(context, null));
                     }
                     return Unit.INSTANCE;
-                }, 2);
+                });
             }
             return Unit.INSTANCE;
         });

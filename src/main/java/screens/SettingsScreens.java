@@ -18,10 +18,9 @@ import app.theme.ThemeUiState;
 import app.ui.SectionLambda;
 import layout.ColumnMeasurePolicy;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,6 +35,7 @@ import runtime.RecomposeScopeImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.Modifiers;
+import androidx.activity.ComponentActivity;
 
 /** The Settings screen's content, the list of found WhatsApp contacts and the contacts permission rationale dialog. */
 public final class SettingsScreens {
@@ -48,7 +48,7 @@ public final class SettingsScreens {
      * The rows (theme, the WhatsApp contacts check, the apps to open) and the dialogs the state asks for: theme, rationale,
      * loading, found contacts. onViewFiles is the saved snackbar's View; requestPermission launches the READ_CONTACTS request.
      */
-    public static void settingsContent(SettingsScreenState state, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, PermissionRequestLambda requestPermission, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void settingsContent(SettingsScreenState state, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope scope, Function0 onViewFiles, PermissionRequestLambda requestPermission, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1823412917);
         ThemeUiState theme = viewModel.themeUiState;
         int selectedTheme = (Integer) ComposeRuntimeHelpers.collectAsState(theme.selectedThemeState, composer).getValue();
@@ -76,17 +76,17 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             };
             material.AlertDialogs.AlertDialog(close, textButton("Close", close), null, null, null,
-                    new SectionLambda(THEMES, theme, (ComposableSupplierFunction) close::invoke, selectedTheme, dynamic), composer);
+                    new SectionLambda(THEMES, theme, (Function0) close::invoke, selectedTheme, dynamic), composer);
         }
         composer.end(false);
 
         composer.startReplaceGroup(3);
         if (state.isPermissionRationaleDialogVisible) {
-            ComposableSupplierFunction hide = () -> {
+            Function0 hide = () -> {
                 viewModel.setPermissionRationaleDialogVisible(false);
                 return Unit.INSTANCE;
             };
-            ComposableSupplierFunction openSettings = () -> {
+            Function0 openSettings = () -> {
                 viewModel.setPermissionRationaleDialogVisible(false);
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, cont) -> OpenAppSettingsKt.openAppSettings(viewModel, context, (Continuation) cont));
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class SettingsScreens {
      * The contacts permission rationale: "Grant" (onGrant, then onRequestPermission), "Cancel", and "More" that opens the
      * app's settings; dismissing it runs onDismissRationale.
      */
-    public static void rationaleDialog(ComposableSupplierFunction onGrant, ComposableSupplierFunction onCancel, ComposableSupplierFunction onOpenSettings, ComposableSupplierFunction onRequestPermission, ComposableSupplierFunction onDismissRationale, Composer composer, int changed) {
+    public static void rationaleDialog(Function0 onGrant, Function0 onCancel, Function0 onOpenSettings, Function0 onRequestPermission, Function0 onDismissRationale, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1396360154);
         Function0<Unit> grant = () -> {
             onGrant.invoke();
@@ -147,7 +147,7 @@ public final class SettingsScreens {
     @SuppressWarnings("rawtypes")
     static boolean isPremium(Context context, Composer composer) {
         com.fenvano.ui.screens.billing.BillingViewModel billing = (com.fenvano.ui.screens.billing.BillingViewModel) ComposeRuntimeHelpers.remember(composer,
-                () -> c.r_2.of(context).getViewModel(com.fenvano.ui.screens.billing.BillingViewModel.class));
+                () -> ComponentActivity.of(context).getViewModel(com.fenvano.ui.screens.billing.BillingViewModel.class));
         Object purchased = ComposeRuntimeHelpers.collectAsState(billing.purchases, composer).getValue();
         return purchased instanceof app.di.SuccessState && !((List) ((app.di.SuccessState) purchased).data).isEmpty();
     }

@@ -1,6 +1,6 @@
 package text;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
@@ -13,17 +13,17 @@ public abstract class Charsets {
 
     static {
         Charset utf8 = Charset.forName("UTF-8");
-        Checks.checkExpression(utf8, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf8, "forName(...)");
         UTF8 = utf8;
         Charset utf16 = Charset.forName("UTF-16");
-        Checks.checkExpression(utf16, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16, "forName(...)");
         Charset utf16be = Charset.forName("UTF-16BE");
-        Checks.checkExpression(utf16be, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16be, "forName(...)");
         Charset utf16le = Charset.forName("UTF-16LE");
-        Checks.checkExpression(utf16le, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(utf16le, "forName(...)");
         Charset usAscii = Charset.forName("US-ASCII");
-        Checks.checkExpression(usAscii, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(usAscii, "forName(...)");
         Charset iso88591 = Charset.forName("ISO-8859-1");
-        Checks.checkExpression(iso88591, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(iso88591, "forName(...)");
     }
 }

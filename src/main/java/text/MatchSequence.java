@@ -1,9 +1,9 @@
 package text;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -14,14 +14,14 @@ import java.util.Iterator;
 public final class MatchSequence implements Sequence {
     public final int endIndex;
     public final CharSequence input;
-    public final ComposableContentFunction nextFunction;
+    public final Function2 nextFunction;
     public final int startIndex;
 
     /**
      * input must be non-null; the indexes are stored as given, without checks.
      */
-    public MatchSequence(CharSequence input, int startIndex, int endIndex, MatchFunction nextFunction) {
-        Checks.checkParameter(input, "input");
+    public MatchSequence(CharSequence input, int startIndex, int endIndex, Function2 nextFunction) {
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

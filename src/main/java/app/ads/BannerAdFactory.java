@@ -7,15 +7,15 @@ import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableLambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.Contact;
 
-public final class BannerAdFactory extends ComposeLambdaBase implements ComposableLambdaFunction {
+public final class BannerAdFactory extends Lambda implements Function1 {
     public BannerAdFactory(int kind) {
         super(1);
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class BannerAdFactory extends ComposeLambdaBase implements Composab
         int kind = this.kind;
         if (kind == 0) {
             Context context = (Context) arg;
-            u0_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The request is issued before the listener is attached, so events fired during load
             // reach whatever listener was set earlier.
             BaseAdView adView = new AdView(context);
@@ -52,7 +52,7 @@ public final class BannerAdFactory extends ComposeLambdaBase implements Composab
         }
         if (kind == 1) {
             Contact contact = (Contact) arg;
-            u0_2.h(contact, "it");
+            Intrinsics.checkNotNullParameter(contact, "it");
             // arg must be a Contact, and must not be null.
             return contact.phone;
         }

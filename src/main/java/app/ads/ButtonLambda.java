@@ -1,22 +1,22 @@
 package app.ads;
 
-import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableSupplierFunction;
-import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
+import material.Buttons;
 
 /**
  * Icon button whose content is a StyledTextLambda carrying the same rotation.
  */
-public final class ButtonLambda extends ComposeLambdaBase implements ComposableContentFunction {
-    public final ComposableSupplierFunction onClick;
+public final class ButtonLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final float rotation;
 
-    public ButtonLambda(float rotation, ComposableSupplierFunction onClick) {
+    public ButtonLambda(float rotation, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.rotation = rotation;
@@ -31,8 +31,8 @@ public final class ButtonLambda extends ComposeLambdaBase implements ComposableC
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
             ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.rotation), composer);
-            ComposeSupport.iconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
+            Buttons.IconButton(this.onClick, null, false, null, null, content, (Composer) composer, 196608, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

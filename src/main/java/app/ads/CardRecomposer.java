@@ -2,13 +2,13 @@ package app.ads;
 
 import app.screens.BillingLoadingIndicator;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes advancedCard with the same captured arguments when this scope
  * recomposes.
  */
-public final class CardRecomposer extends LambdaBase implements ComposableContentFunction {
+public final class CardRecomposer extends Lambda implements Function2 {
     public final String label;
 
     public final Modifier modifier;
@@ -30,19 +30,19 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
 
     public final boolean expanded;
 
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean premium;
 
     public final boolean usePhoneAsName;
 
-    public final ComposableLambdaFunction onChange;
+    public final Function1 onChange;
 
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
 
-    public final ComposableSupplierFunction onClick;
+    public final Function0 onClick;
 
-    public CardRecomposer(boolean expanded, boolean premium, boolean usePhoneAsName, ComposableLambdaFunction onChange, String label, ComposableLambdaFunction onCallback, ComposableSupplierFunction onClick, ComposableSupplierFunction onDismiss, Modifier modifier, int flags, int defaults) {
+    public CardRecomposer(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onChange, String label, Function1 onCallback, Function0 onClick, Function0 onDismiss, Modifier modifier, int flags, int defaults) {
         super(2);
         this.expanded = expanded;
         this.premium = premium;
@@ -62,6 +62,6 @@ public final class CardRecomposer extends LambdaBase implements ComposableConten
         // Setting bit 1 on flags before updateChangedFlags forces the restarted call to run rather
         // than skip. defaults is passed through unchanged.
         BillingLoadingIndicator.advancedCard(expanded, premium, usePhoneAsName, onChange, label, onCallback, onClick, onDismiss, modifier, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(flags | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ads;
 
 import app.callbacks.StateCallbackAction;
-import app.common.UnitValue;
+import kotlin.Unit;
 import model.FileFormat;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.CompositionLocalMap;
@@ -34,7 +34,7 @@ import layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * In kind 0 it is a save button whose state is a callback; in the other kinds it is a list of
  * format radio rows, where state is a List of OutputFormat.
  */
-public final class ChipListLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ChipListLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean premium;
@@ -61,7 +61,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
@@ -89,7 +89,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 }
                 Composer group = (Composer) composer;
                 group.startReplaceGroup(-1449154026);
-                ComposableLambdaFunction callback = (ComposableLambdaFunction) state;
+                Function1 callback = (Function1) state;
                 boolean callbackChanged = group.changed(callback);
                 Object remembered = group.rememberedValue();
                 MutableState selected;
@@ -131,7 +131,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 // Layout nodes can only be emitted through the UI applier
                 boolean validApplier = current.applier instanceof Applier;
                 if (!validApplier) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();
@@ -143,7 +143,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
+                if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -162,7 +162,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                         remembered = new SetValueAction(format, selectedState, 0);
                         current.updateRememberedValue(remembered);
                     }
-                    ComposableSupplierFunction onRowClick = (ComposableSupplierFunction) remembered;
+                    Function0 onRowClick = (Function0) remembered;
                     current.end(false);
                     Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, onRowClick, 7);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, rowAlignment, composer, 48);
@@ -173,7 +173,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // The applier was checked once before the loop; it cannot change inside it.
                     if (!validApplier) {
-                        ComposeSupport.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     current.startReusableNode();
@@ -185,7 +185,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     ComposeRuntimeHelpers.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeRuntimeHelpers.setNodeValue(composer, rowLocalMap, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (current.inserting || !u0_2.b(current.rememberedValue(), rowKeyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), rowKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, current, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
@@ -200,7 +200,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                         radioRemembered = new SetValueAction(format, selectedState, 1);
                         current.updateRememberedValue(radioRemembered);
                     }
-                    ComposableSupplierFunction onRadioClick = (ComposableSupplierFunction) radioRemembered;
+                    Function0 onRadioClick = (Function0) radioRemembered;
                     current.end(false);
                     MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();

@@ -8,13 +8,13 @@ import material.AppText;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * and must stay unique; any index outside 0 to 18 falls to the default case, which renders the
  * "Save as" text.
  */
-public final class ContactFieldLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ContactFieldLambda extends Lambda implements Function2 {
     /**
      * Index 0 shows AppIcons.icon() with a localized content description.
      */
@@ -83,7 +83,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

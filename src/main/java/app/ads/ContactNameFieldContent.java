@@ -1,9 +1,9 @@
 package app.ads;
 
-import functions.ComposableLambdaFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextFields;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,13 +13,13 @@ import androidx.compose.runtime.MutableState;
  * label (the default contact name), labelled by ContactDialogComposables.DefaultContactNameEntry, that reports edits to onCallback, enabled for premium users only. nameState is kept as
  * given; the field does not read it.
  */
-public final class ContactNameFieldContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ContactNameFieldContent extends Lambda implements Function3 {
     public final String label;
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
     public final boolean premium;
     public final MutableState nameState;
 
-    public ContactNameFieldContent(String label, ComposableLambdaFunction onCallback, boolean premium, MutableState nameState) {
+    public ContactNameFieldContent(String label, Function1 onCallback, boolean premium, MutableState nameState) {
         super(3);
         this.label = label;
         this.onCallback = onCallback;

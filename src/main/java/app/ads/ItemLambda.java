@@ -1,11 +1,11 @@
 package app.ads;
 
 import app.billing.BillingLoadingIndicator;
-import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -14,17 +14,17 @@ import ui.Modifier;
  * Restart lambda that calls BillingLoadingIndicator.countryCodeField again with the arguments captured at
  * the first call.
  */
-public final class ItemLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ItemLambda extends Lambda implements Function2 {
     public final String value;
     public final boolean isError;
     public final float arrowRotation;
-    public final ComposableLambdaFunction onValueChange;
-    public final ComposableSupplierFunction onAction;
+    public final Function1 onValueChange;
+    public final Function0 onAction;
     public final Modifier modifier;
     public final int flags;
     public final int defaults;
 
-    public ItemLambda(String value, boolean isError, float arrowRotation, ComposableLambdaFunction onValueChange, ComposableSupplierFunction onAction, Modifier modifier, int flags, int defaults) {
+    public ItemLambda(String value, boolean isError, float arrowRotation, Function1 onValueChange, Function0 onAction, Modifier modifier, int flags, int defaults) {
         super(2);
         this.value = value;
         this.isError = isError;
@@ -42,9 +42,9 @@ public final class ItemLambda extends ComposeLambdaBase implements ComposableCon
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the restarted call does not skip.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
-        ComposableSupplierFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Modifier modifier = this.modifier;
         BillingLoadingIndicator.countryCodeField(this.value, this.isError, this.arrowRotation, this.onValueChange, onAction, modifier, composer, changed, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

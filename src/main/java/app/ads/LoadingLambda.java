@@ -2,14 +2,14 @@ package app.ads;
 
 import com.fenvano.R;
 
-import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableSupplierFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
@@ -28,18 +28,18 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows nothing when not loading; otherwise a short message in compact mode or a full-width column
  * with a message and a primary button.
  */
-public final class LoadingLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class LoadingLambda extends Lambda implements Function2 {
     public final boolean loading;
     public final boolean compact;
-    public final ComposableSupplierFunction content;
+    public final Function0 content;
 
-    public LoadingLambda(boolean loading, boolean compact, ComposableSupplierFunction content) {
+    public LoadingLambda(boolean loading, boolean compact, Function0 content) {
         super(2);
         this.loading = loading;
         this.compact = compact;
@@ -71,7 +71,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(group.applier instanceof Applier)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -85,7 +85,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (group.inserting || !u0_2.b(group.rememberedValue(), keyHash)) {
+                if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(group, materialized, NodeSetters.SET_MODIFIER);
@@ -102,6 +102,6 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
             // Closes whichever replace group the branch opened.
             group.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ads;
 
 import app.actions.ClickAction;
 import kotlin.Unit;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import lambdas.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import material.LazyLists.LazyItemScope;
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -32,12 +32,12 @@ import java.util.Set;
  * Lazy-list item content that draws one clickable row per map entry, with the key and value as
  * text.
  */
-public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFunction {
+public final class MapItemLambda extends Lambda implements Function3 {
     public final Map entries;
-    public final ComposableLambdaFunction onSelect;
-    public final ComposableSupplierFunction onRemove;
+    public final Function1 onSelect;
+    public final Function0 onRemove;
 
-    public MapItemLambda(Map entries, ComposableLambdaFunction onSelect, ComposableSupplierFunction onRemove) {
+    public MapItemLambda(Map entries, Function1 onSelect, Function0 onRemove) {
         super(3);
         this.entries = entries;
         this.onSelect = onSelect;
@@ -50,7 +50,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver scope must not be null; the check throws otherwise.
-        u0_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For a three-argument item lambda, mask 0x51 equal to 16 means nothing changed.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -63,9 +63,9 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 // The click action lives in its own replace group so its remembered slot stays at
                 // a fixed position for every row.
                 rowComposer.startReplaceGroup(-2085682768);
-                ComposableLambdaFunction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean inputsChanged = rowComposer.changed(onSelect) | rowComposer.changed(value);
-                ComposableSupplierFunction onRemove = this.onRemove;
+                Function0 onRemove = this.onRemove;
                 boolean invalid = inputsChanged | rowComposer.changed(onRemove);
                 Object remembered = rowComposer.rememberedValue();
                 // The action is rebuilt when onSelect, the value or onRemove change, or on the
@@ -74,7 +74,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                     remembered = new ClickAction(onSelect, value, onRemove, 7);
                     rowComposer.updateRememberedValue(remembered);
                 }
-                ComposableSupplierFunction onClick = (ComposableSupplierFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 rowComposer.end(false);
                 // Clickable, then filled, then padded by 16, so the padding lies inside the
                 // clickable area.
@@ -87,7 +87,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(rowComposer.applier instanceof Applier)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.startReusableNode();
@@ -99,7 +99,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, localMap, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (rowComposer.inserting || !u0_2.b(rowComposer.rememberedValue(), keyHash)) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, NodeSetters.SET_MODIFIER);

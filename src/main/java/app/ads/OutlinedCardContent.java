@@ -5,25 +5,25 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.StateAction;
 import app.screens.BillingLoadingIndicator;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import coroutines.Visibility;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorImage;
 
 import helpers.Outlines;
 
-import lambda.LambdaBase;
-import lambda.UiSupport;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.Arrangement;
 import layout.BoxScopeInstance;
@@ -35,6 +35,7 @@ import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
+import material.Buttons;
 import material.ColorPalette;
 import material.IconSupport;
 import material.PaletteLocals;
@@ -71,30 +72,30 @@ import ui.VerticalAlignment;
  * phone-name switch row, an animated name field, and a premium notice for users who are not
  * selected.
  */
-public final class OutlinedCardContent extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedCardContent extends Lambda implements Function3 {
     public final String label;
 
     public final State rotation;
 
     public final boolean expanded;
 
-    public final ComposableSupplierFunction onAction;
+    public final Function0 onAction;
 
     public final MutableState nameState;
 
     public final MutableState infoState;
 
-    public final ComposableSupplierFunction onClick;
+    public final Function0 onClick;
 
-    public final ComposableLambdaFunction onCallback;
+    public final Function1 onCallback;
 
-    public final ComposableLambdaFunction onChange;
+    public final Function1 onChange;
 
     public final boolean usePhoneAsName;
 
     public final boolean selected;
 
-    public OutlinedCardContent(boolean expanded, boolean usePhoneAsName, boolean selected, ComposableSupplierFunction onClick, State rotation, ComposableLambdaFunction onChange, MutableState infoState, String label, ComposableLambdaFunction onCallback, MutableState nameState, ComposableSupplierFunction onAction) {
+    public OutlinedCardContent(boolean expanded, boolean usePhoneAsName, boolean selected, Function0 onClick, State rotation, Function1 onChange, MutableState infoState, String label, Function1 onCallback, MutableState nameState, Function0 onAction) {
         super(3);
         this.expanded = expanded;
         this.usePhoneAsName = usePhoneAsName;
@@ -114,7 +115,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u0_2.h(columnScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         Composer skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
@@ -141,7 +142,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // started.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                UiSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same sequence: start the node, then create it on insert or
@@ -160,8 +161,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids redundant writes on recomposition.
-            if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -173,7 +174,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
             Modifier headerModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
-                UiSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -184,8 +185,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntimeHelpers.setNodeValue(composer, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), headerKeyHash)) {
-                Outlines.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeRuntimeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
@@ -197,7 +198,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // The icon's rotation is read from state here, so a change in rotation recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) rotation.getValue()).floatValue());
             ComposableLambdaImpl iconContent = ContactDialogComposables.ContactNameIconEntry;
-            UiSupport.iconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
+            Buttons.IconButton(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
             // Closes the header row.
             composerImpl.end(true);
             if (expanded) {
@@ -207,7 +208,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 CompositionLocalMap optionsLocalMap = composerImpl.currentLocalMap();
                 Modifier optionsModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
-                    UiSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -218,8 +219,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsLocalMap, setLocalMap);
-                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), optionsKeyHash)) {
-                    Outlines.applyKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, optionsModifier, setModifier);
                 RowMeasurePolicy phoneRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -227,7 +228,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 CompositionLocalMap phoneRowLocalMap = composerImpl.currentLocalMap();
                 Modifier phoneRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                 if (!hasApplier) {
-                    UiSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -238,8 +239,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), phoneRowKeyHash)) {
-                    Outlines.applyKeyHash(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), phoneRowKeyHash)) {
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
                 TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
@@ -259,7 +260,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     remembered = new StateAction(infoState, 5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ComposableSupplierFunction stateAction = (ComposableSupplierFunction) remembered;
+                Function0 stateAction = (Function0) remembered;
                 composerImpl.end(false);
                 Modifier indicatorModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER);
                 BillingLoadingIndicator.indicator(6, 0, composer, indicatorModifier, stateAction);
@@ -275,7 +276,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     CompositionLocalMap noticeLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeModifier = ComposeRuntimeHelpers.materializeModifier(composer, fillWidth);
                     if (!hasApplier) {
-                        UiSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -286,8 +287,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticePolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), noticeKeyHash)) {
-                        Outlines.applyKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeModifier, setModifier);
                     RowMeasurePolicy noticeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -295,7 +296,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     CompositionLocalMap noticeRowLocalMap = composerImpl.currentLocalMap();
                     Modifier noticeRowModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
-                        UiSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -306,8 +307,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowPolicy, setMeasurePolicy);
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), noticeRowKeyHash)) {
-                        Outlines.applyKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, setKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
+                        ComposeRuntimeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);
                     VectorImage premiumIcon = Helpers.premiumIcon();
@@ -319,7 +320,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     composerImpl.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER_END);
                     ComposableLambdaImpl buttonContent = ContactDialogComposables.ButtonLabelEntry;
-                    Helpers.button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+                    Buttons.Button(onAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                     // Closes the notice column.
                     composerImpl.end(true);
                 }
@@ -327,6 +328,6 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // Closes the outer column opened at the top.
             composerImpl.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.lang.ComposeLambdaBase;
-import app.lang.ComposeSupport;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -25,13 +25,13 @@ import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import app.ui.shape.RoundedCorners;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composables, picked by kind; value means a percentage, a string
  * resource id or stored flags depending on that kind.
  */
-public final class ProgressMessageLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ProgressMessageLambda extends Lambda implements Function2 {
     public final int kind;
     public final int value;
 
@@ -43,7 +43,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch calls render, which does the actual dispatch on kind.
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted through the UI applier
                 if (!(current.applier instanceof Applier)) {
-                    ComposeSupport.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Start, node creation or reuse, and end(true) must stay paired; an unbalanced
@@ -102,7 +102,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it, so unchanged nodes are not updated again.
-                if (current.inserting || !u0_2.b(current.rememberedValue(), keyHash)) {
+                if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);

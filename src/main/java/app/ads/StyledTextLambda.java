@@ -2,9 +2,9 @@ package app.ads;
 
 import com.fenvano.R;
 
-import app.common.UnitValue;
-import app.functions.ComposableContentFunction;
-import app.lang.ComposeLambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.screens.ExportScreens;
@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 /**
  * Icon content for an icon button; the icon is turned by rotation degrees.
  */
-public final class StyledTextLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class StyledTextLambda extends Lambda implements Function2 {
     public final float rotation;
 
     public StyledTextLambda(float rotation) {
@@ -33,6 +33,6 @@ public final class StyledTextLambda extends ComposeLambdaBase implements Composa
         } else {
             MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

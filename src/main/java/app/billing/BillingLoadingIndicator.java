@@ -1,6 +1,6 @@
 package app.billing;
 
-import c.r_2;
+import androidx.activity.ComponentActivity;
 import H.k2_2;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
@@ -8,6 +8,7 @@ import com.fenvano.ui.screens.home.HomeViewModel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The entry composables of the Home, Files and Billing routes (ScreenContent 0, 1 and 3), and Home's country-code field.
@@ -22,10 +23,10 @@ public final class BillingLoadingIndicator {
         Composer c = composer.startRestartGroup(1383711394);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         HomeViewModel model = viewModel != null ? viewModel
-                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(HomeViewModel.class));
+                : (HomeViewModel) runtime.ComposeRuntimeHelpers.remember(c, () -> ComponentActivity.of(context).getViewModel(HomeViewModel.class));
         // the billing view model (one per activity, shared with the Billing route) connects to the store, which fills the
         // purchases state that premium is read from
-        runtime.ComposeRuntimeHelpers.remember(c, () -> r_2.of(context).getViewModel(BillingViewModel.class));
+        runtime.ComposeRuntimeHelpers.remember(c, () -> ComponentActivity.of(context).getViewModel(BillingViewModel.class));
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiState, c);
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, c);
         // premium: the purchases loaded and not empty
@@ -86,7 +87,7 @@ public final class BillingLoadingIndicator {
         FilesScreenViewModel model = viewModel;
         if (model == null) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            model = r_2.of(context).getViewModel(FilesScreenViewModel.class);
+            model = ComponentActivity.of(context).getViewModel(FilesScreenViewModel.class);
         }
         FilesScreenViewModel loader = model;
         // Each later visit of the route loads the files again, as a view model scoped to the route's entry would (the
@@ -105,7 +106,7 @@ public final class BillingLoadingIndicator {
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
         material.Scaffold.Scaffold(modifier, composable.ComposableLambdas.composableLambda(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
-                new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
+                new app.ui.contacts.FilesScreenContent((Function0<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);
         composer.end(false);
     }
@@ -116,7 +117,7 @@ public final class BillingLoadingIndicator {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         BillingViewModel model = viewModel;
         if (model == null) {
-            model = r_2.of(context).getViewModel(BillingViewModel.class);
+            model = ComponentActivity.of(context).getViewModel(BillingViewModel.class);
         }
         androidx.compose.runtime.State purchases = runtime.ComposeRuntimeHelpers.collectAsState(model.purchases, composer);
         androidx.compose.runtime.State products = runtime.ComposeRuntimeHelpers.collectAsState(model.status, composer);
@@ -149,13 +150,13 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void countryCodeField(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1893375164);
-        app.functions.ComposableLambdaFunction change = onValueChange::invoke;
-        app.functions.ComposableSupplierFunction action = onAction::invoke;
+        Function1 change = onValueChange::invoke;
+        Function0 action = onAction::invoke;
         homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
                     app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
                     new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);
-            new app.di.NavigationBarIconLambda(4, isError).f(c2, 0);
+            new app.di.NavigationBarIconLambda(4, isError).invoke(c2, 0);
             return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();

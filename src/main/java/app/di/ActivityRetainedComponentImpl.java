@@ -1,21 +1,29 @@
 package app.di;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 /**
  * The state holder provider is wrapped once at construction, so all callers share the same
  * wrapper.
  */
-public final class ActivityRetainedComponentImpl implements D3.a, G3.a, G3.e_2, I3.a {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl selfReference = this;
     public final SingletonComponentImpl singletonComponent;
-    public final K3.a stateHolderProvider;
+    public final Provider stateHolderProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
-        this.stateHolderProvider = J3.a.a(new StateHolderFactory());
+        this.stateHolderProvider = DoubleCheck.provider(new StateHolderFactory());
     }
 
     @Override
-    public final G3.a.Builder activityComponentBuilder() {
+    public final ActivityComponentBuilder activityComponentBuilder() {
         return activity -> new ActivityComponentImpl(this.singletonComponent, this.selfReference);
     }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import H.S0_2;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.screen.H_2;
 
 import layout.ButtonScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
+public final class NavigationBarContentLambda extends Lambda implements Function3 {
     public final int index;
     public final boolean homeSelected;
     public final boolean filesSelected;
@@ -25,14 +27,14 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ButtonScope navigationBar = (ButtonScope) scope;
                 runtime.Composer composerContext = (runtime.Composer) composer;
                 int dirty = ((Number) flags).intValue();
-                u0_2.h(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // If the caller gave no flags for the receiver, compare it now: 4 means it changed
                 // and 2 means it is the same.
                 if ((dirty & 14) == 0) {
@@ -63,7 +65,7 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 H_2 animatedVisibility = (H_2) scope;
                 runtime.Composer composerContext = (runtime.Composer) composer;
                 ((Number) flags).intValue();
-                u0_2.h(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 long containerColor = d0.u_2.f;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
                 // and controller, and uses the color d0.u_2.f.

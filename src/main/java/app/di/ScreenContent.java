@@ -8,18 +8,18 @@ import model.Contact;
 import app.billing.ui.BillingComponents;
 import app.ui.ScaffoldUtils;
 import app.viewmodel.ViewModelCallback;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ComposableTwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerGlobals;
 import ui.Modifier;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Composable content for the navigation routes (index 0 to 3) and for the rows
  * of the item list (any other index).
  */
-public final class ScreenContent extends ComposeLambdaBase implements ComposableTwoArgFunction {
+public final class ScreenContent extends Lambda implements Function4 {
     /**
      * The range of index decides how contents and context are cast, so these fields must be built
      * as a matching triple.
@@ -50,26 +50,26 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
     public final void renderScreen(AnimatedScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
-                u0_2.h(scope, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each screen gets its own NavigationAction values, and the numbers must match the
                 // cases in NavigationAction.navigate.
                 BillingLoadingIndicator.homeRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 0), new NavigationAction((NavHostController) context, 1), composer, 0, 2);
                 break;
             case 1:
-                u0_2.h(scope, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingLoadingIndicator.filesRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 2), composer, 0, 2);
                 break;
             case 2:
-                u0_2.h(scope, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingComponents.settingsRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 3), new NavigationAction((NavHostController) context, 4), composer, 0, 2);
                 break;
             case 3:
             default:
-                u0_2.h(scope, "$this$composable");
-                u0_2.h(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingLoadingIndicator.billingRoute((Modifier) contents, null, new NavigationAction((NavHostController) context, 5), composer, 0, 2);
                 break;
         }
@@ -147,7 +147,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 composerContext.startReplaceGroup(1823588636);
                 FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composerContext.startReplaceGroup(-772452957);
-                ComposableLambdaFunction onItemClick = (ComposableLambdaFunction) this.context;
+                Function1 onItemClick = (Function1) this.context;
                 // The callback is rebuilt whenever the click handler or the item changes, so the
                 // row never keeps a stale item.
                 boolean changedInstance = composerContext.changed(onItemClick) | composerContext.changed(contact);
@@ -159,7 +159,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 }
                 composerContext.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
-                BillingComponents.contactRow(contact.name, contact.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerContext, 3072, 0);
+                BillingComponents.contactRow(contact.name, contact.phone, (Function0) rememberedValue, fillModifier, composerContext, 3072, 0);
                 ScaffoldUtils.Spacer(null, 0.0f, 0L, composerContext, 0, 7);
                 composerContext.end(false);
                 return unit;

@@ -1,13 +1,13 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.OneArgFunction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import text.StringNumberConversionsKt;
 
-public final class AmountRangeValidator extends ComposeLambdaBase implements OneArgFunction {
+public final class AmountRangeValidator extends Lambda implements Function1 {
     public final boolean allowLargeValues;
 
     public AmountRangeValidator(boolean allowLargeValues) {
@@ -17,10 +17,10 @@ public final class AmountRangeValidator extends ComposeLambdaBase implements One
 
     // the amount must be a whole number from 1 up to 999999, or up to 200 when large values are not allowed
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         // The cast throws ClassCastException for anything that is not a String.
         String amount = (String) value;
-        u0_2.h(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         boolean allowLarge = this.allowLargeValues;
         boolean inRange = false;
         // Text that does not parse as an integer, including an empty string, leaves inRange false

@@ -1,13 +1,13 @@
 package app.home;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.billing.screen.ComposeCallback;
-import k4.V_2;
-import functions.ComposableSupplierFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.FileFormat;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class GenerateContactsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileFormat format;
-    public final ComposableSupplierFunction onDone;
+    public final Function0 onDone;
     public final HomeViewModel viewModel;
 
-    public GenerateContactsCoroutine(HomeViewModel viewModel, FileFormat format, ComposableSupplierFunction onDone, Continuation continuation) {
+    public GenerateContactsCoroutine(HomeViewModel viewModel, FileFormat format, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.format = format;
@@ -32,9 +32,9 @@ public final class GenerateContactsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0_2.r(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
-        V_2 state = homeViewModel.mutableState;
+        MutableStateFlow state = homeViewModel.mutableState;
         Object value;
         // flag the screen as saving while the export runs
         while (!state.compareAndSet(value = state.getValue(), HomeScreenState.copy((HomeScreenState) value, null, null, null, false, 0, false, false, true, 0, false, false, null, 3967))) {}

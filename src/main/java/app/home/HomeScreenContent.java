@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Components;
 
@@ -59,6 +59,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 
 import widgets.Widgets;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Scaffold body of the home screen. It lays out a box holding a column of title, inputs, options,
@@ -109,7 +110,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u0_2.h(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Low bits 14 empty means the padding's change state is unknown. It is then checked: 4
         // means changed, 2 means same.
         if ((changed & 14) == 0) {
@@ -139,7 +140,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // node is created.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Outer box node
@@ -158,7 +159,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // Key hash is written only on insert or when the remembered hash differs, so unchanged
         // nodes skip the update.
-        if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -173,7 +174,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
         Modifier columnNodeModifier = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier);
         if (!validApplier) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Inner column node
@@ -185,7 +186,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ComposeRuntimeHelpers.setNodeValue(composer, columnLocalMap, setCompositionLocals);
-        if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);

@@ -1,22 +1,23 @@
 package app.home;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.fenvano.ui.screens.home.HomeViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import model.Contact;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action 0 and 2 pass text along, 1 sets the boolean option, any other code starts a coroutine for
@@ -36,11 +37,11 @@ public final class HomeStringHandler extends Lambda implements Function1 {
         switch (this.action) {
             case 0:
                 // Fails fast on a null string argument.
-                u0_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.updateCode(text);
                 return;
             default:
-                u0_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Labels of 30 characters or more are dropped silently, and the previous label is
                 // kept. For example, 29 characters is stored, 30 is ignored.
                 if (text.length() < 30) {
@@ -76,12 +77,12 @@ public final class HomeStringHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Contact contact = (Contact) input;
-                u0_2.h(contact, "it");
+                Intrinsics.checkNotNullParameter(contact, "it");
                 HomeViewModel homeViewModel2 = this.viewModel;
                 homeViewModel2.getClass();
                 // Launched in the view model's scope on the main dispatcher, so the work ends when
                 // that scope is cancelled.
-                i1_2.q(S_2.g(homeViewModel2), Dispatchers.getMain(), 0, new RemoveContactCoroutine(homeViewModel2, contact, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveContactCoroutine(homeViewModel2, contact, null));
                 return Unit.INSTANCE;
         }
     }

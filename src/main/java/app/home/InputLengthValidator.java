@@ -1,15 +1,15 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.OneArgFunction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared validator for the home screen inputs; kind picks which rule validate applies, and
  * codeValidator and numberValidator are the two preset kinds.
  */
-public final class InputLengthValidator extends ComposeLambdaBase implements OneArgFunction {
+public final class InputLengthValidator extends Lambda implements Function1 {
     public final int kind;
     public static final InputLengthValidator codeValidator = new InputLengthValidator(0);
     public static final InputLengthValidator numberValidator = new InputLengthValidator(1);
@@ -20,7 +20,7 @@ public final class InputLengthValidator extends ComposeLambdaBase implements One
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         // Both branches call validate, which does its own switch on kind, so the result only
         // depends on kind there.
         switch (this.kind) {
@@ -35,11 +35,11 @@ public final class InputLengthValidator extends ComposeLambdaBase implements One
     public final Boolean validate(String input) {
         switch (this.kind) {
             case 0:
-                u0_2.h(input, "code");
+                Intrinsics.checkNotNullParameter(input, "code");
                 // An empty code passes, since only the upper bound of five characters is checked.
                 return input.length() <= 5;
             default:
-                u0_2.h(input, "number");
+                Intrinsics.checkNotNullParameter(input, "number");
                 // A number passes with 4 to 12 characters inclusive; the length is counted in
                 // chars, not digits, so "+1234" counts as five.
                 int length = input.length();

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -49,7 +49,7 @@ public final class LoadInterstitialAd extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before any work starts.
-        u0_2.r(result);
+        ResultKt.throwOnFailure(result);
         // For a premium user no request is made, so adState keeps whatever value it already has.
         if (!this.premium) {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ManageSubscriptionsButton extends Lambda implements Function3
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u0_2.h(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 81 hold the change state of the arguments. Value 16 means nothing changed, so when
         // the composer is skipping the text is not redrawn.
         if ((changed & 81) != 16 || !composer.isSkipping()) {

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.S_2
+import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModelStoreOwner
 import app.db.ConfiguredHelper
 import app.db.DatabaseConfig
-import app.errors.ErrorHandlerConfig
-import app.events.EventContext
+import app.db.DBRefHolder
+import kotlinx.serialization.PolymorphicSerializer
 import app.nav.NavNode
 import app.nav.NavigationHost
 import app.nav.Route
@@ -18,7 +18,6 @@ import app.routing.RouteMatcher
 import app.serial.SerialDescriptorsKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.support.SerialSupport
 import app.ui.geometry.SizeValue
 import app.ui.holder.Holder
 import app.ui.holder.JobOwner
@@ -29,25 +28,21 @@ import popup.PopupLayout
 import app.ui.progress.SerialBuilderLambda
 import app.ui.tracker.SizeTracker
 import com.fenvano.ui.screens.files.FilesScreenViewModel
-import com.google.android.gms.internal.play_billing.u0_2
 import java.io.File
-import q4.b_2
-import q4.c_2
-import q4.f_2
-import q4.g_2
-
-private typealias ComposeLambdaBase = lambdas.ComposeLambdaBase<Any?>
-private typealias ComposableSupplierFunction = functions.ComposableSupplierFunction<Any?>
-private typealias ComposableLambdaFunction = functions.ComposableLambdaFunction<Any?, Any?>
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlin.jvm.internal.Lambda
 
 // Zero-argument function whose behaviour is selected by [kind] and applied to [captured].
-class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ComposeLambdaBase(0), ComposableSupplierFunction {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), () -> Any? {
 
     /** Runs the side-effect-only kinds (0 to 3, everything else refreshes the files screen). */
     fun runAction() {
         when (kind) {
             0 -> (captured as ScreenHost).controller?.release()
-            1 -> (captured as ComposableLambdaFunction).let {
+            1 -> (captured as (Any?) -> Any?).let {
                 val layout = ScreenHost.layout.also(it::invoke)
                 // The measurement is taken after the captured function has updated the shared
                 // layout, so it sees the new width, height and density.
@@ -61,7 +56,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
 
     /**
      * Every kind yields a value, so invoke never throws for a known kind; any unlisted kind goes
-     * to the final branch and fails the cast unless captured is a g_2.
+     * to the final branch and fails the cast unless captured is a SerialDescriptorImpl.
      */
     override operator fun invoke(): Any? = runCase()
 
@@ -92,7 +87,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 (if (anchor != null && anchor.isValid()) anchor else null) != null &&
                     it.popupContentSize != null
             }
-            8 -> S_2.f(captured as ViewModelStoreOwner)
+            8 -> SavedStateHandleSupport.getSavedStateHandlesVM(captured as ViewModelStoreOwner)
             9 -> (captured as NavigationHost).let { NavNode() }
             10 -> Route(captured as String)
             11 -> (captured as RouteMatcher).let {
@@ -108,23 +103,23 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Co
                 (if (Build.VERSION.SDK_INT >= 23 && c.name != null && c.noBackup) {
                     ConfiguredHelper(
                         c.context, File(c.context.noBackupFilesDir, c.name).absolutePath,
-                        ErrorHandlerConfig(8, null), c.migrations, c.fallbackEnabled
+                        DBRefHolder(8, null), c.migrations, c.fallbackEnabled
                     )
                 } else {
-                    ConfiguredHelper(c.context, c.name, ErrorHandlerConfig(8, null), c.migrations, c.fallbackEnabled)
+                    ConfiguredHelper(c.context, c.name, DBRefHolder(8, null), c.migrations, c.fallbackEnabled)
                 }).also { h -> h.setWriteAheadLoggingEnabled(c.writeAhead) }
             }
             // This assumes at least one option; an empty list throws IndexOutOfBoundsException.
             13 -> mutableStateOf((captured as List<PriceOption>)[0], structuralEqualityPolicy())
-            15 -> u0_2.m(captured as Array<out Any?>)
+            15 -> (captured as Array<out Any?>).asList()
             // Kind 16 returns the captured value unchanged.
             16 -> captured
-            17 -> (captured as EventContext).let {
-                b_2(
-                    SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", c_2.a, emptyArray<f_2>(), SerialBuilderLambda(25, it)),
+            17 -> (captured as PolymorphicSerializer).let {
+                ContextDescriptor(
+                    SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, emptyArray<SerialDescriptor>(), SerialBuilderLambda(25, it)),
                     it.baseClass
                 )
             }
-            else -> (captured as g_2).let { d -> SerialSupport.forDescriptor(d, d.g) }
+            else -> (captured as SerialDescriptorImpl).let { d -> SerialDescriptorImpl.hashCodeImpl(d, d.elementDescriptors) }
         }
 }

@@ -2,10 +2,8 @@ package app.screens;
 
 import app.ads.CardRecomposer;
 import app.ads.OutlinedCardContent;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.Cards;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -29,10 +27,10 @@ public final class BillingLoadingIndicator {
     @SuppressWarnings("rawtypes")
     public static void advancedCard(boolean expanded, boolean premium, boolean usePhoneAsName, Function1 onUsePhoneAsNameChange, String contactName, Function1 onContactNameChange, Function0 onExpandClick, Function0 onGetPremium, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1311441560);
-        ComposableLambdaFunction usePhoneAsNameChange = onUsePhoneAsNameChange::invoke;
-        ComposableLambdaFunction contactNameChange = onContactNameChange::invoke;
-        ComposableSupplierFunction expandClick = onExpandClick::invoke;
-        ComposableSupplierFunction getPremium = onGetPremium::invoke;
+        Function1 usePhoneAsNameChange = onUsePhoneAsNameChange::invoke;
+        Function1 contactNameChange = onContactNameChange::invoke;
+        Function0 expandClick = onExpandClick::invoke;
+        Function0 getPremium = onGetPremium::invoke;
         MutableState infoState = (MutableState) ComposeRuntimeHelpers.remember(restart, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         MutableState nameState = (MutableState) ComposeRuntimeHelpers.remember(restart, () -> ComposeRuntimeHelpers.mutableStateOf(false));
         // the expand icon turns over while the card is expanded (the animation jumps to its end)
@@ -46,7 +44,7 @@ public final class BillingLoadingIndicator {
     }
 
     /** The advanced card's indicator: an info icon button (description "Info") that calls onClick. */
-    public static void indicator(int changed, int defaults, Composer composer, Modifier modifier, ComposableSupplierFunction onClick) {
+    public static void indicator(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         composer.startReplaceGroup(-1998813266);
         material.Buttons.IconButton(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             H.C0_2.b(INFO, "Info", null, 0L, (Composer) c, 0, 12);

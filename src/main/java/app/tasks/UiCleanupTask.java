@@ -8,8 +8,8 @@ import popup.DialogLayout;
 import popup.DialogWrapper;
 import popup.PopupLayout;
 
-import app.tasks.i_2;
-import app.tasks.q_2;
+import androidx.activity.OnBackPressedCallback;
+import app.tasks.CancellablesHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 
 import platform.DisposerHolder;
 import platform.WrappedComposition;
+import androidx.activity.Cancellable;
 
 /**
  * Each kind releases a different target, and target must have the type that kind casts to.
@@ -52,12 +53,12 @@ public final class UiCleanupTask implements DisposableEffectResult {
             case 1:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so changes to the list during
                 // cancel do not disturb the loop.
-                for (c.c_2 cancellable : (CopyOnWriteArrayList<c.c_2>) ((i_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackPressedCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
             case 2:
-                for (c.c_2 cancellable : (CopyOnWriteArrayList<c.c_2>) ((q_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CancellablesHolder) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;

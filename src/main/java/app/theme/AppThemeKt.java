@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeRuntimeHelpers;
 
-import W3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses a color scheme from the theme settings and the platform level, then renders content
@@ -96,10 +96,10 @@ public abstract class AppThemeKt {
      * composer is the composition receiver. The startReplaceGroup and end calls must stay paired,
      * because every group opened below is closed by a matching end(false) on every branch.
      */
-    public static final void AppTheme(ThemeUiState themeUiState, e_2 content, Composer composer, int changed) {
+    public static final void AppTheme(ThemeUiState themeUiState, Function2 content, Composer composer, int changed) {
         e0_2 colorScheme;
-        u0_2.h(themeUiState, "themeUiState");
-        u0_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(themeUiState, "themeUiState");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1340823032);
         final int theme = (int) ComposeRuntimeHelpers.collectAsState(themeUiState.selectedThemeState, composerImpl, 8).getValue();
@@ -107,7 +107,7 @@ public abstract class AppThemeKt {
         // 0 = light, 1 = dark, 2 = follow the system setting
         if (theme != 0) {
             if (theme == 1) {
-                themeUiState.oledDarkTheme.l(true);
+                themeUiState.oledDarkTheme.setValue(true);
             } else {
                 composerImpl.startReplaceGroup(1469134622);
                 // Bits 0x30 of uiMode hold the night-mode field, and 32 in that field means night.
@@ -122,14 +122,14 @@ public abstract class AppThemeKt {
                     boolean systemLight = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) != 32 && theme == 2;
                     composerImpl.end(false);
                     if (systemLight) {
-                        themeUiState.oledDarkTheme.l(false);
+                        themeUiState.oledDarkTheme.setValue(false);
                     }
                 } else {
-                    themeUiState.oledDarkTheme.l(true);
+                    themeUiState.oledDarkTheme.setValue(true);
                 }
             }
         } else {
-            themeUiState.oledDarkTheme.l(false);
+            themeUiState.oledDarkTheme.setValue(false);
         }
         composerImpl.end(false);
 

@@ -2,12 +2,14 @@ package app.theme;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppThemeKt.AppTheme (kind 15): composes the theme again with the same
  * arguments.
  */
-public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
+public final class SetContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,11 +24,11 @@ public final class SetContentLambda extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (this.kind != 15) {
             throw new IllegalStateException("SetContentLambda kind " + this.kind);
         }
-        AppThemeKt.AppTheme((ThemeUiState) this.first, (W3.e_2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
+        AppThemeKt.AppTheme((ThemeUiState) this.first, (Function2) this.second, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

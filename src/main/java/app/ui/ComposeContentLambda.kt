@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
+import androidx.compose.runtime.invalidApplier
 import animation.AnimatedScope
 import app.ui2.CachedItemContent
 import app.ui2.ItemContentFactory
 import app.ui2.StateHolderScope
 import app.ui2.TransitionController
 import blocks.SemanticsBlocks
-import com.google.android.gms.internal.play_billing.u0_2
 import debug.Unreachable
-import X3.i_2 as ComposeLambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.Arrangement
 import layout.InsetsModifiers
 import layout.PaddingValues
@@ -65,7 +67,7 @@ class ComposeContentLambda(
     val target: Any?,
     val index: Int,
     val content: Any?,
-) : ComposeLambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Index 1 is the only measure-lambda form (scope plus Constraints returning a MeasureResult);
@@ -118,7 +120,7 @@ class ComposeContentLambda(
                 val itemCount = listProvider.itemCount()
                 val key = cachedContent.key
                 // The cached index is only trusted while it still points at the same key.
-                if (itemIndex >= itemCount || !u0_2.b(listProvider.keyAt(itemIndex), key)) {
+                if (itemIndex >= itemCount || listProvider.keyAt(itemIndex) != key) {
                     itemIndex = listProvider.keyIndexMap.getIndex(key)
                     // A lookup result of -1 means the key left the list; the stale cached index is
                     // kept rather than overwritten with -1.
@@ -199,7 +201,7 @@ class ComposeContentLambda(
                 // Layout nodes can only be emitted into the UI applier; any other applier ends
                 // here by throwing, so the node steps below always run against it.
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 // Node emission order is fixed: start the reusable node, create or reuse it, set
@@ -216,7 +218,7 @@ class ComposeContentLambda(
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The composite key hash is written on insert or when the stored value differs,
                 // avoiding a redundant node update on recomposition.
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)
@@ -249,7 +251,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -261,7 +263,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
@@ -317,7 +319,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composerContext, modifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -329,7 +331,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composerContext, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composerContext, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, NodeSetters.SET_MODIFIER)
@@ -468,7 +470,7 @@ class ComposeContentLambda(
                 val materialized = ComposeRuntimeHelpers.materializeModifier(composer, alphaModifier)
                 val nodeConstructor = NodeSetters.CONSTRUCTOR
                 if (composer.applier !is Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -480,7 +482,7 @@ class ComposeContentLambda(
                 ComposeRuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER)

@@ -3,13 +3,18 @@ package app.ui;
 import android.os.Build;
 
 import java.io.Serializable;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a tri-state checkbox. Variant 1 draws a titled column of radio options plus an
  * optional toggle row. The payload, target, extra and value fields are reused per variant with
  * different types.
  */
-public final class SectionLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean toggled;
     public final Serializable payload;
@@ -63,7 +68,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
-                functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
+                Function0 onSelect = (Function0) extra;
                 layout.ColumnMeasurePolicy columnPolicy = new layout.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START);
                 int keyHash = session.compoundKeyHash;
                 runtime.CompositionLocalMap locals = session.currentLocalMap();
@@ -73,7 +78,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 // Node-emitting calls need a NodeApplier. failing it throws before any node is
                 // started.
                 if (!validApplier) {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode, create or reuse, then setting the node values must happen in this
@@ -89,7 +94,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 node.NodeSetter keyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is only rewritten when inserting or when the remembered value
                 // differs, which avoids a redundant update.
-                if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), keyHash)) {
+                if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
                     runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, materialized, node.NodeSetters.SET_MODIFIER);
@@ -117,7 +122,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     // index and position advance together, so each row's index equals its array
                     // position. An empty options array emits no rows.
                     int nextIndex = index + 1;
-                    functions.ComposableSupplierFunction currentOnSelect;
+                    Function0 currentOnSelect;
                     app.theme.ThemeUiState currentState;
                     // The row click and the radio button both get an OptionAction with this row's
                     // index. Modes 0 and 1 tell the two actions apart.
@@ -129,7 +134,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
                     node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     session.startReusableNode();
@@ -141,7 +146,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
                     node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                    if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                         runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
@@ -160,7 +165,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
                     ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) session.consume(H.g0_2.a)).A, composerContext, 0, 3);
-                    functions.ComposableSupplierFunction currentOnSelect;
+                    Function0 currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
                     layout.RowMeasurePolicy rowPolicy = new layout.RowMeasurePolicy(layout.Arrangement.START, centerVertically);
@@ -169,7 +174,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     ui.Modifier rowMaterialized = runtime.ComposeRuntimeHelpers.materializeModifier(composerContext, rowModifier);
                     node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
                     if (!validApplier) {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     session.startReusableNode();
@@ -181,7 +186,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, node.NodeSetters.SET_LOCAL_MAP);
                     node.NodeSetter rowKeyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (session.inserting || !com.google.android.gms.internal.play_billing.u0_2.b(session.rememberedValue(), rowKeyHash)) {
+                    if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                         runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, session, rowKeyHash, rowKeyHashSetter);
                     }
                     runtime.ComposeRuntimeHelpers.setNodeValue(composerContext, rowMaterialized, node.NodeSetters.SET_MODIFIER);
@@ -220,7 +225,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     /**
      * List form with variant 1. selectedIndex is compared against each option's position.
      */
-    public SectionLambda(String[] options, app.theme.ThemeUiState state, functions.ComposableSupplierFunction onSelect, int selectedIndex, boolean toggled) {
+    public SectionLambda(String[] options, app.theme.ThemeUiState state, Function0 onSelect, int selectedIndex, boolean toggled) {
         super(2);
         this.variant = 1;
         this.payload = options;

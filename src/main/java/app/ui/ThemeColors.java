@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of 42 packed color values plus one TextSelectionColors, kept in a fixed slot order. The
  * constructor, equals and hashCode all walk the slots in that same order, so adding or moving a
@@ -170,7 +172,7 @@ public final class ThemeColors {
         if (!graphics.ColorUtils.colorEquals(this.errorContainerColor, other2.errorContainerColor)) return false;
         if (!graphics.ColorUtils.colorEquals(this.cursorColor, other2.cursorColor)) return false;
         if (!graphics.ColorUtils.colorEquals(this.errorCursorColor, other2.errorCursorColor)) return false;
-        if (!com.google.android.gms.internal.play_billing.u0_2.b(this.textSelectionColors, other2.textSelectionColors)) return false;
+        if (!Intrinsics.areEqual(this.textSelectionColors, other2.textSelectionColors)) return false;
         if (!graphics.ColorUtils.colorEquals(this.focusedIndicatorColor, other2.focusedIndicatorColor)) return false;
         if (!graphics.ColorUtils.colorEquals(this.unfocusedIndicatorColor, other2.unfocusedIndicatorColor)) return false;
         if (!graphics.ColorUtils.colorEquals(this.disabledIndicatorColor, other2.disabledIndicatorColor)) return false;

@@ -3,23 +3,28 @@ package app.ui;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import runtime.ComposeRuntimeHelpers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking a composer and a change mask. It captures every TextField setting as
  * final fields so each recomposition rebuilds the same TextField from the same values.
  */
-public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final boolean isError;
     public final ThemeColors colors;
     public final String value;
-    public final W3.e_2 label;
-    public final W3.e_2 placeholder;
-    public final W3.e_2 leadingIcon;
-    public final W3.e_2 trailingIcon;
-    public final W3.e_2 prefix;
-    public final W3.e_2 suffix;
-    public final W3.e_2 supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int maxLines;
     public final int minLines;
@@ -31,9 +36,9 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean readOnly;
-    public final W3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, W3.c_2 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, W3.e_2 label, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape) {
+    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, d0.T_2 shape) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -62,7 +67,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object f(Object context, Object changed) {
+    public final Object invoke(Object context, Object changed) {
         runtime.Composer composerContext = (runtime.Composer) context;
         runtime.Composer composer;
         // Skip recomposition when nothing changed and the composer allows skipping.
@@ -71,7 +76,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
         } else {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
-            String description = X3.h_2.u(com.fenvano.R.string.default_error_message, composerContext);
+            String description = ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.default_error_message, composerContext);
             ui.Modifier base = modifier;
             // The semantics wrapper carrying the description is added only when isError is set. Both
             // branches then get the same minimum width and height from ToolbarDimensions.
@@ -88,6 +93,6 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // its parameter order.
             BasicTextFieldKt.BasicTextField(value, this.onValueChange, paddedModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, cursorBrush, content, composerContext, 0, 196608, 4096);
         }
-        return L3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places rows of already-measured items. Row i uses the cross-axis offset at index i of
  * crossAxisSizes, so the two lists must have the same length.
  */
-public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
+public final class WrapLayoutPlacer extends Lambda implements Function1 {
     public final int arrangement;
     public final List items;
     public final layout.MeasureScope measurer;
@@ -24,7 +27,7 @@ public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         List rows = items;
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
@@ -41,7 +44,7 @@ public final class WrapLayoutPlacer extends X3.i_2 implements W3.c_2 {
                 }
                 // Only items before the row's last index get the spacing added. With a spacing of
                 // 8px and widths 40 and 60, the sizes are 48 and 60.
-                sizes[index] = ((layout.Placeable) row.get(index)).width + (index < com.google.android.gms.internal.play_billing.i1_2.n(row) ? measure.roundToPx(spacing) : 0);
+                sizes[index] = ((layout.Placeable) row.get(index)).width + (index < CollectionsKt.getLastIndex(row) ? measure.roundToPx(spacing) : 0);
                 index++;
             }
             layout.Arrangement arranger = layout.Arrangement.START;

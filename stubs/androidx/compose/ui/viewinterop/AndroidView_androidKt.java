@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.composables.ComposableWrapperLambda;
 
-import functions.ComposableLambdaFunction;
 import kotlin.jvm.functions.Function1;
 import layout.MeasurePolicy;
 import node.UiNode;
@@ -34,8 +33,8 @@ public final class AndroidView_androidKt {
 
     /** AndroidView(factory, modifier, onReset, onRelease, update); defaults bits 2, 4, 8, 16 leave those parameters out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void AndroidView(ComposableLambdaFunction factory, Modifier modifier, ComposableLambdaFunction onReset, ComposableLambdaFunction onRelease,
-            ComposableLambdaFunction update, Composer composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
+            Function1 update, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-180024211);
         Modifier viewModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Function1 release = (defaults & 8) != 0 ? null : onRelease;

@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.billing.screen
 
+import androidx.compose.runtime.invalidApplier
 import android.graphics.RectF
 import android.util.Log
 import com.fenvano.MainActivity
 import com.fenvano.ui.screens.home.HomeViewModel
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel
-import com.google.android.gms.internal.play_billing.i1_2
+import flow.SafeCollector
+import flow.ScopeCoroutine
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import node.DrawLambda
 import node.NodeCoordinator
 import node.UiNodes
@@ -30,7 +36,7 @@ class ComposeCallback(
                 val from = (p1 as Number).toFloat()
                 val to = (p2 as Number).toFloat()
                 val owner = target as ScrollableNode
-                i1_2.q(owner.getCoroutineScope(), null, 0, SemanticsScrollByLambda(owner, from, to, null), 3)
+                owner.getCoroutineScope().launch(block = SemanticsScrollByLambda(owner, from, to, null) as suspend CoroutineScope.() -> Unit)
                 return true
             }
             2, 3, 4 -> {
@@ -120,7 +126,7 @@ class ComposeCallback(
                 val count = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as l4.v_2).y[key]
+                val collectElement = (target as SafeCollector).collectContext[key]
                 if (key === kotlinx.coroutines.Job) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     // nearest ancestor of the emitting job that is not a scope coroutine
@@ -130,7 +136,7 @@ class ComposeCallback(
                         // The walk stops at the collecting job or at the first job that is not a
                         // scope coroutine. An emission counts as valid only when both are the same
                         // job.
-                        if (job === collectJob || job !is m4.s_2) {
+                        if (job === collectJob || job !is ScopeCoroutine) {
                             emissionParent = job
                             break
                         }
@@ -267,9 +273,9 @@ class ComposeCallback(
                     val updated: Collection<*> = if (old == null) {
                         set
                     } else if (old is Set<*>) {
-                        i1_2.t(arrayOf<Set<*>>(old, set)) as Collection<*>
+                        listOf(old, set)
                     } else if (old is List<*>) {
-                        M3.r_2.X(i1_2.s(set) as Iterable<*>, old)
+                        listOf(set) + old
                     } else {
                         runtime.ComposeRuntimeHelpers.composeRuntimeError("Unexpected notification")
                         return
@@ -280,7 +286,7 @@ class ComposeCallback(
                         if (pending.compareAndSet(old, updated)) {
                             if (runtime.ChangeSetObserver.drainChanges(observer)) {
                                 val task = runtime.DrainChangesLambda(20, observer)
-                                observer.onChangedExecutor.g(task)
+                                observer.onChangedExecutor.invoke(task)
                             }
                             return
                         }
@@ -308,7 +314,7 @@ class ComposeCallback(
                 val materialized = runtime.ComposeRuntimeHelpers.materializeModifier(composer, modifier)
                 val constructor = node.NodeSetters.CONSTRUCTOR
                 if (impl.applier !is runtime.Applier) {
-                    X3.h_2.v()
+                    invalidApplier()
                     return
                 }
                 // The node is created while inserting and reused during recomposition. Then the
@@ -416,7 +422,7 @@ class ComposeCallback(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, app.home.HomeScreenState.copy(value as app.home.HomeScreenState, "", "", "", false, 0, false, false, false, progress.toInt(), false, false, "", 3839)))
+            } while (!uiState.compareAndSet(value as app.home.HomeScreenState, app.home.HomeScreenState.copy(value, "", "", "", false, 0, false, false, false, progress.toInt(), false, false, "", 3839)))
             Log.d("Save %", progress.toString())
         } else {
             val progress = (position.toDouble() / total * 100).toInt()
@@ -424,7 +430,7 @@ class ComposeCallback(
             var value: Any?
             do {
                 value = uiState.value
-            } while (!uiState.k(value, app.settings.actions.SettingsScreenState.copy(value as app.settings.actions.SettingsScreenState, false, progress, false, false, null, false, false, 125)))
+            } while (!uiState.compareAndSet(value, app.settings.actions.SettingsScreenState.copy(value as app.settings.actions.SettingsScreenState, false, progress, false, false, null, false, false, 125)))
         }
     }
 }

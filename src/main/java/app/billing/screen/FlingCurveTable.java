@@ -1,6 +1,6 @@
 package app.billing.screen;
 
-import ranges.Clamps;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds 101 samples of a cubic curve over [0, 1] at steps of 0.01. evaluate interpolates linearly
@@ -76,7 +76,7 @@ public abstract class FlingCurveTable {
     public static FlingResult evaluate(float time) {
         float velocity = 0.0f;
         float distance = 1.0f;
-        float clamped = Clamps.clampFloat(time, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(time, 0.0f, 1.0f);
         float steps = 100;
         int index = (int) (steps * clamped);
         if (index < 100) {

@@ -8,9 +8,9 @@ import app.billing.PriceOption;
 import checks.Checks;
 
 import collections.EmptyMap;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,14 +32,14 @@ import layout.InsetsModifiers;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.ComposeLambdaBase;
-import X3.h_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -57,7 +57,7 @@ import app.paywall.compose.Benefits;
 
 import platform.PlatformLocals;
 
-import ranges.Clamps;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -101,7 +101,7 @@ import unit.LayoutDirection;
  * and 5 build a modifier, and 6 and above render card content. The payload's expected type depends
  * on kind, and a mismatch fails at the first cast.
  */
-public final class PricingContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PricingContent extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -192,8 +192,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 MinSizeCache cache = (MinSizeCache) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // recompute the minimum size whenever any of its inputs changed
-                if (layoutDirection != cache.layoutDirection || !u0_2.b(density, cache.density) || !u0_2.b(fontFamilyResolver, cache.fontFamilyResolver) || !u0_2.b(resolvedStyle, cache.textStyle)
-                        || !u0_2.b(typeface, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.textStyle)
+                        || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontFamilyResolver = fontFamilyResolver;
@@ -212,7 +212,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composerContext.updateRememberedValue(rememberedMeasure);
                 }
                 // The layout is applied to ModifierCompanion, not to the modifier argument.
-                Modifier minSizeModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (ThreeArgFunction) rememberedMeasure);
+                Modifier minSizeModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (Function3) rememberedMeasure);
                 composerContext.end(false);
                 return minSizeModifier;
             }
@@ -236,14 +236,14 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedSupplier = new SupplierLambda(manager, 4, sizeState);
                     composerContext.updateRememberedValue(rememberedSupplier);
                 }
-                ComposableSupplierFunction supplier = (ComposableSupplierFunction) rememberedSupplier;
+                Function0 supplier = (Function0) rememberedSupplier;
                 boolean densityChanged = composerContext.changed(density);
                 Object rememberedUpdater = composerContext.rememberedValue();
                 if (densityChanged || rememberedUpdater == empty) {
                     rememberedUpdater = new DensityLambda(density, sizeState, 1);
                     composerContext.updateRememberedValue(rememberedUpdater);
                 }
-                ComposableLambdaFunction updater = (ComposableLambdaFunction) rememberedUpdater;
+                Function1 updater = (Function1) rememberedUpdater;
                 AnimationSpecHolder spec = SelectionDefaults.SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier selectionModifier = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, updater));
@@ -285,7 +285,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
         Object payload = this.payload;
         switch (kind) {
             case 6: {
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports it may skip. Otherwise everything is emitted again.
                 if ((changed & 0x51) == 16) {
@@ -310,7 +310,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // rendering fails instead of creating a node.
                 boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node sequence: start a reusable node, then create it when inserting or reuse it
@@ -328,7 +328,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 ComposeRuntimeHelpers.setNodeValue(composerContext, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -346,7 +346,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerContext, companion);
                 // The row reuses the applier check and node setters obtained for the column.
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -357,7 +357,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, setMeasurePolicy);
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, setLocals);
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
@@ -374,7 +374,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 return;
             }
             default: {
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 16) {
                     if (composerContext.isSkipping()) {
                         composerContext.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -406,7 +406,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(composerContext, locals, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !u0_2.b(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
@@ -431,7 +431,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                         NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                     // Reuses the applier check made before the header row.
                     if (!hasApplier) {
-                        h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -443,7 +443,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !u0_2.b(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
@@ -459,7 +459,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     // does not shift the slots of later rows.
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
-                    if (!u0_2.b(row, Lists.last(rows))) {
+                    if (!Intrinsics.areEqual(row, CollectionsKt.last(rows))) {
                         app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
                     composer.end(false);
@@ -483,7 +483,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
             case 1: {
                 Placeable placeable = measurable.measure(constraints);
                 // This kind must not be measured during lookahead; that path throws.
-                Checks.verify(payload);
+                Checks.checkNotNull(payload);
                 if (measureScope.isLookingAhead()) {
                     throw null;
                 }
@@ -495,8 +495,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // minSize of 40 x 20 under widths 0..100 and heights 30..50 gives minWidth 40 and
                 // minHeight 30.
                 long minSize = ((MinSizeCache) payload).minSize;
-                Placeable placeable = measurable.measure(Constraints.copy(constraints, Clamps.clampInt((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
-                        Clamps.clampInt((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));
             }
         }

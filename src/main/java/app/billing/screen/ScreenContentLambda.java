@@ -2,13 +2,13 @@ package app.billing.screen;
 
 import android.content.Context;
 
-import app.core.FunctionType;
-import app.core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
-import app.functions.ComposableContentFunction;
-import app.functions.ComposableLambdaFunction;
-import app.functions.ComposableSupplierFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavHostController;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.TransitionScreens;
 
-import app.support.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.transition.TransitionState;
 
@@ -35,7 +35,7 @@ import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
  * Holds the arguments of one of two composable calls so the call can be replayed; which call is
  * chosen by kind, set only by the constructor used.
  */
-public final class ScreenContentLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Object shouldDisposeOrScope;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
     public final Object exitOrHostState;
     public final Object transitionOrNavigator;
     public final Object enterOrContext;
-    public final FunctionType contentOrOnManageSubscription;
+    public final Function contentOrOnManageSubscription;
     public final Object visibleOrViewModel;
     public final Modifier modifier;
     // 0 re-invokes the transition container, anything else the settings screen.
@@ -63,12 +63,12 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields are reused across variants, so each field is cast to the type its
                 // variant's constructor stored in it.
-                TransitionScreens.render((TransitionState) this.transitionOrNavigator, (ComposableLambdaFunction) this.visibleOrViewModel, this.modifier, (EnterAnimation) this.enterOrContext, (ExitAnimation) this.exitOrHostState, (ComposableContentFunction) this.shouldDisposeOrScope, (ThreeArgFunction) this.contentOrOnManageSubscription, composer, restartFlags, this.defaultFlags);
+                TransitionScreens.render((TransitionState) this.transitionOrNavigator, (Function1) this.visibleOrViewModel, this.modifier, (EnterAnimation) this.enterOrContext, (ExitAnimation) this.exitOrHostState, (Function2) this.shouldDisposeOrScope, (Function3) this.contentOrOnManageSubscription, composer, restartFlags, this.defaultFlags);
                 break;
             default:
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields here hold the settings arguments in constructor order.
-                SettingsWidgets.settingsScreen((NavHostController) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (CoroutineScope) this.shouldDisposeOrScope, (ComposableSupplierFunction) this.onViewFiles, (ComposableSupplierFunction) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
+                SettingsWidgets.settingsScreen((NavHostController) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (CoroutineScope) this.shouldDisposeOrScope, (Function0) this.onViewFiles, (Function0) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
@@ -87,14 +87,14 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Settings-screen variant; keep this mapping in step with the default branch of
      * renderContent.
      */
-    public ScreenContentLambda(NavHostController navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, CoroutineScope scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(NavHostController navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, CoroutineScope scope, Function0 onViewFiles, Function0 onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.transitionOrNavigator = navigator;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Transition variant; onViewFiles stays null here and is only marked used when
      * rendering.
      */
-    public ScreenContentLambda(TransitionState transitionState, ComposableLambdaFunction visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableContentFunction shouldDispose, ThreeArgFunction content, int changed, int defaults) {
+    public ScreenContentLambda(TransitionState transitionState, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function2 shouldDispose, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.transitionOrNavigator = transitionState;

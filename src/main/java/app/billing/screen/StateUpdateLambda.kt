@@ -2,19 +2,20 @@
 
 package app.billing.screen
 
-import K.C0_2
+import androidx.compose.runtime.ProduceStateScope
 import runtime.SnapshotFlowBlock as q1_2
-import K.v1_2
+import androidx.compose.runtime.State
+import app.stream.BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.transition.TransitionState
 
-internal class StateUpdateLambda(val source: TransitionState, val state: v1_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (C0_2, Continuation<Any?>) -> Any?{
+internal class StateUpdateLambda(val source: TransitionState, val state: State<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (ProduceStateScope<Any?>, Continuation<Any?>) -> Any?{
     var owner: Any? = null
     var label: Int = 0
     override fun invoke(
-        p1: C0_2,
+        p1: ProduceStateScope<Any?>,
         p2: Continuation<Any?>
     ): Any? = (create(p1, p2) as StateUpdateLambda)
         .invokeSuspend(Result.success(Unit))
@@ -36,14 +37,14 @@ internal class StateUpdateLambda(val source: TransitionState, val state: v1_2, c
                 result.getOrThrow()
                 // Collection runs with a SwitchingCollector of kind 0, which writes the combined
                 // result into owner on each emitted value.
-                val flow = k4.g_2(
+                val flow = BlockFlow(
                     q1_2(
                         PostExitCheck(source, 0),
                         null
                     )
                 )
                 val collector = SwitchingCollector(
-                    owner as C0_2,
+                    owner as ProduceStateScope<Any?>,
                     source,
                     state,
                     0
@@ -51,7 +52,7 @@ internal class StateUpdateLambda(val source: TransitionState, val state: v1_2, c
                 label = 1
                 // The label is set before the call so that a resumption after suspension lands in
                 // branch 1 instead of restarting collection.
-                if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+                if (flow.collectWithContinuation(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -1,7 +1,12 @@
 package app.billing.screen
 
-import K.C0_2
-import K.v1_2
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import flow.DistinctFlow
+import flow.EmitRef
+import flow.FlowSymbols
+import flow.ThreadContexts.threadContextElements
+import flow.withContextUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,24 +24,24 @@ class SwitchingCollector(
 ) : FlowCollector<Any?>{
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        m4.a.d(context),
-        l4.B_2(collector, null),
+        threadContextElements(context),
+        EmitRef(collector, null),
         2
     )
 
     override suspend fun emit(value: Any?) {
         when(kind){
             0 -> {
-                (first as C0_2).value =  (if((value as Boolean))((third as v1_2).value as (Any?, Any?) -> Any?).invoke((second as TransitionState).current.read(), second.target.value) as Boolean else false)
+                (first as ProduceStateScope<Any?>).value =  (if((value as Boolean))((third as State<Any?>).value as (Any?, Any?) -> Any?).invoke((second as TransitionState).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
-                val distinct = first as k4.d_2<Any?>
+                val distinct = first as DistinctFlow<Any?>
                 val holder = second as Ref.ObjectRef<Any?>
-                val key = distinct.v(value)
+                val key = distinct.keySelector(value)
                 val previous = holder.element
                 // A value whose key is equivalent to the previous key is not passed on.
-                if (previous !== l4.c_2.b) {
-                    val same = distinct.w(previous, key)
+                if (previous !== FlowSymbols.NULL) {
+                    val same = distinct.areEquivalent(previous, key)
                     if (same as Boolean) return
                 }
                 // The key is recorded only when the value is passed on, so each comparison is
@@ -47,7 +52,7 @@ class SwitchingCollector(
             else -> {
                 // The emitted value is handed on together with the context, second and the suspend
                 // block held in third.
-                m3.withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
+                withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Any?)
             }
         }
 

@@ -5,16 +5,16 @@ import app.billing.PriceOption;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.overlay.ProgressOverlay;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -24,7 +24,7 @@ import app.widgets.SettingsWidgets;
  * Replays one of two composable calls with captured arguments; kind 0 shows the
  * progress overlay and any other value renders a switch row.
  */
-public final class ActionLambda extends ComposeLambdaBase implements ComposableContentFunction {
+public final class ActionLambda extends Lambda implements Function2 {
     public final Function onClickOrValueChange;
     public final int changedFlags;
     public final Modifier modifier;
@@ -43,13 +43,13 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
             case 0:
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // In this variant optionOrText holds a PriceOption and onClickOrValueChange an onClick supplier.
-                ProgressOverlay.show(this.selectedOrChecked, (PriceOption) this.optionOrText, this.modifier, (ComposableSupplierFunction) this.onClickOrValueChange, composer, restartFlags, this.defaultFlags);
+                ProgressOverlay.show(this.selectedOrChecked, (PriceOption) this.optionOrText, this.modifier, (Function0) this.onClickOrValueChange, composer, restartFlags, this.defaultFlags);
                 break;
             default:
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // In this variant optionOrText holds the row's String and onClickOrValueChange the value-change
                 // lambda.
-                SettingsWidgets.switchRow((String) this.optionOrText, this.selectedOrChecked, (ComposableLambdaFunction) this.onClickOrValueChange, this.modifier, composer, restartFlags, this.defaultFlags);
+                SettingsWidgets.switchRow((String) this.optionOrText, this.selectedOrChecked, (Function1) this.onClickOrValueChange, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
@@ -70,7 +70,7 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     /**
      * Switch-row variant; the boolean is the switch's checked state.
      */
-    public ActionLambda(String text, boolean checked, ComposableLambdaFunction onValueChange, Modifier modifier, int changed, int defaults) {
+    public ActionLambda(String text, boolean checked, Function1 onValueChange, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.optionOrText = text;
@@ -84,7 +84,7 @@ public final class ActionLambda extends ComposeLambdaBase implements ComposableC
     /**
      * Overlay variant.
      */
-    public ActionLambda(boolean selected, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, int changed, int defaults) {
+    public ActionLambda(boolean selected, PriceOption option, Modifier modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.selectedOrChecked = selected;

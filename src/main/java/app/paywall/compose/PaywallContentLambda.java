@@ -2,7 +2,7 @@ package app.paywall.compose;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.icons.IconSet;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import H.e0_2;
 import H.C0_2;
@@ -36,13 +36,14 @@ import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import layout.ButtonScope;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Three shared content lambdas chosen by kind: 0 draws the Subscribe label, 1 draws the
  * benefit card, and 2 (or any other value) draws the Manage Subscription label.
  */
-public final class PaywallContentLambda extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PaywallContentLambda extends Lambda implements Function3 {
     public static final PaywallContentLambda subscribeButtonLambda = new PaywallContentLambda(0);
     public static final PaywallContentLambda cardLambda = new PaywallContentLambda(1);
     public static final PaywallContentLambda manageButtonLambda = new PaywallContentLambda(2);
@@ -59,7 +60,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composerContext = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                u0_2.h(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // When the changed flags say the inputs are unchanged and the composer is
                 // skipping, the group is skipped instead of being rebuilt.
                 if ((changed & 81) == 16) {
@@ -96,7 +97,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                     NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids needless node updates.
-                    if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -116,7 +117,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow, modifierSetter);
@@ -135,7 +136,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocalMap rowLocals2 = composer2.currentLocalMap();
                         Modifier materializedRow2 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -146,7 +147,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy2, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals2, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow2, modifierSetter);
@@ -159,7 +160,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocalMap rowLocals3 = composer2.currentLocalMap();
                         Modifier materializedRow3 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -170,7 +171,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy3, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals3, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash3)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash3, composer2, rowKeyHash3, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow3, modifierSetter);
@@ -183,7 +184,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocalMap rowLocals4 = composer2.currentLocalMap();
                         Modifier materializedRow4 = ComposeRuntimeHelpers.materializeModifier(composerContext, modifierCompanion);
                         if (!(composer2.applier instanceof Applier)) {
-                            X3.h_2.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -194,7 +195,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowPolicy4, measurePolicySetter);
                         ComposeRuntimeHelpers.setNodeValue(composerContext, rowLocals4, localMapSetter);
-                        if (composer2.inserting || !u0_2.b(composer2.rememberedValue(), rowKeyHash4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash4)) {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash4, composer2, rowKeyHash4, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow4, modifierSetter);
@@ -204,11 +205,11 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
                     } else {
-                        X3.h_2.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 break;
@@ -231,7 +232,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
     public final void renderButton(ButtonScope scope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip rule as the card: when nothing changed and the composer is skipping,
                 // the label is not redrawn.
                 if ((changed & 81) == 16) {
@@ -243,7 +244,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                 k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) composer.consume(v2_2.LOCAL)).m, composer, 6, 0, 65534);
                 break;
             default:
-                u0_2.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();

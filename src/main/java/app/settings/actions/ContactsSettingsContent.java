@@ -15,14 +15,14 @@ import layout.PaddingValues;
 
 
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launchers.ResultLauncher;
 
@@ -41,20 +41,21 @@ import screens.SettingsScreens;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 // Scaffold body of the settings screen: a box with the scrollable settings content.
-public final class ContactsSettingsContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ContactsSettingsContent extends Lambda implements Function3 {
 
     public final Modifier modifier;
     public final SettingsScreenViewModel viewModel;
     public final Context context;
     public final SnackbarHostState snackbarHostState;
     public final CoroutineScope coroutineScope;
-    public final ComposableSupplierFunction onDismiss;
+    public final Function0 onDismiss;
     public final State screenState;
     public final ResultLauncher permissionLauncher;
 
-    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, ComposableSupplierFunction onDismiss, State screenState, ResultLauncher permissionLauncher) {
+    public ContactsSettingsContent(Modifier modifier, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, Function0 onDismiss, State screenState, ResultLauncher permissionLauncher) {
         super(3);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -67,7 +68,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
     }
 
     private void content(PaddingValues paddingValues, Composer composer, int changed) {
-        u0_2.h(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding was not flagged, it is compared here; unchanged input plus skipping
         // reuses the old output.
         if ((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18 && composer.isSkipping()) {
@@ -85,7 +86,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         // Emitting a layout node needs a UI applier; any other applier fails.
         if(!(composerImpl.applier instanceof Applier)) {
-            X3.h_2.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -99,7 +100,7 @@ public final class ContactsSettingsContent extends ComposeLambdaBase implements 
         ComposeRuntimeHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it changed.
-        if(composerImpl.inserting || (!u0_2.b(composerImpl.rememberedValue(), compositeKeyHash))) {
+        if(composerImpl.inserting || (!Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))) {
             ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, modifier, NodeSetters.SET_MODIFIER);

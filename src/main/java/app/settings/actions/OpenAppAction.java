@@ -6,16 +6,16 @@ import android.widget.Toast;
 
 import com.fenvano.R;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Settings screen action that hands a string resource to the view model and shows a toast when no app can handle it.
-public final class OpenAppAction extends ComposeLambdaBase implements ComposableSupplierFunction {
+public final class OpenAppAction extends Lambda implements Function0 {
 
     public final int variant;
     public final SettingsScreenViewModel viewModel;
@@ -39,7 +39,7 @@ public final class OpenAppAction extends ComposeLambdaBase implements Composable
                     Context context = this.context;
                     // The string is checked for null before it is passed to openApp.
                     String packageName = context.getString(R.string.contacts_app_package);
-                    u0_2.f(packageName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
                     SettingsScreenViewModel.openApp(context, packageName);
                 }
                 catch(ActivityNotFoundException e) {
@@ -52,7 +52,7 @@ public final class OpenAppAction extends ComposeLambdaBase implements Composable
                 try {
                     Context context = this.context;
                     String packageName = context.getString(R.string.whatsapp_app_package);
-                    u0_2.f(packageName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
                     SettingsScreenViewModel.openApp(context, packageName);
                 }
                 catch(ActivityNotFoundException e) {
@@ -64,7 +64,7 @@ public final class OpenAppAction extends ComposeLambdaBase implements Composable
                 try {
                     Context context = this.context;
                     String packageName = context.getString(R.string.whatsapp_business_app_package);
-                    u0_2.f(packageName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
                     SettingsScreenViewModel.openApp(context, packageName);
                 }
                 catch(ActivityNotFoundException e) {

@@ -3,18 +3,18 @@ package app.settings.actions;
 import H.k2_2;
 import layout.ButtonScope;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 // Text of the Grant and Cancel buttons in the permission dialog.
-public final class PermissionButtonContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class PermissionButtonContent extends Lambda implements Function3 {
 
     public static final PermissionButtonContent grant;
     public static final PermissionButtonContent cancel;
@@ -38,7 +38,7 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
     public final void content(ButtonScope rowScope, Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                u0_2.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masking with 0x51 and finding 16 means no input changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed & 0x51) == 16) {
@@ -53,7 +53,7 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
                 return;
             }
             default: {
-                u0_2.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();

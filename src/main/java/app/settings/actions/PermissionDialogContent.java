@@ -19,15 +19,15 @@ import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShape;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.ComposeRuntimeHelpers;
@@ -39,9 +39,10 @@ import runtime.CompositionLocal;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /* Title, rationale, loading and "More" contents of the contacts permission UI */
-public final class PermissionDialogContent extends ComposeLambdaBase implements ComposableContentFunction {
+public final class PermissionDialogContent extends Lambda implements Function2 {
 
     public static final PermissionDialogContent permissionNeeded;
     public static final PermissionDialogContent contactsRationale;
@@ -155,7 +156,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 // The layout node can only be emitted into a UI applier; any other applier fails
                 // here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    X3.h_2.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created on first insertion; on recomposition the existing node is
@@ -174,7 +175,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composerImpl.inserting || !u0_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);

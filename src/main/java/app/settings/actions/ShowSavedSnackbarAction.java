@@ -2,18 +2,17 @@ package app.settings.actions;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import functions.ComposableSupplierFunction;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6: once the contacts file is recorded, shows "Saved N contacts" with View (onSaved) in the screen's scope. */
-public final class ShowSavedSnackbarAction extends ComposeLambdaBase<Object> implements ComposableSupplierFunction<Object> {
+public final class ShowSavedSnackbarAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final SettingsScreenState contactStore;

@@ -13,18 +13,18 @@ import app.ui.UiSizes;
 import callbacks.BoundLambda;
 import callbacks.CapturedLambda;
 
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawCallback;
 
-import functions.ComposableContentFunction;
-import functions.ComposableLambdaFunction;
-import functions.ComposableSupplierFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ScrollTask;
 
@@ -32,8 +32,8 @@ import app.ui.input.InputTarget;
 
 import java.util.Map;
 
-import lambda.Failures;
-import lambda.LambdaBase;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxContentScope;
 import layout.BoxScopeInstance;
@@ -61,13 +61,15 @@ import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One lambda class serving six call sites, chosen by caseIndex; each case reads the three captured
  * objects under its own types, so a capture stored in the wrong slot fails with a
  * ClassCastException only when that case runs.
  */
-public final class ComposableSlotLambda extends LambdaBase implements ComposableContentFunction {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -89,16 +91,16 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
         switch (this.caseIndex) {
             case 0:
                 compose((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 compose((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 compose((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 compose((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Case 4 is not a composable: both arguments are read as numbers, only the first
                 // is used as the scroll value, and the second is converted but ignored.
@@ -107,11 +109,11 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Launches a ScrollTask in the captured TaskScope with the first argument as its
                 // value; capturedB and capturedC must be the AnimatedValue and InputTarget it
                 // drives.
-                i1_2.q((CoroutineScope) this.capturedA, null, 0, new ScrollTask(value, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(value, (AnimatedValue) this.capturedB, (InputTarget) this.capturedC, null));
+                return Unit.INSTANCE;
             default:
                 compose((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -120,7 +122,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
      * in capturedC, crosswise to their parameter order; compose and LambdaCallback read them back
      * in that same crossed layout.
      */
-    public ComposableSlotLambda(Map map, ComposableLambdaFunction lambdaFunction, ComposableSupplierFunction supplierFunction) {
+    public ComposableSlotLambda(Map map, Function1 lambdaFunction, Function0 supplierFunction) {
         super(2);
         this.caseIndex = 5;
         this.capturedA = map;
@@ -147,7 +149,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // The key 1156688164 identifies this content lambda in the slot table and must
                 // stay the same across recompositions, or the content's remembered state is
                 // discarded.
-                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.rememberComposableLambda(1156688164, new BoundLambda((ComposableLambdaFunction) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
+                SlotScreens.slot((ComposerSlotStorageHolder) this.capturedA, (Modifier) this.capturedB, ComposableLambdas.rememberComposableLambda(1156688164, new BoundLambda((Function1) this.capturedC, 1, (ComposerSlotStorageHolder) this.capturedA), composer), composer, 384, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
@@ -156,12 +158,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 }
                 BoxContentScope boxScope = (BoxContentScope) this.capturedA;
                 Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, UiSizes.minSize);
-                ComposableContentFunction optionalContent = (ComposableContentFunction) this.capturedB;
+                Function2 optionalContent = (Function2) this.capturedB;
                 // With no capturedB content the default horizontal alignment is used, otherwise
                 // the alternate one.
                 Alignment alignment = optionalContent == null ? AlignmentCompanion.CENTER : AlignmentCompanion.TOP_START;
                 Modifier alignedModifier = ((BoxScopeInstance) boxScope).align(sizedModifier, alignment);
-                ComposableContentFunction boxContent = (ComposableContentFunction) this.capturedC;
+                Function2 boxContent = (Function2) this.capturedC;
                 MeasurePolicy boxPolicy = new BoxLayoutMeasurePolicy(boxAlignment, false);
                 ComposerImpl boxContext = (ComposerImpl) composer;
                 int boxHash = boxContext.compoundKeyHash;
@@ -171,7 +173,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here before anything is started.
                 if (!(boxContext.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the layout node, creating it only while inserting
@@ -188,7 +190,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 NodeSetter boxHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The compound hash is rewritten only on insertion or when the remembered value
                 // differs, which avoids touching the node on every pass.
-                if (boxContext.inserting || !u0_2.b(boxContext.rememberedValue(), boxHash)) {
+                if (boxContext.inserting || !Intrinsics.areEqual(boxContext.rememberedValue(), boxHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(boxHash, boxContext, boxHash, boxHashSetter);
                 }
                 // The modifier is set last among the node values, after the policy, slot table and
@@ -212,7 +214,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 // Read but unused in this case.
                 float baseSize = UiDefaults.baseSize;
                 Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(containerModifier, new CapturedLambda(drawCallback, 12, paddingValues));
-                ComposableContentFunction content = (ComposableContentFunction) this.capturedC;
+                Function2 content = (Function2) this.capturedC;
                 // Same box policy as case 1 but with the flag set to true.
                 MeasurePolicy containerPolicy = new BoxLayoutMeasurePolicy(boxAlignment, true);
                 ComposerImpl containerContext = (ComposerImpl) composer;
@@ -221,7 +223,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 Modifier containerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, drawModifier);
                 NodeFactory containerConstructor = NodeSetters.CONSTRUCTOR;
                 if (!(containerContext.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 containerContext.startReusableNode();
@@ -233,7 +235,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 ComposeRuntimeHelpers.setNodeValue(composer, containerPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntimeHelpers.setNodeValue(composer, containerSlotTable, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter containerHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (containerContext.inserting || !u0_2.b(containerContext.rememberedValue(), containerHash)) {
+                if (containerContext.inserting || !Intrinsics.areEqual(containerContext.rememberedValue(), containerHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(containerHash, containerContext, containerHash, containerHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, containerMaterialized, NodeSetters.SET_MODIFIER);
@@ -247,7 +249,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // Installs the host view and services around capturedC content; changed 0
                     // means none of these arguments is treated as known stable.
-                    HostProviders.provide((HostView) this.capturedA, (HostServices) this.capturedB, (ComposableContentFunction) this.capturedC, composer, 0);
+                    HostProviders.provide((HostView) this.capturedA, (HostServices) this.capturedB, (Function2) this.capturedC, composer, 0);
                     return;
                 }
             default:
@@ -259,7 +261,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                 } else {
                     // The trailing 255 marks the first eight parameters as defaulted, which is why
                     // they are all passed as null or false.
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (ComposableLambdaFunction) this.capturedC, (ComposableSupplierFunction) this.capturedB, 21), composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LambdaCallback((Map) this.capturedA, (Function1) this.capturedC, (Function0) this.capturedB, 21), composer, 0, 255);
                     return;
                 }
         }

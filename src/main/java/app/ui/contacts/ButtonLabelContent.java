@@ -7,17 +7,17 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both button labels; kind selects the text, with 0 for Generate and any other
  * value for Retry.
  */
-public final class ButtonLabelContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent GENERATE = new ButtonLabelContent(0);
     public static final ButtonLabelContent RETRY = new ButtonLabelContent(1);
     public final int kind;
@@ -31,7 +31,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
     public final void label(ButtonScope scope, Composer composer, int changed) {
         switch (kind) {
             case 0:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 81 keeps the change bits of the scope and composer slots; 16 means the
                 // scope is unchanged, so the label may be skipped if the composer allows it.
                 if ((changed & 81) == 16) {
@@ -65,7 +65,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                 return;
             // Every kind other than 0 renders the Retry label.
             default:
-                u0_2.h(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();

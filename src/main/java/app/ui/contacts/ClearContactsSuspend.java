@@ -8,14 +8,14 @@ import dao.ContactFileMetadataDao_Impl;
 
 import app.contacts.ContactExporter;
 
-import filewalk.FileWalker;
-import filewalk.FileWalkRoot;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -26,16 +26,20 @@ import entity.ContactFileMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deletes a file's database record and stored file, reloads the list, then shows the deleted-file
  * snackbar in a new coroutine.
  */
-public final class ClearContactsSuspend extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
+public final class ClearContactsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final FilesScreenViewModel viewModel;
@@ -62,15 +66,15 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0_2.r(result);
+        ResultKt.throwOnFailure(result);
         FilesScreenViewModel viewModel = this.viewModel;
         ContactFileMetadata fileItem = this.file;
         // A null file fails here, before any database work.
-        u0_2.h(fileItem, "metadata");
+        Intrinsics.checkNotNullParameter(fileItem, "metadata");
         ContactExporter exporter = (ContactExporter) viewModel.repository;
         ContactFileMetadataDao_Impl dao = (ContactFileMetadataDao_Impl) exporter.dao;
         // Remove the file's record inside a single transaction.
-        dao.database.checkAccess();
+        dao.database.assertNotMainThread();
         dao.database.beginTransaction();
         try {
             StatementWriter databaseWriter = dao.deletionAdapter;
@@ -89,8 +93,8 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
         // Files live under Contacts in the app files directory, named by the record.
         File directory = new File(exporter.context.getFilesDir(), "Contacts");
         File target = new File(directory, fileItem.name);
-        FileWalkRoot root = new FileWalkRoot(target);
-        FileWalker walker = new FileWalker(root);
+        FileTreeWalk root = FilesKt.walkBottomUp(target);
+        Iterator<File> walker = root.iterator();
         // Delete the stored file tree entry by entry.
         walk:
         while (true) {
@@ -108,7 +112,7 @@ public final class ClearContactsSuspend extends SuspendLambda implements Composa
             viewModel.refresh();
             ClearRepositoryAction action = new ClearRepositoryAction(this.snackbarHostState, null);
             // Starts the snackbar in the given scope without waiting for it.
-            i1_2.q(this.scope, null, 0, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import kotlin.Unit;
 
-import functions.ComposableContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports an export failure with a short toast.
  */
-public final class ExportErrorToast extends SuspendLambda implements ComposableContentFunction<Object, Object, Object> {
+public final class ExportErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ExportErrorToast(Context context, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ExportErrorToast extends SuspendLambda implements ComposableC
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure result.
-        u0_2.r(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.context, "Error occurred during exportation of file", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

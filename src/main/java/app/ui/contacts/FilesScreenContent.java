@@ -20,10 +20,10 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.ComposableSupplierFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.LazyLists.LazyItemScope;
 
@@ -32,7 +32,7 @@ import headers.StickyHeaderContent;
 import composable.ComposableLambdas;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,19 +40,19 @@ import java.util.List;
  * Kind 0 renders the screen body for the current billing state; kind 1 renders a sticky header.
  * Each constructor reuses the same fields for different types.
  */
-public final class FilesScreenContent extends ComposeLambdaBase implements ThreeArgFunction {
+public final class FilesScreenContent extends Lambda implements Function3 {
     public final Object viewModel;
     public final Object listState;
     public final Object snackbarHostState;
     public final State uiState;
     public final int kind;
-    public final ComposableSupplierFunction onGenerate;
+    public final Function0 onGenerate;
 
     /**
      * The SnackbarHostState goes into snackbarHostState and the State into uiState; kind 0 reads them
      * through those matching names.
      */
-    public FilesScreenContent(ComposableSupplierFunction onGenerate, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, State uiState) {
+    public FilesScreenContent(Function0 onGenerate, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, State uiState) {
         super(3);
         this.kind = 0;
         this.onGenerate = onGenerate;
@@ -70,7 +70,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 PaddingValues innerPadding = (PaddingValues) $innerPadding;
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
-                u0_2.h(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller did not say whether the padding changed (bits 14 clear), it is
                 // compared here: 4 means changed, 2 means same. Mask 91 equal to 18 means all
                 // inputs are unchanged.
@@ -91,9 +91,9 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                     composer.startReplaceGroup(-801124996);
                     FilesScreenViewModel model = (FilesScreenViewModel) viewModel;
                     app.ui.status.StatusViews.errorView(0, 0, composer, modifier, new DispatchLambda(14, model));
-                } else if (u0_2.b(state, IdleState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                     composer.startReplaceGroup(-800964447);
-                } else if (u0_2.b(state, LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     composer.startReplaceGroup(-800927929);
                     app.ui.status.StatusViews.loadingView(modifier, composer, 0, 0);
                 } else {
@@ -106,7 +106,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                         if (((List) success.data).isEmpty()) {
                             composer.startReplaceGroup(-800770201);
                             composer.startReplaceGroup(-164377128);
-                            ComposableSupplierFunction generateAction = onGenerate;
+                            Function0 generateAction = onGenerate;
                             // The remembered wrapper is rebuilt only when the generate action changes.
                             boolean invalid = composer.changed(generateAction);
                             Object remembered = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                                 remembered = new ContentWrapper(generateAction, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableSupplierFunction onGenerateWrapper = (ComposableSupplierFunction) remembered;
+                            Function0 onGenerateWrapper = (Function0) remembered;
                             // Closes the remember group before the empty view is drawn.
                             composer.end(false);
                             files.FilesScreenContent.emptyView(0, 0, composer, modifier, onGenerateWrapper);
@@ -141,7 +141,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 LazyItemScope $this$stickyHeader = (LazyItemScope) $innerPadding;
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
-                u0_2.h($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 if ((changed & 81) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 List items = (List) listState;
                 State firstState = (State) snackbarHostState;
                 State secondState = uiState;
-                ComposableSupplierFunction action = onGenerate;
+                Function0 action = onGenerate;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
                 H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -167,7 +167,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
     /**
      * Builds the sticky-header kind.
      */
-    public FilesScreenContent(String title, ComposableSupplierFunction action, List items, State firstState, State secondState) {
+    public FilesScreenContent(String title, Function0 action, List items, State firstState, State secondState) {
         super(3);
         this.kind = 1;
         this.viewModel = title;

@@ -4,7 +4,9 @@ import android.graphics.Path
 import app.ads.BannerAdFactory
 import app.ads.ContactFormComposables
 import app.di.ScreenContent
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 
@@ -36,7 +38,7 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 	 * Builds the kind 2 instance; firstArg and secondArg swap places relative to the primary
 	 * constructor's order.
 	 */
-	constructor(secondArg: List<*>, firstArg: String, thirdArg: () -> Any?, fourthArg: K.o0_2, fifthArg: K.o0_2, sixthArg: (Any?) -> Any?) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, 2)
+	constructor(secondArg: List<*>, firstArg: String, thirdArg: () -> Any?, fourthArg: State<Any?>, fifthArg: State<Any?>, sixthArg: (Any?) -> Any?) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, 2)
 
 	override fun invoke(value: Any?): Any? {
 		if (kind == 0) {
@@ -45,13 +47,13 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			val placeables = firstArg as Array<layout.Placeable?>
 			val measurables: List<*> = secondArg as List<*>
 			val measureScope: layout.MeasureScope = thirdArg as layout.MeasureScope
-			val boxWidth: X3.s_2 = fourthArg as X3.s_2
-			val boxHeight: X3.s_2 = fifthArg as X3.s_2
+			val boxWidth: Ref.IntRef = fourthArg as Ref.IntRef
+			val boxHeight: Ref.IntRef = fifthArg as Ref.IntRef
 			val measurePolicy: layout.BoxLayoutMeasurePolicy = sixthArg as layout.BoxLayoutMeasurePolicy
 			// placeables and measurables are paired by index, so measurables must hold at least as
 			// many entries as placeables.
 			for (placeable in placeables) {
-				androidx.compose.foundation.layout.BoxKt.placeInBox(placementScope, placeable as layout.Placeable, measurables[i] as layout.Measurable, measureScope.layoutDirection, boxWidth.u, boxHeight.u, measurePolicy.alignment)
+				androidx.compose.foundation.layout.BoxKt.placeInBox(placementScope, placeable as layout.Placeable, measurables[i] as layout.Measurable, measureScope.layoutDirection, boxWidth.element, boxHeight.element, measurePolicy.alignment)
 				i++
 			}
 			return Unit
@@ -60,8 +62,8 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			val drawScope: f0.h_2 = value as f0.h_2
 			// The stroke width is floored to whole pixels so borders stay crisp.
 			val strokeWidth: Float = floor(drawScope.C(H.c0_2.c))
-			val boxColor: Long = ((firstArg as K.v1_2).value as d0.u_2).a_2
-			val borderColor: Long = ((secondArg as K.v1_2).value as d0.u_2).a_2
+			val boxColor: Long = ((firstArg as State<Any?>).value as d0.u_2).a_2
+			val borderColor: Long = ((secondArg as State<Any?>).value as d0.u_2).a_2
 			val radius: Float = drawScope.C(H.c0_2.d)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
 			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -90,9 +92,9 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 				val borderRadius: Float = radius - halfStrokeWidth
 				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, app.geometry.CornerRadius.pack(borderRadius, borderRadius), borderStroke, 224)
 			}
-			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
-			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
-			val crossCenterFraction: Float = ((fifthArg as K.v1_2).value as Number).toFloat()
+			val checkColor: Long = ((thirdArg as State<Any?>).value as d0.u_2).a_2
+			val checkFraction: Float = ((fourthArg as State<Any?>).value as Number).toFloat()
+			val crossCenterFraction: Float = ((fifthArg as State<Any?>).value as Number).toFloat()
 			val pathCache: H.X_2 = sixthArg as H.X_2
 			val checkStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 2, 0, 26)
 			val width: Float = c0.f_2.d(drawScope.c())
@@ -130,7 +132,7 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 		}
 		val lazyListScope: lazy.LazyListScope = value as lazy.LazyListScope
 		val list: List<*> = secondArg as List<*>
-		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as functions.ComposableSupplierFunction<*>, list, fourthArg as K.o0_2, fifthArg as K.o0_2)
+		val filesScreenContent = FilesScreenContent(firstArg as String, thirdArg as Function0<*>, list, fourthArg as State<Any?>, fifthArg as State<Any?>)
 		val contentLambda: composable.ComposableLambdaImpl = composable.ComposableLambdaImpl(460855669, filesScreenContent, true)
 		val intervalContent: lazy.LazyListIntervalContent = lazyListScope as lazy.LazyListIntervalContent
 		var headerIndexes = intervalContent.headerIndexes

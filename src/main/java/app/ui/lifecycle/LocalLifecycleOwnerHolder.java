@@ -6,12 +6,13 @@ import kotlin.Result;
 import runtime.CompositionLocal;
 import runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
 
 /**
  * Picks, once at class load, which composition local supplies the lifecycle owner.
@@ -28,8 +29,8 @@ public abstract class LocalLifecycleOwnerHolder {
         // Any failure while loading the class, finding the getter or invoking it is caught below
         // and becomes the fallback path.
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
-            u0_2.d(classLoader);
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
@@ -55,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 break;
             }
         } catch (Throwable e) {
-            result = u0_2.k(e);
+            result = ResultKt.createFailure(e);
         }
         // A caught failure counts as absent, just like null.
         CompositionLocal lifecycleOwnerLocal = (CompositionLocal) (!(result instanceof Result.Failure) ? result : fallback);

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.i1_2;
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactExporter;
 import app.contacts.Exporter;
@@ -19,32 +19,36 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import k4.C_2;
-import k4.H_2;
-import k4.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loaders.LoadFilesTask;
 
 import app.di.IdleState;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FilesScreenViewModel extends ViewModel {
     public final Exporter repository;
-    public final V_2 uiState;
-    public final C_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public FilesScreenViewModel(Exporter contactsRepository) {
         super();
-        u0_2.h(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.repository = contactsRepository;
-        this.uiState = H_2.b(IdleState.INSTANCE);
-        this.uiStateFlow = new C_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts from the constructor, so the screen moves off IdleState without waiting
         // for a caller to ask.
         refresh();
     }
 
     public final void refresh() {
-        i1_2.q(S_2.g(this), h4.H_2.b, 0, new LoadFilesTask(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFilesTask(this, null));
     }
 
     /**
@@ -52,8 +56,8 @@ public final class FilesScreenViewModel extends ViewModel {
      * 8,192-byte chunks. The copy is blocking I/O on the calling thread.
      */
     public final void exportFile(Uri destinationUri, String fileName) throws IOException {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(destinationUri, "destinationUri");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(destinationUri, "destinationUri");
         // Assumes the repository is a ContactExporter; any other implementation throws
         // ClassCastException here.
         ContactExporter contactsRepository = (ContactExporter) this.repository;
@@ -76,26 +80,26 @@ public final class FilesScreenViewModel extends ViewModel {
                         outputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable error) {
-                    i1_2.i(fileInputStream, error);
+                    CloseableKt.closeFinally(fileInputStream, error);
                     throw error;
                 }
                 // The input stream is always closed before the output stream, on both the success
                 // and failure paths.
-                i1_2.i(fileInputStream, (Throwable) null);
+                CloseableKt.closeFinally(fileInputStream, (Throwable) null);
             } catch (Throwable error) {
-                i1_2.i(outputStream, error);
+                CloseableKt.closeFinally(outputStream, error);
                 throw error;
             }
-            i1_2.i(outputStream, (Throwable) null);
+            CloseableKt.closeFinally(outputStream, (Throwable) null);
         }
     }
 
     public final void shareFile(Context context, String fileName) {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
-        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Uri uri = FileProvider.getUriForFile(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/x-vcard");
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -108,11 +112,11 @@ public final class FilesScreenViewModel extends ViewModel {
      * No MIME type is set, so the receiving app is chosen from the URI alone.
      */
     public final void viewFile(Context context, String fileName) {
-        u0_2.h(fileName, "fileName");
-        u0_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContactExporter contactsRepository = (ContactExporter) this.repository;
         contactsRepository.getClass();
-        Uri uri = FileProvider.d(context, new File(contactsRepository.contactsDir, fileName));
+        Uri uri = FileProvider.getUriForFile(context, new File(contactsRepository.contactsDir, fileName));
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         // setFlags replaces any existing flags rather than adding to them.

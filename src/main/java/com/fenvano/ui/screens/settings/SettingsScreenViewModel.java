@@ -9,7 +9,7 @@ import android.provider.ContactsContract;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ import app.settings.actions.SettingsScreenState;
 import app.settings.actions.SettingsViewModelContinuation;
 import app.theme.ThemeUiState;
 import billing.BillingManager;
-import functions.ComposableSupplierFunction;
-import k4.H_2;
-import k4.V_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import model.Contact;
 import model.FileFormat;
+import androidx.lifecycle.ViewModelKt;
 
 /** View model of the Settings screen: theme, WhatsApp contacts check and saving them, other apps. */
 public final class SettingsScreenViewModel extends ViewModel {
@@ -43,18 +44,18 @@ public final class SettingsScreenViewModel extends ViewModel {
     public final Context appContext;
     public final Exporter repository;
     public final BillingManager billingManager;
-    public final V_2 uiState;
+    public final MutableStateFlow uiState;
 
     public SettingsScreenViewModel(ThemeUiState themeUiState, Application application, Exporter contactRepository, BillingManager billingManager) {
-        u0_2.h(themeUiState, "themeUiState");
-        u0_2.h(application, "application");
-        u0_2.h(contactRepository, "contactRepository");
-        u0_2.h(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(themeUiState, "themeUiState");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.themeUiState = themeUiState;
         this.appContext = application.getApplicationContext();
         this.repository = contactRepository;
         this.billingManager = billingManager;
-        this.uiState = H_2.b(new SettingsScreenState(false, 0, false, false, new ArrayList(), false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingsScreenState(false, 0, false, false, new ArrayList(), false, false));
     }
 
     /** Starts the launcher activity of the app with this package; ActivityNotFoundException when none is installed. */
@@ -92,7 +93,7 @@ public final class SettingsScreenViewModel extends ViewModel {
 
     /** Loads the contacts into the state and shows their list. */
     public final void onWhatsAppContactsFound() {
-        BuildersKt.launch(androidx.lifecycle.S_2.g(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> loadContacts((Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> loadContacts((Continuation) continuation));
     }
 
     /** suspend: loading on, the contacts read on IO, then the list shown with them. */
@@ -130,7 +131,7 @@ public final class SettingsScreenViewModel extends ViewModel {
     }
 
     /** Writes the listed contacts in format; the progress goes into the state, onSaved runs once the file is recorded. */
-    public final void saveContactFile(FileFormat format, ComposableSupplierFunction onSaved) {
+    public final void saveContactFile(FileFormat format, Function0 onSaved) {
         List<Contact> contacts = ((SettingsScreenState) uiState.getValue()).whatsappContacts;
         update(state -> SettingsScreenState.copy(state, false, 0, true, false, null, false, false, 0x79));
         try {
@@ -166,6 +167,6 @@ public final class SettingsScreenViewModel extends ViewModel {
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, change.apply((SettingsScreenState) value)));
+        } while (!uiState.compareAndSet(value, change.apply((SettingsScreenState) value)));
     }
 }

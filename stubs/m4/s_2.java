@@ -1,5 +1,0 @@
-// Stands in for kotlinx's ScopeCoroutine (internal there): a marker for jobs the flow context check walks past.
-package m4;
-
-public interface s_2 {
-}
