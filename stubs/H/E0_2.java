@@ -1,6 +1,8 @@
 // Stands in for Material 3's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the typography.
 package H;
 
+import material.ColorScheme;
+import material.ColorSchemes;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
@@ -12,11 +14,11 @@ public final class E0_2 {
 
     // mask bits: 1 colorScheme, 2 shapes, 4 typography defaulted
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(e0_2 colorScheme, Object shapes, v2_2 typography, Function2 content, Composer composer, int changed, int mask) {
+    public static void a(ColorScheme colorScheme, Object shapes, v2_2 typography, Function2 content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-2127166334);
-        e0_2 scheme = (mask & 1) != 0 ? (e0_2) g0_2.a.defaultValue() : colorScheme;
+        ColorScheme scheme = (mask & 1) != 0 ? (ColorScheme) ColorSchemes.LocalColorScheme.defaultValue() : colorScheme;
         v2_2 type = (mask & 4) != 0 ? new v2_2(null, -1) : typography;
-        composer.startProviders(new ProvidedValue[]{g0_2.a.provides(scheme), v2_2.LOCAL.provides(type)});
+        composer.startProviders(new ProvidedValue[]{ColorSchemes.LocalColorScheme.provides(scheme), v2_2.LOCAL.provides(type)});
         content.invoke(composer, 0);
         composer.endProviders();
         composer.end(false);

@@ -2,6 +2,8 @@
 // carry selected and the click; an item shows its icon and, when given, its label.
 package H;
 
+import material.ColorScheme;
+import material.ColorSchemes;
 import app.ui.render.ButtonScope;
 import app.ui.render.RowMeasurePolicy;
 import composable.ComposableLambdaImpl;
@@ -27,9 +29,9 @@ public final class S0_2 {
     // mask bits: 1 modifier, 2 containerColor (surfaceContainer), 4 contentColor (onSurface), 8 tonalElevation, 16 windowInsets
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
-        e0_2 scheme = (e0_2) composer.consume(g0_2.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
         Modifier barModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        long barColor = (mask & 2) != 0 ? scheme.E : containerColor;
+        long barColor = (mask & 2) != 0 ? scheme.surfaceContainer : containerColor;
         UiNodes.emit(composer, -1385574400, barModifier, new RowMeasurePolicy(Arrangement.SPACE_EVENLY, null), UiNodes.semantics(UiNode.ROLE, "navigationBar", "color", u_2.describe(barColor)),
                 (Function2) (c, flags) -> content.invoke(ROW_SCOPE, c, 0));
     }

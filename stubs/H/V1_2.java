@@ -2,6 +2,8 @@
 // a node filled with its colour that holds the content.
 package H;
 
+import material.ColorScheme;
+import material.ColorSchemes;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.render.BoxLayoutMeasurePolicy;
@@ -19,9 +21,9 @@ public final class V1_2 {
     // mask bits: 1 modifier, 2 shape, 4 color, 8 contentColor, 16 tonalElevation, 32 shadowElevation, 64 border defaulted
     @SuppressWarnings("rawtypes")
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, Composer composer, int changed, int mask) {
-        e0_2 scheme = (e0_2) composer.consume(g0_2.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
         Modifier surfaceModifier = (mask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        long surfaceColor = (mask & 4) != 0 ? scheme.p : color;
+        long surfaceColor = (mask & 4) != 0 ? scheme.surface : color;
         UiNodes.emit(composer, 1412203386, surfaceModifier, new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, true),
                 UiNodes.semantics("surface", u_2.describe(surfaceColor)), content);
     }

@@ -1,6 +1,8 @@
 // Stands in for Material 3's TopAppBarDefaults: a = the object, b = topAppBarColors(containerColor, scrolledContainerColor).
 package H;
 
+import material.ColorScheme;
+import material.ColorSchemes;
 import material.TopAppBarColors;
 import runtime.Composer;
 
@@ -11,7 +13,7 @@ public final class s2_2 {
     }
 
     public static TopAppBarColors b(long containerColor, long scrolledContainerColor, Composer composer) {
-        e0_2 scheme = (e0_2) composer.consume(g0_2.a);
-        return new TopAppBarColors(containerColor, scrolledContainerColor, scheme.q, scheme.q, scheme.s);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+        return new TopAppBarColors(containerColor, scrolledContainerColor, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
     }
 }

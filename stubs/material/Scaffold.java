@@ -81,9 +81,9 @@ public final class Scaffold {
     // 64 containerColor (background), 128 contentColor (onBackground), 256 contentWindowInsets; a null slot is empty
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, Composer composer, int changed, int mask) {
-        H.e0_2 scheme = (H.e0_2) composer.consume(H.g0_2.a);
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme);
         Modifier scaffoldModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        long color = (mask & 64) != 0 ? scheme.n : containerColor;
+        long color = (mask & 64) != 0 ? scheme.background : containerColor;
         UiNodes.emit(composer, -1219521777, scaffoldModifier, POLICY, UiNodes.semantics("scaffold", u_2.describe(color)),
                 (Function2) (c, flags) -> {
                     Composer slots = (Composer) c;

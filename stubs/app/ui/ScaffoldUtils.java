@@ -33,7 +33,7 @@ public final class ScaffoldUtils {
     public static void Spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         Modifier dividerModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         float dividerThickness = (mask & 2) != 0 ? 1.0f : thickness;
-        long dividerColor = (mask & 4) != 0 ? ((H.e0_2) composer.consume(H.g0_2.a)).B : color;
+        long dividerColor = (mask & 4) != 0 ? ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant : color;
         UiNodes.emit(composer, 1562471785, dividerModifier, null,
                 UiNodes.semantics("divider", dividerThickness + "dp " + u_2.describe(dividerColor)), null);
     }

@@ -217,8 +217,8 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 current.end(false);
                 // Same rule as the save button: a non-VCF choice without premium shows an error.
                 if (!premium && (FileFormat) selectedState.getValue() != FileFormat.VCF) {
-                    CompositionLocal colorLocal = H.g0_2.a;
-                    MaterialText.text("This format is available to premium users only", null, ((H.e0_2) composer.consume(colorLocal)).w,
+                    CompositionLocal colorLocal = material.ColorSchemes.LocalColorScheme;
+                    MaterialText.text("This format is available to premium users only", null, ((material.ColorScheme) composer.consume(colorLocal)).error,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 // Closes the scrolling column node.

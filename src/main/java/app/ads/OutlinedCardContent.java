@@ -38,9 +38,9 @@ import layout.SpacedArrangement;
 import layout.TwoWayArrangement;
 import layout.VerticalArrangement;
 
-import material.ColorPalette;
+import material.ColorScheme;
+import material.ColorSchemes;
 import material.IconSupport;
-import material.PaletteLocals;
 import material.TextStyleLocals;
 import material.TextStyles;
 import material.TextSupport;
@@ -56,6 +56,7 @@ import runtime.Composer;
 import runtime.ComposerContext;
 import runtime.ComposerGlobals;
 import runtime.ComposerSlotTable;
+import runtime.CompositionLocal;
 import runtime.EditableState;
 import runtime.LocalKey;
 import runtime.MutableStateHolder;
@@ -318,9 +319,9 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);
                     VectorImage premiumIcon = Helpers.premiumIcon();
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
-                    LocalKey colorKey = PaletteLocals.local;
-                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorPalette) composer2.consume(colorKey)).mutedColor, composer, 0, 4);
-                    TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composer2.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
+                    CompositionLocal colorKey = ColorSchemes.LocalColorScheme;
+                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
+                    TextSupport.text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);

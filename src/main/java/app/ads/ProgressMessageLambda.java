@@ -123,8 +123,8 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                         return;
                     }
                 }
-                CompositionLocal colorLocal = H.g0_2.a;
-                long color = ((H.e0_2) composer.consume(colorLocal)).p;
+                CompositionLocal colorLocal = material.ColorSchemes.LocalColorScheme;
+                long color = ((material.ColorScheme) composer.consume(colorLocal)).surface;
                 // Wraps the kind 0 row in a surface with 8 dp rounded corners, passing the same
                 // percentage value to the inner lambda.
                 MaterialSurface.surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);

@@ -133,7 +133,7 @@ public final class BillingLoadingIndicator {
                                     return kotlin.Unit.INSTANCE;
                                 }, (Composer) c2, 0, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, null, 0f, 0f, null, H.s2_2.b(((H.e0_2) bar.consume(H.g0_2.a)).n, ((H.e0_2) bar.consume(H.g0_2.a)).n, bar), null, bar, 6, 122);
+                    }, null, 0f, 0f, null, H.s2_2.b(((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, ((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, bar), null, bar, 6, 122);
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffold.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,

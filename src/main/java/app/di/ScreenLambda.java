@@ -1,7 +1,7 @@
 package app.di;
 
 import H.V1_2;
-import H.e0_2;
+import material.ColorScheme;
 
 import runtime.ProvidableCompositionLocal;
 
@@ -44,10 +44,10 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                 // group is skipped instead of redrawn.
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    ProvidableCompositionLocal colorsLocal = H.g0_2.a;
+                    ProvidableCompositionLocal colorsLocal = material.ColorSchemes.LocalColorScheme;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 background inside itself.
-                    V1_2.a(modifier, null, ((e0_2) composerContext.consume(colorsLocal)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
+                    V1_2.a(modifier, null, ((ColorScheme) composerContext.consume(colorsLocal)).background, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ProgressOverlay {
     public static void show(boolean selected, PriceOption option, Modifier modifier, ComposableSupplierFunction onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1627364873);
         Modifier cardModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        long border = selected ? ((H.e0_2) restart.consume(H.g0_2.a)).a : ((H.e0_2) restart.consume(H.g0_2.a)).B;
+        long border = selected ? ((material.ColorScheme) restart.consume(material.ColorSchemes.LocalColorScheme)).primary : ((material.ColorScheme) restart.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant;
         Cards.OutlinedCard(onClick, Modifiers.semantics(cardModifier, UiNode.SELECTED, selected), true, null, null, null, border, null,
                 new PricingContent(6, option), restart, 0, 184);
         RecomposeScopeImpl scope = restart.endRestartGroup();

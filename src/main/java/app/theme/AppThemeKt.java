@@ -2,8 +2,8 @@ package app.theme;
 
 import H.E0_2;
 import H.d0_2;
-import H.e0_2;
-import H.g0_2;
+import material.ColorScheme;
+import material.ColorSchemes;
 import H.p2_2;
 
 import runtime.RecomposeScopeImpl;
@@ -31,8 +31,8 @@ import n.SetContentLambda;
  * inside it. The static fallback schemes are built once, when the class loads.
  */
 public abstract class AppThemeKt {
-    public static final e0_2 LightColorScheme;
-    public static final e0_2 DarkColorScheme;
+    public static final ColorScheme LightColorScheme;
+    public static final ColorScheme DarkColorScheme;
 
     static {
         long purple40 = ColorTokens.Purple40;
@@ -65,9 +65,9 @@ public abstract class AppThemeKt {
         long swatchB = ColorTokens.SwatchB;
         long swatchC = ColorTokens.SwatchC;
         // The light scheme is built from named tokens in positional order. The trailing zeros and
-        // the -536870912 and 15 flags follow the argument layout of g0_2.f, so adding or
+        // the -536870912 and 15 flags follow the argument layout of ColorSchemes.lightColorScheme, so adding or
         // reordering arguments shifts every later slot.
-        e0_2 f = g0_2.f(purple40, white, tint1, navy, lilac, slate, snow, pearl, ink, steel, cloud, peach, forest, pink, teal, pinkLight, tealLight, sand, sky, swatchA, olive, mint, mist, paper, rose, azure, blueberry, swatchB, swatchC, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
+        ColorScheme f = ColorSchemes.lightColorScheme(purple40, white, tint1, navy, lilac, slate, snow, pearl, ink, steel, cloud, peach, forest, pink, teal, pinkLight, tealLight, sand, sky, swatchA, olive, mint, mist, paper, rose, azure, blueberry, swatchB, swatchC, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
         LightColorScheme = f;
         long swatchD = ColorTokens.SwatchD;
         long swatchE = ColorTokens.SwatchE;
@@ -94,8 +94,8 @@ public abstract class AppThemeKt {
         long swatchP = ColorTokens.SwatchP;
         long swatchR = ColorTokens.SwatchR;
         // The dark scheme reads only Swatch tokens. As with the light scheme, the argument
-        // positions and the trailing flag values must stay in step with g0_2.c.
-        e0_2 c = g0_2.c(swatchD, swatchE, swatchF, swatchG, swatchC0, swatchH, swatchI, swatchJ, swatchK, swatchL, swatchM, swatchN, swatchO, swatchT, swatchU, swatchV, swatchW, swatchX, swatchY, swatchD0, swatchB0, swatchA0, swatchP, swatchR, ColorTokens.SwatchQ, ColorTokens.SwatchS, ColorTokens.SwatchZ, ColorTokens.SwatchE0, ColorTokens.SwatchF0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
+        // positions and the trailing flag values must stay in step with ColorSchemes.darkColorScheme.
+        ColorScheme c = ColorSchemes.darkColorScheme(swatchD, swatchE, swatchF, swatchG, swatchC0, swatchH, swatchI, swatchJ, swatchK, swatchL, swatchM, swatchN, swatchO, swatchT, swatchU, swatchV, swatchW, swatchX, swatchY, swatchD0, swatchB0, swatchA0, swatchP, swatchR, ColorTokens.SwatchQ, ColorTokens.SwatchS, ColorTokens.SwatchZ, ColorTokens.SwatchE0, ColorTokens.SwatchF0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
         DarkColorScheme = c;
     }
     /**
@@ -103,7 +103,7 @@ public abstract class AppThemeKt {
      * every S marker opened below is closed by a matching q(false) on every branch.
      */
     public static final void SetContent(ThemeUiState themeUiState, e_2 content, Composer composerContext, int changed) {
-        e0_2 colorScheme;
+        ColorScheme colorScheme;
         u0_2.h(themeUiState, "themeUiState");
         u0_2.h(content, "content");
         ComposerImpl SC = (ComposerImpl) composerContext;
@@ -196,7 +196,7 @@ public abstract class AppThemeKt {
                         // The surface tint slot is filled by reading system_primary_dark a second
                         // time. The 331350016 flag word differs from the static schemes because
                         // more slots are supplied here.
-                        e0_2 dynamicDark = g0_2.c(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_dark), darkInverseSurface, darkInverseOnSurface, 0L, 0L, 0L, 0L, darkOutline, darkOutlineVariant, 0L, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim, 331350016, 0);
+                        ColorScheme dynamicDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_dark), darkInverseSurface, darkInverseOnSurface, 0L, 0L, 0L, 0L, darkOutline, darkOutlineVariant, 0L, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim, 331350016, 0);
                         colorScheme = dynamicDark;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
@@ -219,7 +219,7 @@ public abstract class AppThemeKt {
                         long darkOnBackground = legacyPalette.g;
                         long darkSurfaceVariant = legacyPalette.l;
 
-                        e0_2 legacyDark = g0_2.c(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkBackground, darkOnBackground, darkSurfaceVariant, legacyPalette.i, darkPrimary, darkOnBackground, legacyPalette.o, 0L, 0L, 0L, 0L, legacyPalette.j, darkSurfaceVariant, legacyPalette.u, legacyPalette.m, legacyPalette.q, legacyPalette.p, legacyPalette.n, legacyPalette.r, darkSurfaceContainerLowest, darkBackground, 62914560, 0);
+                        ColorScheme legacyDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkBackground, darkOnBackground, darkSurfaceVariant, legacyPalette.i, darkPrimary, darkOnBackground, legacyPalette.o, 0L, 0L, 0L, 0L, legacyPalette.j, darkSurfaceVariant, legacyPalette.u, legacyPalette.m, legacyPalette.q, legacyPalette.p, legacyPalette.n, legacyPalette.r, darkSurfaceContainerLowest, darkBackground, 62914560, 0);
                         colorScheme = legacyDark;
                     }
                 } else {
@@ -261,7 +261,7 @@ public abstract class AppThemeKt {
                         long lightSurfaceContainerLow = dynamicColors.a(context, android.R.color.system_surface_container_low_light);
                         long lightSurfaceContainerLowest = dynamicColors.a(context, android.R.color.system_surface_container_lowest_light);
 
-                        e0_2 dynamicLight = g0_2.f(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_light), lightInverseSurface, lightInverseOnSurface, 0L, 0L, 0L, 0L, lightOutline, lightOutlineVariant, 0L, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 331350016, 0);
+                        ColorScheme dynamicLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_light), lightInverseSurface, lightInverseOnSurface, 0L, 0L, 0L, 0L, lightOutline, lightOutlineVariant, 0L, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 331350016, 0);
                         colorScheme = dynamicLight;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
@@ -288,7 +288,7 @@ public abstract class AppThemeKt {
                         // In this light palette, background is reused for surface and
                         // surfaceBright, surfaceVariant for surfaceContainerHighest, and primary
                         // for surface tint.
-                        e0_2 legacyLight = g0_2.f(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightOnSurfaceVariant, lightPrimary, legacyPalette.o, legacyPalette.d, 0L, 0L, 0L, 0L, legacyPalette.k, legacyPalette.i, legacyPalette.u, lightBackground, legacyPalette.e, legacyPalette.f, lightSurfaceVariant, legacyPalette.c, legacyPalette.a, lightSurfaceDim, 62914560, 0);
+                        ColorScheme legacyLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightOnSurfaceVariant, lightPrimary, legacyPalette.o, legacyPalette.d, 0L, 0L, 0L, 0L, legacyPalette.k, legacyPalette.i, legacyPalette.u, lightBackground, legacyPalette.e, legacyPalette.f, lightSurfaceVariant, legacyPalette.c, legacyPalette.a, lightSurfaceDim, 62914560, 0);
                         colorScheme = legacyLight;
                     }
                 }

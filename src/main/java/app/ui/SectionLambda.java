@@ -58,9 +58,9 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 ui.ModifierCompanion modifierRoot = ui.ModifierCompanion.INSTANCE;
                 float spacing = 8;
                 ui.Modifier clipped = androidx.compose.ui.draw.a.a(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.c_2.a);
-                runtime.CompositionLocal paletteKey = H.g0_2.a;
+                runtime.CompositionLocal paletteKey = material.ColorSchemes.LocalColorScheme;
                 runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
-                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
+                ui.Modifier background = androidx.compose.foundation.a.c(clipped, ((material.ColorScheme) session.consume(paletteKey)).background, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
                 functions.ComposableSupplierFunction onSelect = (functions.ComposableSupplierFunction) extra;
@@ -160,7 +160,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 session.end(false);
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) textSession.consume(H.g0_2.a)).A, composerContext, 0, 3);
+                    ScaffoldUtils.Spacer(null, 0.0F, ((material.ColorScheme) textSession.consume(material.ColorSchemes.LocalColorScheme)).outline, composerContext, 0, 3);
                     functions.ComposableSupplierFunction currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);

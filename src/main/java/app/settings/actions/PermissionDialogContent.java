@@ -1,7 +1,7 @@
 package app.settings.actions;
 
-import H.e0_2;
-import H.g0_2;
+import material.ColorScheme;
+import material.ColorSchemes;
 import H.k2_2;
 
 import app.ui.ShapeLocals;
@@ -140,7 +140,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                 Modifier modifierBackground = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.c(
                         androidx.compose.ui.draw.a.a(modifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
-                        ((e0_2) composerImpl.consume(g0_2.a)).n,
+                        ((ColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme)).background,
                         RectangleShape.INSTANCE),
                     24);
 
