@@ -1,6 +1,7 @@
 // Stands in for Material 3's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the typography.
 package H;
 
+import material.Typography;
 import material.ColorScheme;
 import material.ColorSchemes;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ public final class E0_2 {
 
     // mask bits: 1 colorScheme, 2 shapes, 4 typography defaulted
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(ColorScheme colorScheme, Object shapes, v2_2 typography, Function2 content, Composer composer, int changed, int mask) {
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-2127166334);
         ColorScheme scheme = (mask & 1) != 0 ? (ColorScheme) ColorSchemes.LocalColorScheme.defaultValue() : colorScheme;
-        v2_2 type = (mask & 4) != 0 ? new v2_2(null, -1) : typography;
-        composer.startProviders(new ProvidedValue[]{ColorSchemes.LocalColorScheme.provides(scheme), v2_2.LOCAL.provides(type)});
+        Typography type = (mask & 4) != 0 ? new Typography(null, -1) : typography;
+        composer.startProviders(new ProvidedValue[]{ColorSchemes.LocalColorScheme.provides(scheme), Typography.LOCAL.provides(type)});
         content.invoke(composer, 0);
         composer.endProviders();
         composer.end(false);

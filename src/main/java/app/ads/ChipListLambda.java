@@ -209,9 +209,9 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     String name = format.name();
                     // Puts 8 units of space before the format name.
                     Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
-                    CompositionLocal typographyLocal = H.v2_2.LOCAL;
+                    CompositionLocal typographyLocal = material.Typography.LOCAL;
                     MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((H.v2_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);
+                            ((material.Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
                     current.end(true);
                 }
                 current.end(false);

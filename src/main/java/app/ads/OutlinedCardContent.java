@@ -41,9 +41,8 @@ import layout.VerticalArrangement;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconSupport;
-import material.TextStyleLocals;
-import material.TextStyles;
 import material.TextSupport;
+import material.Typography;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -58,7 +57,6 @@ import runtime.ComposerGlobals;
 import runtime.ComposerSlotTable;
 import runtime.CompositionLocal;
 import runtime.EditableState;
-import runtime.LocalKey;
 import runtime.MutableStateHolder;
 
 import shared.Helpers;
@@ -197,8 +195,8 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             // The title and icon split the row 0.8 to 0.2.
             Modifier titleModifier = Outlines.weight(row, fillWidth, 0.8f);
             TextAlignment textAlign = new TextAlignment(5);
-            LocalKey typographyKey = TextStyleLocals.local;
-            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
+            CompositionLocal typographyKey = Typography.LOCAL;
+            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer, 6, 0, 65020);
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
             ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
@@ -321,7 +319,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
                     CompositionLocal colorKey = ColorSchemes.LocalColorScheme;
                     IconSupport.icon(premiumIcon, premiumText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
-                    TextSupport.text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
+                    TextSupport.text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);

@@ -2,7 +2,7 @@ package app.theme;
 
 import C0.K_2;
 
-import H.v2_2;
+import material.Typography;
 
 import H0.b_2;
 import H0.e_2;
@@ -14,7 +14,7 @@ import o3.f_2;
  * Provides the default body text style.
  */
 public abstract class TextStyleDefaults {
-    public static final v2_2 defaultTextStyle;
+    public static final Typography defaultTextStyle;
 
     static {
         b_2 fontFamily = e_2.a;
@@ -25,6 +25,6 @@ public abstract class TextStyleDefaults {
         long lineHeight = f_2.X(24);
         long letterSpacing = f_2.W(0.5d);
         K_2 textStyleBase = new K_2(0L, fontSize, unitKind, fontFamily, letterSpacing, 0, lineHeight, 16645977);
-        defaultTextStyle = new v2_2(textStyleBase, 32255);
+        defaultTextStyle = new Typography(textStyleBase, 32255);
     }
 }

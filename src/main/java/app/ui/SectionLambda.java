@@ -96,10 +96,10 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 float horizontalPadding = 16;
                 ui.Modifier titlePadding = androidx.compose.foundation.layout.a.m(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
                 String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
-                runtime.CompositionLocal typographyKey = H.v2_2.LOCAL;
+                runtime.CompositionLocal typographyKey = material.Typography.LOCAL;
                 runtime.ComposerImpl textSession = (runtime.ComposerImpl) composerContext;
                 H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((H.v2_2) textSession.consume(typographyKey)).g, composerContext, 0, 0, 65532);
+                        ((material.Typography) textSession.consume(typographyKey)).titleLarge, composerContext, 0, 0, 65532);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching
                 // endGroup(false) after the loop.
@@ -189,7 +189,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(2131624036, composerContext),
                             androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
-                            null, ((H.v2_2) textSession.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
+                            null, ((material.Typography) textSession.consume(material.Typography.LOCAL)).bodyLarge, 0, composerContext, 0, 20);
                     // The weights 0.9 and 0.1 split the row so the label takes nine times the
                     // width of the toggle.
                     ui.Modifier toggleModifier = androidx.compose.foundation.layout.a.m(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,

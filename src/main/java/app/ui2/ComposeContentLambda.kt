@@ -22,7 +22,7 @@ import material.SemanticsLambda
 import material.ShapeProvider
 import material.SlotScope
 import material.TextStyleProvider
-import H.v2_2 as Typography
+import material.Typography
 import measure.ContentHostState
 import layout.MeasureResult
 import measure.SubcomposeScope
@@ -276,7 +276,7 @@ class ComposeContentLambda(
                     }
                 }
                 TextStyleProvider.provide(
-                    (target as Typography).m, content as ComposableContentFunction, composerContext, 0
+                    (target as Typography).labelLarge, content as ComposableContentFunction, composerContext, 0
                 )
                 return
             }

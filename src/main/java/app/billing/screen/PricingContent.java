@@ -47,7 +47,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 
 import H.k2_2;
-import H.v2_2;
+import material.Typography;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -339,9 +339,9 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposeRuntimeHelpers.setNodeValue(composerContext, columnModifier, setModifier);
                 String title = option.title;
-                CompositionLocal typographyLocal = v2_2.LOCAL;
+                CompositionLocal typographyLocal = Typography.LOCAL;
                 Composer localComposer = (Composer) composerContext;
-                K_2 titleStyle = ((v2_2) localComposer.consume(typographyLocal)).h;
+                K_2 titleStyle = ((Typography) localComposer.consume(typographyLocal)).titleMedium;
                 l_2 bold = l_2.BOLD;
                 k2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
@@ -367,13 +367,13 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
-                K_2 priceStyle = ((v2_2) localComposer.consume(typographyLocal)).f;
+                K_2 priceStyle = ((Typography) localComposer.consume(typographyLocal)).headlineSmall;
                 k2_2.b(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
                 // Any period other than MONTH is labelled "/ Year".
                 k2_2.b(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((v2_2) localComposer.consume(typographyLocal)).l, composerContext, 0, 0, 65534);
+                        false, 0, 0, null, ((Typography) localComposer.consume(typographyLocal)).bodySmall, composerContext, 0, 0, 65534);
                 // The first call closes the price row, the second closes the column opened above.
                 composer.end(true);
                 composer.end(true);
@@ -418,11 +418,11 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                CompositionLocal typographyLocal = v2_2.LOCAL;
+                CompositionLocal typographyLocal = Typography.LOCAL;
                 Composer localComposer = (Composer) composerContext;
-                TableCells.cell(rowScope, "", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Free", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Premium", 0.33f, ((v2_2) localComposer.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Free", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Premium", 0.33f, ((Typography) localComposer.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
                 // The header row is closed before the divider, so the divider sits below the row
                 // rather than inside it.
                 composer.end(true);
@@ -456,11 +456,11 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     }
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
                     String name = row.cell1;
-                    CompositionLocal rowTypographyLocal = v2_2.LOCAL;
-                    TableCells.cell(rowScope, name, 0.33f, ((v2_2) localComposer.consume(rowTypographyLocal)).m, 0, composerContext, 390, 8);
-                    K_2 freeStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    CompositionLocal rowTypographyLocal = Typography.LOCAL;
+                    TableCells.cell(rowScope, name, 0.33f, ((Typography) localComposer.consume(rowTypographyLocal)).labelLarge, 0, composerContext, 390, 8);
+                    K_2 freeStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell2, 0.33f, freeStyle, 0, composerContext, 390, 8);
-                    K_2 premiumStyle = ((v2_2) localComposer.consume(rowTypographyLocal)).k;
+                    K_2 premiumStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell3, 0.33f, premiumStyle, 0, composerContext, 390, 8);
                     composer.end(true);
                     // The optional divider sits in its own replace group, so whether it appears

@@ -22,7 +22,7 @@ import lambdas.ComposeLambdaBase;
 import material.ColorScheme;
 import H.C0_2;
 import H.k2_2;
-import H.v2_2;
+import material.Typography;
 import material.ColorSchemes;
 
 import ui.AlignmentCompanion;
@@ -245,8 +245,8 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         break;
                     }
                 }
-                CompositionLocal localProvider$iv = v2_2.LOCAL;
-                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv)).m, $composer, 6, 0, 65534);
+                CompositionLocal localProvider$iv = Typography.LOCAL;
+                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv)).labelLarge, $composer, 6, 0, 65534);
                 break;
             default:
                 u0_2.h($this$Button, "$this$TextButton");
@@ -257,8 +257,8 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         break;
                     }
                 }
-                CompositionLocal localProvider$iv2 = v2_2.LOCAL;
-                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) $composer.consume(localProvider$iv2)).m, $composer, 6, 0, 65534);
+                CompositionLocal localProvider$iv2 = Typography.LOCAL;
+                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv2)).labelLarge, $composer, 6, 0, 65534);
                 break;
         }
     }

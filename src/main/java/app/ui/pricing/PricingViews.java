@@ -3,7 +3,7 @@ package app.ui.pricing;
 import java.util.List;
 
 import H.k2_2;
-import H.v2_2;
+import material.Typography;
 import androidx.compose.runtime.MutableState;
 import app.billing.PriceOption;
 import app.billing.screen.PricingContent;
@@ -51,8 +51,8 @@ public final class PricingViews {
         UiNodes.emit(composer, -1100916283, listModifier.then(new Modifiers.Scroll(null, true)),
                 new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START), UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
-                    v2_2 typography = (v2_2) content.consume(v2_2.LOCAL);
-                    k2_2.b("Choose your plan", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g,
+                    Typography typography = (Typography) content.consume(Typography.LOCAL);
+                    k2_2.b("Choose your plan", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
                             content, 0, 0, 65502);
                     MutableState selected = (MutableState) ComposeRuntimeHelpers.remember(options, content, new DispatchLambda(13, options));
                     for (int index = 0; index < options.size(); index++) {

@@ -1,7 +1,7 @@
 package app.ui.status;
 
 import H.k2_2;
-import H.v2_2;
+import material.Typography;
 import app.ui.render.BoxLayoutMeasurePolicy;
 import app.ui.render.ColumnMeasurePolicy;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class StatusViews {
                 UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
                     k2_2.b("Something went wrong. Please try again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((v2_2) content.consume(v2_2.LOCAL)).j, content, 0, 0, 65534);
+                            ((Typography) content.consume(Typography.LOCAL)).bodyLarge, content, 0, 0, 65534);
                     Buttons.Button(onRetry, null, true, null, null, null, null, null, null, app.ui.contacts.ComposableLambdas.buttonRetryLabel, content, 0, 508);
                     return Unit.INSTANCE;
                 });

@@ -1,7 +1,7 @@
 package app.ui.subscription;
 
 import H.k2_2;
-import H.v2_2;
+import material.Typography;
 import app.paywall.compose.CardComposables;
 import app.ui.render.ColumnMeasurePolicy;
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class SubscriptionViews {
         UiNodes.emit(composer, 2042386415, viewModifier, new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START),
                 UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
-                    v2_2 typography = (v2_2) content.consume(v2_2.LOCAL);
-                    k2_2.b("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g,
+                    Typography typography = (Typography) content.consume(Typography.LOCAL);
+                    k2_2.b("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
                             content, 0, 0, 65502);
                     k2_2.b("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, typography.k, content, 0, 0, 65534);
+                            0, 0, null, typography.bodyMedium, content, 0, 0, 65534);
                     Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
                     Buttons.TextButton(onManage, null, true, null, null, null, null, null, null, CardComposables.secondCardComposable, content, 0, 510);
                     return Unit.INSTANCE;
