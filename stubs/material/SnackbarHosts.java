@@ -40,14 +40,14 @@ public final class SnackbarHosts {
             UiNodes.emit(composer, 1, modifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY),
                     UiNodes.semantics(UiNode.ROLE, "snackbar"), (Function2) (c, flags) -> {
                         Composer inner = (Composer) c;
-                        H.k2_2.b(data.getVisuals().getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                        material.Texts.Text(data.getVisuals().getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
                         if (actionLabel != null) {
                             Buttons.TextButton(() -> {
                                 data.performAction();
                                 return Unit.INSTANCE;
                             }, null, true, null, null, null, null, null, null,
                                     (kotlin.jvm.functions.Function3) (scope, c2, f2) -> {
-                                        H.k2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                        material.Texts.Text(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                         return Unit.INSTANCE;
                                     }, inner, 0, 0);
                         }

@@ -44,7 +44,7 @@ public final class StickyHeaderContent extends ComposeLambdaBase implements Comp
         UiNodes.emit(composer, -1013574012, androidx.compose.foundation.layout.c_2.a,
                 new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    H.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    material.Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     material.Buttons.IconButton(action, null, true, null, null, app.ads.ContactFormComposables.ContactPaddedButtonEntry, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });

@@ -28,7 +28,7 @@ public final class HomeWidgets {
 
     /** Text(text). */
     public static void text(String text, Composer composer) {
-        H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button content slot showing label. */

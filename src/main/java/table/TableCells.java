@@ -1,7 +1,7 @@
 package table;
 
 import C0.K_2;
-import H.k2_2;
+import material.Texts;
 import app.paywall.compose.BenefitRowLambda;
 import app.ui.render.ButtonScope;
 import runtime.Composer;
@@ -22,7 +22,7 @@ public final class TableCells {
     public static void cell(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(1849640478);
         Modifier cellModifier = Modifiers.padding(ModifierCompanion.INSTANCE.then(new Modifiers.Weight(weight, true)), 8f);
-        k2_2.b(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,
+        Texts.Text(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,
                 style, restartGroup, 0, 0, 65020);
         runtime.RecomposeScopeImpl restart = restartGroup.endRestartGroup();
         if (restart != null) {

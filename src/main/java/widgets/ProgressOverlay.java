@@ -51,7 +51,7 @@ public final class ProgressOverlay {
     }
 
     private static void text(String text, Composer composer) {
-        H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void action(String label, Function0<?> onClick, Composer composer) {
@@ -66,7 +66,7 @@ public final class ProgressOverlay {
 
     /** A label of the settings rows: text in style (the theme's body style when null). */
     public static void label(String text, Modifier modifier, Object color, C0.K_2 style, int maxLines, Composer composer, int changed, int defaults) {
-        H.k2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, modifier == null ? 131070 : 131068);
+        material.Texts.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 
     /** The switch of a settings row: checked, a change goes to onCheckedChange. */

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import app.screens.ExportScreens;
 import runtime.ComposerImpl;
 import app.ui.MaterialRadioButton;
-import app.ui.MaterialText;
+import material.Texts;
 import app.ui.core.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -210,7 +210,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     // Puts 8 units of space before the format name.
                     Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
                     CompositionLocal typographyLocal = material.Typography.LOCAL;
-                    MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.Text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((material.Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
                     current.end(true);
                 }
@@ -218,7 +218,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                 // Same rule as the save button: a non-VCF choice without premium shows an error.
                 if (!premium && (FileFormat) selectedState.getValue() != FileFormat.VCF) {
                     CompositionLocal colorLocal = material.ColorSchemes.LocalColorScheme;
-                    MaterialText.text("This format is available to premium users only", null, ((material.ColorScheme) composer.consume(colorLocal)).error,
+                    Texts.Text("This format is available to premium users only", null, ((material.ColorScheme) composer.consume(colorLocal)).error,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 // Closes the scrolling column node.

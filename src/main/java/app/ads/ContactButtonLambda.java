@@ -1,6 +1,6 @@
 package app.ads;
 
-import material.AppText;
+import material.Texts;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -123,7 +123,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 0:
                 u0_2.h(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131624057, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131624057, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 1:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 2:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 3:
                 u0_2.h(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 5:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 6:
                 u0_2.h(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131624071, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131624071, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 7:
                 u0_2.h(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 8:
                 u0_2.h(scope, "$this$Button");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 9:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             case 10:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ContactButtonLambda extends ComposeLambdaBase implements Thre
             default:
                 u0_2.h(scope, "$this$TextButton");
                 if ((i & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ads;
 
 import material.AppIcon;
-import material.AppText;
+import material.Texts;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -178,7 +178,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                     // Literal text passes 6 in the changed slot, while the stringResource cases
                     // pass 0. The literal is a constant, so it is flagged as static, which the
                     // runtime value cannot be.
-                    AppText.show("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -199,14 +199,14 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131623994, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 5:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -231,14 +231,14 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 8:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 9:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -286,21 +286,21 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 11:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 12:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623942, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131623942, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 13:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(2131623939, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(2131623939, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -315,21 +315,21 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 15:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 16:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
             // case.
             default:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

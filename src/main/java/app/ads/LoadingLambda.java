@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import app.runtime.ComposerContext;
 import app.runtime.ComposerSlotTable;
 import app.screens.ExportScreens;
-import app.ui.MaterialText;
+import material.Texts;
 import app.ui.core.AlignmentCompanion;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
@@ -58,7 +58,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                 // Each branch opens a replace group with its own key so switching compact mode
                 // swaps the content instead of reusing slots.
                 group.startReplaceGroup(-1455814623);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623941, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(2131623941, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
             } else {
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
@@ -88,7 +88,7 @@ public final class LoadingLambda extends ComposeLambdaBase implements Composable
                     NodeUpdates.applyCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.updateNode(group, materialized, UiNodeSetters.SET_MODIFIER);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(2131623940, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(2131623940, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontal);

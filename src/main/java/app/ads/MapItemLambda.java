@@ -105,7 +105,7 @@ public final class MapItemLambda extends ComposeLambdaBase implements ThreeArgFu
                 }
                 ComposeRuntimeHelpers.setNodeValue(rowComposer, materialized, UiNodeSetters.SET_MODIFIER);
                 // For example, the entry "en" with "3" is shown as "en +3".
-                H.k2_2.b(key + " +" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.Texts.Text(key + " +" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((material.Typography) rowComposer.consume(material.Typography.LOCAL)).bodyLarge, rowComposer, 0, 0, 65534);
                 rowComposer.end(true);
             }

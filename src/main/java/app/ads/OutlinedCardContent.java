@@ -41,7 +41,7 @@ import layout.VerticalArrangement;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconSupport;
-import material.TextSupport;
+import material.Texts;
 import material.Typography;
 
 import node.NodeFactory;
@@ -196,7 +196,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             Modifier titleModifier = Outlines.weight(row, fillWidth, 0.8f);
             TextAlignment textAlign = new TextAlignment(5);
             CompositionLocal typographyKey = Typography.LOCAL;
-            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer, 6, 0, 65020);
+            Texts.Text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer, 6, 0, 65020);
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.a.g(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) alpha.getValue()).floatValue());
             ComposableLambda iconContent = ContactDialogComposables.ContactNameIconEntry;
@@ -245,7 +245,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     Outlines.applyKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
-                TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                Texts.Text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 Modifier switchModifier = Outlines.weight(row, modifierCompanion, 0.2f);
                 boolean isEnabled = enabled;
                 ComposableLambdaFunction textChange = onTextChange;
@@ -319,7 +319,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
                     CompositionLocal colorKey = ColorSchemes.LocalColorScheme;
                     IconSupport.icon(premiumIcon, premiumText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
-                    TextSupport.text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
+                    Texts.Text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.buttonAlignment);

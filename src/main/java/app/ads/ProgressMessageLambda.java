@@ -17,7 +17,7 @@ import app.runtime.ComposerSlotTable;
 import runtime.CompositionLocal;
 import app.screens.ExportScreens;
 import app.ui.MaterialSurface;
-import app.ui.MaterialText;
+import material.Texts;
 import app.ui.core.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -111,7 +111,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 }
                 ComposeRuntimeHelpers.updateNode(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
-                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.a.j(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Texts.Text("Saving please wait " + value + "%", androidx.compose.foundation.layout.a.j(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);
                 return;
             }
@@ -139,7 +139,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                     }
                 }
                 // Here value is a string resource id, not a number to display.
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default:

@@ -1,7 +1,7 @@
 package app.billing;
 
 import c.r_2;
-import H.k2_2;
+import material.Texts;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.fenvano.ui.screens.home.HomeViewModel;
@@ -124,12 +124,12 @@ public final class BillingLoadingIndicator {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             Composer bar = (Composer) c;
             H.H_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        k2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                        Texts.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         material.Buttons.TextButton(onBack, null, true, null, null, null, null, null, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, f3) -> {
-                                    k2_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                                    Texts.Text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
                                     return kotlin.Unit.INSTANCE;
                                 }, (Composer) c2, 0, 510);
                         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.di;
 
 import H.C0_2;
-import H.k2_2;
+import material.Texts;
 
 import accounticons.AccountBoxIcons;
 
@@ -249,7 +249,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     if (z) {
                         // Shown only when the flag is true. The text states the rule that a
                         // country code can be at most 5 long.
-                        k2_2.b("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        Texts.Text("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -262,7 +262,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     if (z) {
                         // Shown only when the flag is true. The text states that a sample number
                         // must be 4 to 12 long.
-                        k2_2.b("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        Texts.Text("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
                         break;
                     }
                 } else {

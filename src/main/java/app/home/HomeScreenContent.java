@@ -192,7 +192,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         H0.l_2 titleWeight = H0.l_2.BOLD;
         runtime.CompositionLocal typographyLocal = material.Typography.LOCAL;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        material.Texts.Text("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((material.Typography) composerImpl2.consume(typographyLocal)).titleLarge, composer, 196614, 0, 65502);
         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
         State uiState = this.uiState;

@@ -98,7 +98,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 String title = runtime.ComposeRuntimeHelpers.stringResource(2131623950, composerContext);
                 runtime.CompositionLocal typographyKey = material.Typography.LOCAL;
                 runtime.ComposerImpl textSession = (runtime.ComposerImpl) composerContext;
-                H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.Texts.Text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((material.Typography) textSession.consume(typographyKey)).titleLarge, composerContext, 0, 0, 65532);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching

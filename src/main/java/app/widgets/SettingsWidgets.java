@@ -59,7 +59,7 @@ public final class SettingsWidgets {
             UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.c_2.a, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
                         Composer row = (Composer) c2;
-                        H.k2_2.b("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                        material.Texts.Text("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                         textButton("Manage subscription", onManageSubscription, row);
                         return Unit.INSTANCE;
                     });
@@ -91,7 +91,7 @@ public final class SettingsWidgets {
         UiNodes.emit(restart, -299519349, rowModifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
-                    H.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                     material.Switches.Switch(checked, onCheckedChange, null, true, row);
                     return Unit.INSTANCE;
                 });
@@ -108,7 +108,7 @@ public final class SettingsWidgets {
         composer.startReplaceGroup(label.hashCode());
         material.Buttons.TextButton(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    H.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 510);
         composer.end(false);

@@ -376,7 +376,7 @@ class ComposeCallback(
                     return
                 }
                 val text = target as String
-                H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                material.Texts.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070)
                 return
             }

@@ -46,7 +46,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import H.k2_2;
+import material.Texts;
 import material.Typography;
 
 import node.NodeFactory;
@@ -343,7 +343,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Composer localComposer = (Composer) composerContext;
                 K_2 titleStyle = ((Typography) localComposer.consume(typographyLocal)).titleMedium;
                 l_2 bold = l_2.BOLD;
-                k2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
+                Texts.Text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.START, centerVertically);
@@ -368,11 +368,11 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
                 K_2 priceStyle = ((Typography) localComposer.consume(typographyLocal)).headlineSmall;
-                k2_2.b(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
+                Texts.Text(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
                 // Any period other than MONTH is labelled "/ Year".
-                k2_2.b(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Texts.Text(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((Typography) localComposer.consume(typographyLocal)).bodySmall, composerContext, 0, 0, 65534);
                 // The first call closes the price row, the second closes the column opened above.
                 composer.end(true);

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import H.k2_2;
+import material.Texts;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -39,8 +39,8 @@ public final class BillingComponents {
                     Composer row = (Composer) c;
                     node.UiNodes.emit(row, 2, null, new app.ui.render.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
                             (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                                k2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                Texts.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                 return kotlin.Unit.INSTANCE;
                             });
                     material.Buttons.IconButton(onClick, null, true, null, null, app.ads.ContactFormComposables.ContactAddressIconEntry, row, 0, 0);

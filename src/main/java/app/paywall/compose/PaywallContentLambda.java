@@ -21,7 +21,7 @@ import lambdas.ComposeLambdaBase;
 
 import material.ColorScheme;
 import H.C0_2;
-import H.k2_2;
+import material.Texts;
 import material.Typography;
 import material.ColorSchemes;
 
@@ -125,7 +125,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
                         C0_2.b(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
                         Composer composerContext2 = composerContext;
-                        k2_2.b("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        Texts.Text("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         // Each end(true) closes the node started by the matching
                         // startReusableNode; the calls must stay paired.
                         composer2.end(true);
@@ -153,7 +153,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
                         C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        Texts.Text("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, f);
                         androidx.compose.foundation.layout.a.c(modifier2, composerContext2);
@@ -179,7 +179,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
                         C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        Texts.Text("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifier3, f), composerContext2);
                         RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
@@ -203,7 +203,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
                         C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
-                        k2_2.b("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
+                        Texts.Text("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
@@ -246,7 +246,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                     }
                 }
                 CompositionLocal localProvider$iv = Typography.LOCAL;
-                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv)).labelLarge, $composer, 6, 0, 65534);
+                Texts.Text("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv)).labelLarge, $composer, 6, 0, 65534);
                 break;
             default:
                 u0_2.h($this$Button, "$this$TextButton");
@@ -258,7 +258,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                     }
                 }
                 CompositionLocal localProvider$iv2 = Typography.LOCAL;
-                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv2)).labelLarge, $composer, 6, 0, 65534);
+                Texts.Text("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localProvider$iv2)).labelLarge, $composer, 6, 0, 65534);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import H.k2_2;
+import material.Texts;
 import app.ui.render.ButtonScope;
 
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -49,7 +49,7 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
                 }
                 // The trailing flags tell the text call which of its many parameters take
                 // defaults.
-                k2_2.b("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                Texts.Text("Grant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
                 return;
             }
             default: {
@@ -60,7 +60,7 @@ public final class PermissionButtonContent extends ComposeLambdaBase implements 
                         return;
                     }
                 }
-                k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
+                Texts.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nodePath, 6, 0, 0x1FFFE);
                 return;
             }
         }

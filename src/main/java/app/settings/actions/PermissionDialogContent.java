@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import H.k2_2;
+import material.Texts;
 
 import app.ui.ShapeLocals;
 import app.ui.Shapes;
@@ -72,7 +72,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "Permission Needed",
                     null,
                     0L,
@@ -101,7 +101,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "Contact Genie needs permission to read your contacts so as to extract your WhatsApp contacts",
                     null,
                     0L,
@@ -178,7 +178,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, modifier2, NodeSetters.SET_MODIFIER);
-                k2_2.b(
+                Texts.Text(
                     "Loading",
                     null,
                     0L,
@@ -213,7 +213,7 @@ public final class PermissionDialogContent extends ComposeLambdaBase implements 
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "More",
                     null,
                     0L,

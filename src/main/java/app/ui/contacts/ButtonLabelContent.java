@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import H.k2_2;
+import material.Texts;
 import app.ui.render.ButtonScope;
 
 import runtime.Composer;
@@ -43,7 +43,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                 }
                 // The defaults mask 131070 leaves every styling parameter at its default, and 6
                 // marks the literal text as static.
-                k2_2.b("Generate",
+                Texts.Text("Generate",
                         null,
                         0L,
                         0L,
@@ -74,7 +74,7 @@ public final class ButtonLabelContent extends ComposeLambdaBase implements Three
                         return;
                     }
                 }
-                k2_2.b("Retry",
+                Texts.Text("Retry",
                         null,
                         0L,
                         0L,

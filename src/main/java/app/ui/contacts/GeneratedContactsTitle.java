@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import H.k2_2;
+import material.Texts;
 
 import runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class GeneratedContactsTitle extends ComposeLambdaBase implements C
         } else {
             // Only the text and composer are given; the final mask 131070 marks the remaining
             // parameters as defaulted, and 6 marks the text as static.
-            k2_2.b(
+            Texts.Text(
                     "Generated contacts",
                     null,
                     0L,

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import H.k2_2;
+import material.Texts;
 import material.Typography;
 import app.ui.render.BoxLayoutMeasurePolicy;
 import app.ui.render.ColumnMeasurePolicy;
@@ -31,7 +31,7 @@ public final class StatusViews {
         UiNodes.emit(composer, -1863014219, viewModifier, new ColumnMeasurePolicy(Arrangement.spacedBy(16f), AlignmentCompanion.CENTER_HORIZONTALLY),
                 UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
-                    k2_2.b("Something went wrong. Please try again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.Text("Something went wrong. Please try again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) content.consume(Typography.LOCAL)).bodyLarge, content, 0, 0, 65534);
                     Buttons.Button(onRetry, null, true, null, null, null, null, null, null, app.ui.contacts.ComposableLambdas.buttonRetryLabel, content, 0, 508);
                     return Unit.INSTANCE;

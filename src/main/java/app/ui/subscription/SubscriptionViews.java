@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import H.k2_2;
+import material.Texts;
 import material.Typography;
 import app.paywall.compose.CardComposables;
 import app.ui.render.ColumnMeasurePolicy;
@@ -29,9 +29,9 @@ public final class SubscriptionViews {
                 UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
                     Typography typography = (Typography) content.consume(Typography.LOCAL);
-                    k2_2.b("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
+                    Texts.Text("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
                             content, 0, 0, 65502);
-                    k2_2.b("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Texts.Text("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, typography.bodyMedium, content, 0, 0, 65534);
                     Cards.OutlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, CardComposables.firstCardComposable, content, 6, 30);
                     Buttons.TextButton(onManage, null, true, null, null, null, null, null, null, CardComposables.secondCardComposable, content, 0, 510);
