@@ -1,4 +1,4 @@
-// Thin alias of Material 3's Icon (H.C0_2.b) taking a graphics.VectorImage.
+// Thin alias of Material 3's Icon (material.Icons.Icon) taking a graphics.VectorImage.
 package material;
 
 public final class IconSupport {
@@ -6,6 +6,6 @@ public final class IconSupport {
     }
 
     public static void icon(graphics.VectorImage image, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
-        H.C0_2.b(image.image(), contentDescription, modifier, tint, composer, changed, mask);
+        material.Icons.Icon(image.image(), contentDescription, modifier, tint, composer, changed, mask);
     }
 }

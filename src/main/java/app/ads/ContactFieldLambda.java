@@ -1,6 +1,6 @@
 package app.ads;
 
-import material.AppIcon;
+import material.Icons;
 import material.Texts;
 
 import runtime.ComposeRuntimeHelpers;
@@ -168,7 +168,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
         switch (this.index) {
             case 0:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(2131624046, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(2131624046, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -185,14 +185,14 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 2:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(2131624093, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(2131624093, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(ProgressOverlay.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -221,10 +221,10 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
             case 7:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Unlike the other icon cases, this one passes a modifier sized at 48 together
-                    // with changed 384 and default mask 8, telling AppIcon that the third argument
+                    // with changed 384 and default mask 8, telling Icon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    Icons.Icon(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         ProgressOverlay.cachedIcon = build;
                         vectorImage = build;
                     }
-                    AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(2131624023, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(vectorImage, ComposeRuntimeHelpers.stringResource(2131624023, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
             case 14:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Painter-based icons pass 8 in the changed slot rather than 0.
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230724, composer), ComposeRuntimeHelpers.stringResource(2131624219, composer), null, 0, composer, 8, 12);
+                    Icons.Icon(ComposeRuntimeHelpers.painterResource(2131230724, composer), ComposeRuntimeHelpers.stringResource(2131624219, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 18:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(2131230776, composer), ComposeRuntimeHelpers.stringResource(2131624218, composer), null, 0, composer, 8, 12);
+                    Icons.Icon(ComposeRuntimeHelpers.painterResource(2131230776, composer), ComposeRuntimeHelpers.stringResource(2131624218, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

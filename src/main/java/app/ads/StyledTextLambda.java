@@ -7,7 +7,7 @@ import app.runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.runtime.ComposerContext;
 import app.screens.ExportScreens;
-import app.ui.MaterialIcon;
+import material.Icons;
 import app.ui.core.ModifierCompanion;
 
 /**
@@ -30,7 +30,7 @@ public final class StyledTextLambda extends ComposeLambdaBase implements Composa
         if ((((Number) obj2).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.elevation), 0L, composer, 0, 8);
+            Icons.Icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(2131624242, composer), androidx.compose.ui.draw.a.g(ModifierCompanion.INSTANCE, this.elevation), 0L, (Composer) composer, 0, 8);
         }
         return UnitValue.INSTANCE;
     }

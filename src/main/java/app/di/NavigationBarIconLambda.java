@@ -1,6 +1,6 @@
 package app.di;
 
-import H.C0_2;
+import material.Icons;
 import material.Texts;
 
 import accounticons.AccountBoxIcons;
@@ -106,7 +106,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                     }
                     // The description string is looked up by resource id for each composition. The
                     // same id is used for both forms of the icon.
-                    C0_2.b(value, K.u_2.j1(2131623988, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, K.u_2.j1(2131623988, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         // built here.
                         value = AccountBoxIcons.outlinedAccountBox();
                     }
-                    C0_2.b(value, K.u_2.j1(2131623989, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, K.u_2.j1(2131623989, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             BillingLoadingIndicator.outlinedMenu = value;
                         }
                     }
-                    C0_2.b(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ProgressOverlay {
                 new app.ui.render.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
-                    material.AppIcon.showPainter(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);
+                    material.Icons.Icon(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);
                     material.Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });

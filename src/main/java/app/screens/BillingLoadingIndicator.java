@@ -48,7 +48,7 @@ public final class BillingLoadingIndicator {
     public static void indicator(int changed, int defaults, Composer composer, Modifier modifier, ComposableSupplierFunction onClick) {
         composer.startReplaceGroup(-1998813266);
         material.Buttons.IconButton(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            H.C0_2.b(INFO, "Info", null, 0L, (Composer) c, 0, 12);
+            material.Icons.Icon(INFO, "Info", null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);

@@ -367,7 +367,7 @@ class ComposeCallback(
                 }
                 val icon = target as j0.f_2
                 val description = K.u_2.j1(2131624093, composer)
-                H.C0_2.b(icon, description, null, 0L, composer, 0, 12)
+                material.Icons.Icon(icon, description, null, 0L, composer, 0, 12)
                 return
             }
             else -> {

@@ -20,7 +20,7 @@ import runtime.CompositionLocalMap;
 import lambdas.ComposeLambdaBase;
 
 import material.ColorScheme;
-import H.C0_2;
+import material.Icons;
 import material.Texts;
 import material.Typography;
 import material.ColorSchemes;
@@ -123,7 +123,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
                         j0.f_2 icon = IconSet.featureIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
-                        C0_2.b(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
+                        Icons.Icon(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
                         Composer composerContext2 = composerContext;
                         Texts.Text("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         // Each end(true) closes the node started by the matching
@@ -152,7 +152,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
                         Texts.Text("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, f);
@@ -178,7 +178,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
                         Texts.Text("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifier3, f), composerContext2);
@@ -202,7 +202,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext2, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext2, 48, 4);
                         Texts.Text("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext2, 6, 0, 131070);
                         composer2.end(true);
                         // The second end closes the outer column after the last row.
