@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import app.runtime.ComposerSlotTable;
 import runtime.CompositionLocal;
 import app.screens.ExportScreens;
-import app.ui.MaterialSurface;
+import material.Surfaces;
 import material.Texts;
 import app.ui.core.AlignmentCompanion;
 import ui.Modifier;
@@ -127,7 +127,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 long color = ((material.ColorScheme) composer.consume(colorLocal)).surface;
                 // Wraps the kind 0 row in a surface with 8 dp rounded corners, passing the same
                 // percentage value to the inner lambda.
-                MaterialSurface.surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
+                Surfaces.Surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
                 return;
             }
             case 2: {

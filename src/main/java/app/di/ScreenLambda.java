@@ -1,6 +1,6 @@
 package app.di;
 
-import H.V1_2;
+import material.Surfaces;
 import material.ColorScheme;
 
 import runtime.ProvidableCompositionLocal;
@@ -47,7 +47,7 @@ public final class ScreenLambda extends X3.i_2 implements W3.e_2 {
                     ProvidableCompositionLocal colorsLocal = material.ColorSchemes.LocalColorScheme;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 background inside itself.
-                    V1_2.a(modifier, null, ((ColorScheme) composerContext.consume(colorsLocal)).background, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
+                    Surfaces.Surface(modifier, null, ((ColorScheme) composerContext.consume(colorsLocal)).background, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

@@ -276,7 +276,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             CoroutineScope scope = this.scope;
             // Remembered under a fixed key, so the content lambda keeps its identity between
             // recompositions.
-            H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+            material.Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     S.h_2.b(-1553369140, new ContactsCountContent(contactList, enabled2, uiState2, model2, scope, gridState, onRefresh), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;

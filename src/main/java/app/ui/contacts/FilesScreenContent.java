@@ -163,7 +163,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                 ComposableSupplierFunction action = onRetry;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
-                H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                material.Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         h_2.b(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
                         composer, 12582912, 127);
                 return unitValue;
