@@ -22,7 +22,7 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.screens.ExportScreens;
 import runtime.ComposerImpl;
-import app.ui.MaterialRadioButton;
+import app.ui.RadioButtons;
 import material.Texts;
 import app.ui.core.AlignmentCompanion;
 import ui.Modifier;
@@ -205,7 +205,7 @@ public final class ChipListLambda extends ComposeLambdaBase implements Composabl
                     }
                     ComposableSupplierFunction onRadioClick = (ComposableSupplierFunction) radioRemembered;
                     current.end(false);
-                    MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                    RadioButtons.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();
                     // Puts 8 units of space before the format name.
                     Modifier namePadding = androidx.compose.foundation.layout.a.m(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
