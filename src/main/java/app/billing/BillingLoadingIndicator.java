@@ -103,7 +103,7 @@ public final class BillingLoadingIndicator {
         app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
         // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
-        material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
+        material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, material.TopAppBarScrollBehavior.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
                 new app.ui.contacts.FilesScreenContent((functions.ComposableSupplierFunction<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);
@@ -123,7 +123,7 @@ public final class BillingLoadingIndicator {
         // The top bar: Back (navigates up) and the title; the body (BillingScreenLambda branch 4) shows the state's view.
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             Composer bar = (Composer) c;
-            H.H_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+            material.TopAppBars.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         Texts.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
@@ -133,7 +133,7 @@ public final class BillingLoadingIndicator {
                                     return kotlin.Unit.INSTANCE;
                                 }, (Composer) c2, 0, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, null, 0f, 0f, null, H.s2_2.b(((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, ((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, bar), null, bar, 6, 122);
+                    }, null, 0f, 0f, null, material.TopAppBarDefaults.topAppBarColors(((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, ((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, bar), null, bar, 6, 122);
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffold.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,

@@ -353,11 +353,11 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                H.s2_2.a
+                material.TopAppBarDefaults.INSTANCE
                 val color = d0.u_2.f
-                val colors = H.s2_2.b(color, color, composer)
-                H.H_2.a(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
-                        target as H.t2_2, composer, 6, 126)
+                val colors = material.TopAppBarDefaults.topAppBarColors(color, color, composer)
+                material.TopAppBars.TopAppBar(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
+                        target as material.TopAppBarScrollBehavior, composer, 6, 126)
                 return
             }
             19 -> {
