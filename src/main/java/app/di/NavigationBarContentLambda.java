@@ -1,6 +1,6 @@
 package app.di;
 
-import H.S0_2;
+import material.NavigationBars;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
@@ -48,11 +48,11 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                     navigation.NavHostController navigationController = this.navController;
                     // Tabs use indices 0, 1 and 2, so NavigationLambda and NavigationBarIconLambda
                     // route each tab to its own branch.
-                    S0_2.b(navigationBar, z, new NavigationLambda(z, navigationController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, z), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, z, new NavigationLambda(z, navigationController, 0), S.h_2.b(1304604557, new NavigationBarIconLambda(0, z), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean z2 = this.filesSelected;
-                    S0_2.b(navigationBar, z2, new NavigationLambda(z2, navigationController, 1), S.h_2.b(1658935158, new NavigationBarIconLambda(1, z2), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, z2, new NavigationLambda(z2, navigationController, 1), S.h_2.b(1658935158, new NavigationBarIconLambda(1, z2), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean z3 = this.settingsSelected;
-                    S0_2.b(navigationBar, z3, new NavigationLambda(z3, navigationController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, z3), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, z3, new NavigationLambda(z3, navigationController, 2), S.h_2.b(-1765210539, new NavigationBarIconLambda(2, z3), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 long j = d0.u_2.f;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
                 // and controller, and uses the color d0.u_2.f.
-                S0_2.a(null, j, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
+                NavigationBars.NavigationBar(null, j, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
                 break;
             }
         }

@@ -1,9 +1,7 @@
-// Stands in for Material 3's NavigationBar (a) and NavigationBarItem (b): a bar node whose row holds item nodes that
+// Stands in for Material 3's NavigationBar and NavigationBarItem: a bar node whose row holds item nodes that
 // carry selected and the click; an item shows its icon and, when given, its label.
-package H;
+package material;
 
-import material.ColorScheme;
-import material.ColorSchemes;
 import app.ui.render.ButtonScope;
 import app.ui.render.RowMeasurePolicy;
 import composable.ComposableLambdaImpl;
@@ -17,18 +15,18 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class S0_2 {
+public final class NavigationBars {
     /** The RowScope the bar gives its items. */
     private static final ButtonScope ROW_SCOPE = new ButtonScope() {
     };
 
-    private S0_2() {
+    private NavigationBars() {
     }
 
     // NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content);
     // mask bits: 1 modifier, 2 containerColor (surfaceContainer), 4 contentColor (onSurface), 8 tonalElevation, 16 windowInsets
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
         Modifier barModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long barColor = (mask & 2) != 0 ? scheme.surfaceContainer : containerColor;
@@ -39,7 +37,7 @@ public final class S0_2 {
     // RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource);
     // mask bits: 8 modifier, 16 enabled (true), 32 label (none), 64 alwaysShowLabel (true), 128 colors, 256 interactionSource
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(ButtonScope scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed, int mask) {
+    public static void NavigationBarItem(ButtonScope scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed, int mask) {
         Modifier itemModifier = (mask & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean itemEnabled = (mask & 16) != 0 || enabled;
         ComposableLambdaImpl itemLabel = (mask & 32) != 0 ? null : label;
