@@ -1,6 +1,6 @@
 package app.theme;
 
-import H.E0_2;
+import material.MaterialTheme;
 import H.d0_2;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -310,10 +310,10 @@ public abstract class AppThemeKt {
         }
         SC.end(false);
 
-        // The changed bits are shifted so they line up with the content parameter of E0_2.a, and
+        // The changed bits are shifted so they line up with the content parameter of MaterialTheme.MaterialTheme, and
         // 0x180 marks the other arguments. For example, changed = 0x70 gives 0x70 << 6 = 0x1c00,
         // which the mask keeps.
-        E0_2.a(colorScheme, null, TextStyleDefaults.defaultTextStyle, content, SC, changed << 6 & 0x1c00 | 0x180, 2);
+        MaterialTheme.MaterialTheme(colorScheme, null, TextStyleDefaults.defaultTextStyle, content, SC, changed << 6 & 0x1c00 | 0x180, 2);
         // When a restart scope exists, it records a lambda that calls this function again with the
         // same arguments.
         RecomposeScopeImpl scope = SC.endRestartGroup();
