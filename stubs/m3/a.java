@@ -5,7 +5,7 @@ package m3;
 
 import android.content.Context;
 
-import H.p2_2;
+import material.TonalPalette;
 
 public final class a {
     private a() {
@@ -15,21 +15,21 @@ public final class a {
     public static void U0(android.view.View view, Object owner) {
     }
 
-    public static p2_2 d0(Context context) {
+    public static TonalPalette d0(Context context) {
         long[] tones = new long[42];
         int index = 0;
         int neutral50 = color(context, android.R.color.system_neutral1_500);
-        for (int tone : p2_2.NEUTRAL_TONES) {
+        for (int tone : TonalPalette.NEUTRAL_TONES) {
             int resource = resourceFor(tone, android.R.color.system_neutral1_0);
             tones[index++] = pack(resource != 0 ? color(context, resource) : withLightness(neutral50, tone));
         }
         int[] accents = {android.R.color.system_accent1_0, android.R.color.system_accent2_0, android.R.color.system_accent3_0};
         for (int accent : accents) {
-            for (int tone : p2_2.ACCENT_TONES) {
+            for (int tone : TonalPalette.ACCENT_TONES) {
                 tones[index++] = pack(color(context, resourceFor(tone, accent)));
             }
         }
-        return new p2_2(tones);
+        return new TonalPalette(tones);
     }
 
     /** The system_*_N resource of a tone (N = 0, 10, 50, 100 ... 1000 for tone 100, 99, 95, 90 ... 0), or 0. */

@@ -1,5 +1,5 @@
 // Stands in for Material 3's TriStateCheckbox body (CheckboxImpl(enabled, state, modifier, colors)): a node with role
-// "checkbox" and its state.
+// "checkbox" and its state; STROKE_WIDTH and RADIUS_SIZE are the checkbox's stroke width and corner radius in dp.
 package app.ui;
 
 import node.UiNode;
@@ -9,6 +9,9 @@ import toggle.ToggleState;
 import ui.Modifier;
 
 public final class Checkboxes {
+    public static final float STROKE_WIDTH = 2.0f;
+    public static final float RADIUS_SIZE = 2.0f;
+
     private Checkboxes() {
     }
 

@@ -61,10 +61,10 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 		if (kind == 1) {
 			val drawScope: f0.h_2 = value as f0.h_2
 			// The stroke width is floored to whole pixels so borders stay crisp.
-			val strokeWidth: Float = floor(drawScope.C(H.c0_2.c))
+			val strokeWidth: Float = floor(drawScope.C(app.ui.Checkboxes.STROKE_WIDTH))
 			val boxColor: Long = ((firstArg as K.v1_2).value as d0.u_2).a_2
 			val borderColor: Long = ((secondArg as K.v1_2).value as d0.u_2).a_2
-			val radius: Float = drawScope.C(H.c0_2.d)
+			val radius: Float = drawScope.C(app.ui.Checkboxes.RADIUS_SIZE)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
 			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
 			val checkboxSize: Float = c0.f_2.d(drawScope.c())
@@ -95,7 +95,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
 			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
 			val crossCenterFraction: Float = ((fifthArg as K.v1_2).value as Number).toFloat()
-			val pathCache: H.X_2 = sixthArg as H.X_2
+			val pathCache: app.ui.CheckDrawingCache = sixthArg as app.ui.CheckDrawingCache
 			val checkStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 2, 0, 26)
 			val width: Float = c0.f_2.d(drawScope.c())
 			// The check's corner and end points move toward the centre as crossCenterFraction
@@ -104,14 +104,14 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val crossY: Float = o3.f_2.e0(0.7f, 0.5f, crossCenterFraction)
 			val leftY: Float = o3.f_2.e0(0.5f, 0.5f, crossCenterFraction)
 			val rightY: Float = o3.f_2.e0(0.3f, 0.5f, crossCenterFraction)
-			(pathCache.a_2 as d0.j_2).c()
-			val checkPath = pathCache.a_2
+			(pathCache.checkPath as d0.j_2).c()
+			val checkPath = pathCache.checkPath
 			val androidCheckPath = checkPath as d0.j_2
 			androidCheckPath.a.moveTo(0.2f * width, leftY * width)
 			val path: Path = androidCheckPath.a
 			path.lineTo(crossX * width, crossY * width)
 			path.lineTo(0.8f * width, width * rightY)
-			val pathMeasure = pathCache.b
+			val pathMeasure = pathCache.pathMeasure
 			val measuredPath: Path?
 			if (checkPath != null) {
 				if (checkPath !is d0.j_2) {
@@ -122,12 +122,12 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 				measuredPath = null
 			}
 			pathMeasure.a.setPath(measuredPath, false)
-			val pathToDraw = pathCache.c
+			val pathToDraw = pathCache.pathToDraw
 			(pathToDraw as d0.j_2).c()
 			// Only the first checkFraction of the path's length is copied, animating the mark from
 			// 0 to fully drawn at 1.
 			pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
-			drawScope.N(pathCache.c, checkColor, 1.0f, checkStroke, null, 3)
+			drawScope.N(pathCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}
 		val lazyListScope: t.x_2 = value as t.x_2

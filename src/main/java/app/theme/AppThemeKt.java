@@ -1,10 +1,10 @@
 package app.theme;
 
 import material.MaterialTheme;
-import H.d0_2;
+import graphics.ColorResourceHelper;
 import material.ColorScheme;
 import material.ColorSchemes;
-import H.p2_2;
+import material.TonalPalette;
 
 import runtime.RecomposeScopeImpl;
 import runtime.Composer;
@@ -151,144 +151,144 @@ public abstract class AppThemeKt {
             // dynamic theming is enabled.
             if (sdkInt >= 31) {
                 Context context = (Context) SC.consume(AndroidCompositionLocals_androidKt.b);
-                d0_2 dynamicColors = d0_2.a_2;
+                ColorResourceHelper dynamicColors = ColorResourceHelper.INSTANCE;
                 if (isOled) {
                     // The named system_* color resources read here exist only from API 34. Older
                     // levels fall back to tonal palette fields instead.
                     if (sdkInt >= 34) {
-                        long darkPrimary = dynamicColors.a(context, android.R.color.system_primary_dark);
-                        long darkOnPrimary = dynamicColors.a(context, android.R.color.system_on_primary_dark);
-                        long darkContainer = dynamicColors.a(context, android.R.color.system_primary_container_dark);
-                        long darkOnContainer = dynamicColors.a(context, android.R.color.system_on_primary_container_dark);
-                        long darkInversePrimary = dynamicColors.a(context, android.R.color.system_primary_light);
+                        long darkPrimary = dynamicColors.getColor(context, android.R.color.system_primary_dark);
+                        long darkOnPrimary = dynamicColors.getColor(context, android.R.color.system_on_primary_dark);
+                        long darkContainer = dynamicColors.getColor(context, android.R.color.system_primary_container_dark);
+                        long darkOnContainer = dynamicColors.getColor(context, android.R.color.system_on_primary_container_dark);
+                        long darkInversePrimary = dynamicColors.getColor(context, android.R.color.system_primary_light);
 
-                        long darkSecondary = dynamicColors.a(context, android.R.color.system_secondary_dark);
-                        long darkOnSecondary = dynamicColors.a(context, android.R.color.system_on_secondary_dark);
-                        long darkSecondaryContainer = dynamicColors.a(context, android.R.color.system_secondary_container_dark);
-                        long darkOnSecondaryContainer = dynamicColors.a(context, android.R.color.system_on_secondary_container_dark);
+                        long darkSecondary = dynamicColors.getColor(context, android.R.color.system_secondary_dark);
+                        long darkOnSecondary = dynamicColors.getColor(context, android.R.color.system_on_secondary_dark);
+                        long darkSecondaryContainer = dynamicColors.getColor(context, android.R.color.system_secondary_container_dark);
+                        long darkOnSecondaryContainer = dynamicColors.getColor(context, android.R.color.system_on_secondary_container_dark);
 
-                        long darkTertiary = dynamicColors.a(context, android.R.color.system_tertiary_dark);
-                        long darkOnTertiary = dynamicColors.a(context, android.R.color.system_on_tertiary_dark);
-                        long darkTertiaryContainer = dynamicColors.a(context, android.R.color.system_tertiary_container_dark);
-                        long darkOnTertiaryContainer = dynamicColors.a(context, android.R.color.system_on_tertiary_container_dark);
+                        long darkTertiary = dynamicColors.getColor(context, android.R.color.system_tertiary_dark);
+                        long darkOnTertiary = dynamicColors.getColor(context, android.R.color.system_on_tertiary_dark);
+                        long darkTertiaryContainer = dynamicColors.getColor(context, android.R.color.system_tertiary_container_dark);
+                        long darkOnTertiaryContainer = dynamicColors.getColor(context, android.R.color.system_on_tertiary_container_dark);
 
-                        long darkBackground = dynamicColors.a(context, android.R.color.system_background_dark);
-                        long darkOnBackground = dynamicColors.a(context, android.R.color.system_on_background_dark);
-                        long darkSurface = dynamicColors.a(context, android.R.color.system_surface_dark);
-                        long darkOnSurface = dynamicColors.a(context, android.R.color.system_on_surface_dark);
+                        long darkBackground = dynamicColors.getColor(context, android.R.color.system_background_dark);
+                        long darkOnBackground = dynamicColors.getColor(context, android.R.color.system_on_background_dark);
+                        long darkSurface = dynamicColors.getColor(context, android.R.color.system_surface_dark);
+                        long darkOnSurface = dynamicColors.getColor(context, android.R.color.system_on_surface_dark);
 
-                        long darkSurfaceVariant = dynamicColors.a(context, android.R.color.system_surface_variant_dark);
-                        long darkOnSurfaceVariant = dynamicColors.a(context, android.R.color.system_on_surface_variant_dark);
-                        long darkInverseSurface = dynamicColors.a(context, android.R.color.system_surface_light);
-                        long darkInverseOnSurface = dynamicColors.a(context, android.R.color.system_on_surface_light);
+                        long darkSurfaceVariant = dynamicColors.getColor(context, android.R.color.system_surface_variant_dark);
+                        long darkOnSurfaceVariant = dynamicColors.getColor(context, android.R.color.system_on_surface_variant_dark);
+                        long darkInverseSurface = dynamicColors.getColor(context, android.R.color.system_surface_light);
+                        long darkInverseOnSurface = dynamicColors.getColor(context, android.R.color.system_on_surface_light);
 
-                        long darkOutline = dynamicColors.a(context, android.R.color.system_outline_dark);
-                        long darkOutlineVariant = dynamicColors.a(context, android.R.color.system_outline_variant_dark);
+                        long darkOutline = dynamicColors.getColor(context, android.R.color.system_outline_dark);
+                        long darkOutlineVariant = dynamicColors.getColor(context, android.R.color.system_outline_variant_dark);
 
-                        long darkSurfaceBright = dynamicColors.a(context, android.R.color.system_surface_bright_dark);
-                        long darkSurfaceDim = dynamicColors.a(context, android.R.color.system_surface_dim_dark);
-                        long darkSurfaceContainer = dynamicColors.a(context, android.R.color.system_surface_container_dark);
-                        long darkSurfaceContainerHigh = dynamicColors.a(context, android.R.color.system_surface_container_high_dark);
-                        long darkSurfaceContainerHighest = dynamicColors.a(context, android.R.color.system_surface_container_highest_dark);
-                        long darkSurfaceContainerLow = dynamicColors.a(context, android.R.color.system_surface_container_low_dark);
-                        long darkSurfaceContainerLowest = dynamicColors.a(context, android.R.color.system_surface_container_lowest_dark);
+                        long darkSurfaceBright = dynamicColors.getColor(context, android.R.color.system_surface_bright_dark);
+                        long darkSurfaceDim = dynamicColors.getColor(context, android.R.color.system_surface_dim_dark);
+                        long darkSurfaceContainer = dynamicColors.getColor(context, android.R.color.system_surface_container_dark);
+                        long darkSurfaceContainerHigh = dynamicColors.getColor(context, android.R.color.system_surface_container_high_dark);
+                        long darkSurfaceContainerHighest = dynamicColors.getColor(context, android.R.color.system_surface_container_highest_dark);
+                        long darkSurfaceContainerLow = dynamicColors.getColor(context, android.R.color.system_surface_container_low_dark);
+                        long darkSurfaceContainerLowest = dynamicColors.getColor(context, android.R.color.system_surface_container_lowest_dark);
 
                         // The surface tint slot is filled by reading system_primary_dark a second
                         // time. The 331350016 flag word differs from the static schemes because
                         // more slots are supplied here.
-                        ColorScheme dynamicDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_dark), darkInverseSurface, darkInverseOnSurface, 0L, 0L, 0L, 0L, darkOutline, darkOutlineVariant, 0L, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim, 331350016, 0);
+                        ColorScheme dynamicDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, dynamicColors.getColor(context, android.R.color.system_primary_dark), darkInverseSurface, darkInverseOnSurface, 0L, 0L, 0L, 0L, darkOutline, darkOutlineVariant, 0L, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim, 331350016, 0);
                         colorScheme = dynamicDark;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
-                        p2_2 legacyPalette = m3.a.d0(context);
-                        long darkSurfaceContainerLowest = legacyPalette.t;
-                        long darkPrimary = legacyPalette.x;
-                        long darkOnPrimary = legacyPalette.A;
-                        long darkContainer = legacyPalette.z;
-                        long darkOnContainer = legacyPalette.w;
-                        long darkInversePrimary = legacyPalette.y;
-                        long darkSecondary = legacyPalette.E;
-                        long darkOnSecondary = legacyPalette.H;
-                        long darkSecondaryContainer = legacyPalette.G;
-                        long darkOnSecondaryContainer = legacyPalette.D;
-                        long darkTertiary = legacyPalette.L;
-                        long darkOnTertiary = legacyPalette.O;
-                        long darkTertiaryContainer = legacyPalette.N;
-                        long darkOnTertiaryContainer = legacyPalette.K;
-                        long darkBackground = legacyPalette.s;
-                        long darkOnBackground = legacyPalette.g;
-                        long darkSurfaceVariant = legacyPalette.l;
+                        TonalPalette legacyPalette = m3.a.d0(context);
+                        long darkSurfaceContainerLowest = legacyPalette.neutral4;
+                        long darkPrimary = legacyPalette.primary80;
+                        long darkOnPrimary = legacyPalette.primary20;
+                        long darkContainer = legacyPalette.primary30;
+                        long darkOnContainer = legacyPalette.primary90;
+                        long darkInversePrimary = legacyPalette.primary40;
+                        long darkSecondary = legacyPalette.secondary80;
+                        long darkOnSecondary = legacyPalette.secondary20;
+                        long darkSecondaryContainer = legacyPalette.secondary30;
+                        long darkOnSecondaryContainer = legacyPalette.secondary90;
+                        long darkTertiary = legacyPalette.tertiary80;
+                        long darkOnTertiary = legacyPalette.tertiary20;
+                        long darkTertiaryContainer = legacyPalette.tertiary30;
+                        long darkOnTertiaryContainer = legacyPalette.tertiary90;
+                        long darkBackground = legacyPalette.neutral6;
+                        long darkOnBackground = legacyPalette.neutral90;
+                        long darkSurfaceVariant = legacyPalette.neutral30;
 
-                        ColorScheme legacyDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkBackground, darkOnBackground, darkSurfaceVariant, legacyPalette.i, darkPrimary, darkOnBackground, legacyPalette.o, 0L, 0L, 0L, 0L, legacyPalette.j, darkSurfaceVariant, legacyPalette.u, legacyPalette.m, legacyPalette.q, legacyPalette.p, legacyPalette.n, legacyPalette.r, darkSurfaceContainerLowest, darkBackground, 62914560, 0);
+                        ColorScheme legacyDark = ColorSchemes.darkColorScheme(darkPrimary, darkOnPrimary, darkContainer, darkOnContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkBackground, darkOnBackground, darkSurfaceVariant, legacyPalette.neutral80, darkPrimary, darkOnBackground, legacyPalette.neutral20, 0L, 0L, 0L, 0L, legacyPalette.neutral60, darkSurfaceVariant, legacyPalette.neutral0, legacyPalette.neutral24, legacyPalette.neutral12, legacyPalette.neutral17, legacyPalette.neutral22, legacyPalette.neutral10, darkSurfaceContainerLowest, darkBackground, 62914560, 0);
                         colorScheme = legacyDark;
                     }
                 } else {
                     if (sdkInt >= 34) {
-                        long lightPrimary = dynamicColors.a(context, android.R.color.system_primary_light);
-                        long lightOnPrimary = dynamicColors.a(context, android.R.color.system_on_primary_light);
-                        long lightContainer = dynamicColors.a(context, android.R.color.system_primary_container_light);
-                        long lightOnContainer = dynamicColors.a(context, android.R.color.system_on_primary_container_light);
-                        long lightInversePrimary = dynamicColors.a(context, android.R.color.system_primary_dark);
+                        long lightPrimary = dynamicColors.getColor(context, android.R.color.system_primary_light);
+                        long lightOnPrimary = dynamicColors.getColor(context, android.R.color.system_on_primary_light);
+                        long lightContainer = dynamicColors.getColor(context, android.R.color.system_primary_container_light);
+                        long lightOnContainer = dynamicColors.getColor(context, android.R.color.system_on_primary_container_light);
+                        long lightInversePrimary = dynamicColors.getColor(context, android.R.color.system_primary_dark);
 
-                        long lightSecondary = dynamicColors.a(context, android.R.color.system_secondary_light);
-                        long lightOnSecondary = dynamicColors.a(context, android.R.color.system_on_secondary_light);
-                        long lightSecondaryContainer = dynamicColors.a(context, android.R.color.system_secondary_container_light);
-                        long lightOnSecondaryContainer = dynamicColors.a(context, android.R.color.system_on_secondary_container_light);
+                        long lightSecondary = dynamicColors.getColor(context, android.R.color.system_secondary_light);
+                        long lightOnSecondary = dynamicColors.getColor(context, android.R.color.system_on_secondary_light);
+                        long lightSecondaryContainer = dynamicColors.getColor(context, android.R.color.system_secondary_container_light);
+                        long lightOnSecondaryContainer = dynamicColors.getColor(context, android.R.color.system_on_secondary_container_light);
 
-                        long lightTertiary = dynamicColors.a(context, android.R.color.system_tertiary_light);
-                        long lightOnTertiary = dynamicColors.a(context, android.R.color.system_on_tertiary_light);
-                        long lightTertiaryContainer = dynamicColors.a(context, android.R.color.system_tertiary_container_light);
-                        long lightOnTertiaryContainer = dynamicColors.a(context, android.R.color.system_on_tertiary_container_light);
+                        long lightTertiary = dynamicColors.getColor(context, android.R.color.system_tertiary_light);
+                        long lightOnTertiary = dynamicColors.getColor(context, android.R.color.system_on_tertiary_light);
+                        long lightTertiaryContainer = dynamicColors.getColor(context, android.R.color.system_tertiary_container_light);
+                        long lightOnTertiaryContainer = dynamicColors.getColor(context, android.R.color.system_on_tertiary_container_light);
 
-                        long lightBackground = dynamicColors.a(context, android.R.color.system_background_light);
-                        long lightOnBackground = dynamicColors.a(context, android.R.color.system_on_background_light);
-                        long lightSurface = dynamicColors.a(context, android.R.color.system_surface_light);
-                        long lightOnSurface = dynamicColors.a(context, android.R.color.system_on_surface_light);
+                        long lightBackground = dynamicColors.getColor(context, android.R.color.system_background_light);
+                        long lightOnBackground = dynamicColors.getColor(context, android.R.color.system_on_background_light);
+                        long lightSurface = dynamicColors.getColor(context, android.R.color.system_surface_light);
+                        long lightOnSurface = dynamicColors.getColor(context, android.R.color.system_on_surface_light);
 
-                        long lightSurfaceVariant = dynamicColors.a(context, android.R.color.system_surface_variant_light);
-                        long lightOnSurfaceVariant = dynamicColors.a(context, android.R.color.system_on_surface_variant_light);
-                        long lightInverseSurface = dynamicColors.a(context, android.R.color.system_surface_dark);
-                        long lightInverseOnSurface = dynamicColors.a(context, android.R.color.system_on_surface_dark);
+                        long lightSurfaceVariant = dynamicColors.getColor(context, android.R.color.system_surface_variant_light);
+                        long lightOnSurfaceVariant = dynamicColors.getColor(context, android.R.color.system_on_surface_variant_light);
+                        long lightInverseSurface = dynamicColors.getColor(context, android.R.color.system_surface_dark);
+                        long lightInverseOnSurface = dynamicColors.getColor(context, android.R.color.system_on_surface_dark);
 
-                        long lightOutline = dynamicColors.a(context, android.R.color.system_outline_light);
-                        long lightOutlineVariant = dynamicColors.a(context, android.R.color.system_outline_variant_light);
+                        long lightOutline = dynamicColors.getColor(context, android.R.color.system_outline_light);
+                        long lightOutlineVariant = dynamicColors.getColor(context, android.R.color.system_outline_variant_light);
 
-                        long lightSurfaceBright = dynamicColors.a(context, android.R.color.system_surface_bright_light);
-                        long lightSurfaceDim = dynamicColors.a(context, android.R.color.system_surface_dim_light);
-                        long lightSurfaceContainer = dynamicColors.a(context, android.R.color.system_surface_container_light);
-                        long lightSurfaceContainerHigh = dynamicColors.a(context, android.R.color.system_surface_container_high_light);
-                        long lightSurfaceContainerHighest = dynamicColors.a(context, android.R.color.system_surface_container_highest_light);
-                        long lightSurfaceContainerLow = dynamicColors.a(context, android.R.color.system_surface_container_low_light);
-                        long lightSurfaceContainerLowest = dynamicColors.a(context, android.R.color.system_surface_container_lowest_light);
+                        long lightSurfaceBright = dynamicColors.getColor(context, android.R.color.system_surface_bright_light);
+                        long lightSurfaceDim = dynamicColors.getColor(context, android.R.color.system_surface_dim_light);
+                        long lightSurfaceContainer = dynamicColors.getColor(context, android.R.color.system_surface_container_light);
+                        long lightSurfaceContainerHigh = dynamicColors.getColor(context, android.R.color.system_surface_container_high_light);
+                        long lightSurfaceContainerHighest = dynamicColors.getColor(context, android.R.color.system_surface_container_highest_light);
+                        long lightSurfaceContainerLow = dynamicColors.getColor(context, android.R.color.system_surface_container_low_light);
+                        long lightSurfaceContainerLowest = dynamicColors.getColor(context, android.R.color.system_surface_container_lowest_light);
 
-                        ColorScheme dynamicLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, dynamicColors.a(context, android.R.color.system_primary_light), lightInverseSurface, lightInverseOnSurface, 0L, 0L, 0L, 0L, lightOutline, lightOutlineVariant, 0L, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 331350016, 0);
+                        ColorScheme dynamicLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, dynamicColors.getColor(context, android.R.color.system_primary_light), lightInverseSurface, lightInverseOnSurface, 0L, 0L, 0L, 0L, lightOutline, lightOutlineVariant, 0L, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 331350016, 0);
                         colorScheme = dynamicLight;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
-                        p2_2 legacyPalette = m3.a.d0(context);
-                        long lightSurfaceDim = legacyPalette.h;
-                        long lightPrimary = legacyPalette.y;
-                        long lightOnPrimary = legacyPalette.v;
-                        long lightContainer = legacyPalette.w;
-                        long lightOnContainer = legacyPalette.B;
-                        long lightInversePrimary = legacyPalette.x;
-                        long lightSecondary = legacyPalette.F;
-                        long lightOnSecondary = legacyPalette.C;
-                        long lightSecondaryContainer = legacyPalette.D;
-                        long lightOnSecondaryContainer = legacyPalette.I;
-                        long lightTertiary = legacyPalette.M;
-                        long lightOnTertiary = legacyPalette.J;
-                        long lightTertiaryContainer = legacyPalette.K;
-                        long lightOnTertiaryContainer = legacyPalette.P;
-                        long lightBackground = legacyPalette.b;
-                        long lightOnBackground = legacyPalette.r;
-                        long lightSurfaceVariant = legacyPalette.g;
-                        long lightOnSurfaceVariant = legacyPalette.l;
+                        TonalPalette legacyPalette = m3.a.d0(context);
+                        long lightSurfaceDim = legacyPalette.neutral87;
+                        long lightPrimary = legacyPalette.primary40;
+                        long lightOnPrimary = legacyPalette.primary100;
+                        long lightContainer = legacyPalette.primary90;
+                        long lightOnContainer = legacyPalette.primary10;
+                        long lightInversePrimary = legacyPalette.primary80;
+                        long lightSecondary = legacyPalette.secondary40;
+                        long lightOnSecondary = legacyPalette.secondary100;
+                        long lightSecondaryContainer = legacyPalette.secondary90;
+                        long lightOnSecondaryContainer = legacyPalette.secondary10;
+                        long lightTertiary = legacyPalette.tertiary40;
+                        long lightOnTertiary = legacyPalette.tertiary100;
+                        long lightTertiaryContainer = legacyPalette.tertiary90;
+                        long lightOnTertiaryContainer = legacyPalette.tertiary10;
+                        long lightBackground = legacyPalette.neutral98;
+                        long lightOnBackground = legacyPalette.neutral10;
+                        long lightSurfaceVariant = legacyPalette.neutral90;
+                        long lightOnSurfaceVariant = legacyPalette.neutral30;
 
                         // In this light palette, background is reused for surface and
                         // surfaceBright, surfaceVariant for surfaceContainerHighest, and primary
                         // for surface tint.
-                        ColorScheme legacyLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightOnSurfaceVariant, lightPrimary, legacyPalette.o, legacyPalette.d, 0L, 0L, 0L, 0L, legacyPalette.k, legacyPalette.i, legacyPalette.u, lightBackground, legacyPalette.e, legacyPalette.f, lightSurfaceVariant, legacyPalette.c, legacyPalette.a, lightSurfaceDim, 62914560, 0);
+                        ColorScheme legacyLight = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightContainer, lightOnContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightBackground, lightOnBackground, lightSurfaceVariant, lightOnSurfaceVariant, lightPrimary, legacyPalette.neutral20, legacyPalette.neutral95, 0L, 0L, 0L, 0L, legacyPalette.neutral50, legacyPalette.neutral80, legacyPalette.neutral0, lightBackground, legacyPalette.neutral94, legacyPalette.neutral92, lightSurfaceVariant, legacyPalette.neutral96, legacyPalette.neutral100, lightSurfaceDim, 62914560, 0);
                         colorScheme = legacyLight;
                     }
                 }
