@@ -1,7 +1,7 @@
 // Stands in for the TextInclusionStrategy lambdas: u = 8 is "overlaps", any other is "contains the centre".
 package C;
 
-public final class q_2 implements C0.F {
+public final class q_2 implements text.TextInclusionStrategy {
     public final int u;
 
     public q_2(int u) {

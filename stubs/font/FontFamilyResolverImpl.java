@@ -3,12 +3,10 @@ package font;
 
 import android.graphics.Typeface;
 
-import H0.b_2;
-import H0.l_2;
 import runtime.MutableStateHolder;
 
 public final class FontFamilyResolverImpl implements FontFamilyResolver {
-    public MutableStateHolder resolve(b_2 family, l_2 weight, int style, int synthesis) {
+    public MutableStateHolder resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
         return () -> typeface;
     }

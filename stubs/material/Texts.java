@@ -3,9 +3,9 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-import C0.K_2;
-import H0.b_2;
-import H0.l_2;
+import text.TextStyle;
+import font.FontFamily;
+import font.FontWeight;
 import node.UiNodes;
 import runtime.Composer;
 import ui.Modifier;
@@ -16,7 +16,7 @@ public final class Texts {
     }
 
     // mask bit 1 << i: parameter i (counting text as 0) is defaulted; 131070 leaves only the text
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, l_2 fontWeight, b_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, K_2 style, Composer composer, int changed, int changed1, int mask) {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         Modifier textModifier = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, 1282340431, textModifier, null, UiNodes.semantics("text", text), null);
     }

@@ -1,20 +1,20 @@
 // Stands in for Material 3's Typography: fifteen text styles, displayLarge ... labelSmall. LOCAL is LocalTypography.
 package material;
 
-import C0.K_2;
+import text.TextStyle;
 import runtime.ProvidableCompositionLocal;
 
 public final class Typography {
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new Typography(null, -1));
     private static final int[] SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
 
-    public final K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     // The shrunk constructor keeps only bodyLarge; bit 9 of mask clear means it is given, every other style is the default.
-    public Typography(K_2 bodyLarge, int mask) {
-        K_2[] styles = new K_2[15];
+    public Typography(TextStyle bodyLarge, int mask) {
+        TextStyle[] styles = new TextStyle[15];
         for (int index = 0; index < 15; index++) {
-            styles[index] = K_2.ofSize(SIZES[index]);
+            styles[index] = TextStyle.ofSize(SIZES[index]);
         }
         if ((mask & (1 << 9)) == 0) {
             styles[9] = bodyLarge;

@@ -248,7 +248,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** TextStyle.resolveDefaults(style, direction): the stand-in's styles have no direction-dependent parts to fill in. */
-    public static C0.K_2 resolveDefaults(C0.K_2 style, unit.LayoutDirection direction) {
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
         return style;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldSize: the inputs of the minimum size and the size (width << 32 | height, px).
 package textfield;
 
-import C0.K_2;
+import text.TextStyle;
 import font.FontFamilyResolver;
 import unit.Density;
 import unit.LayoutDirection;
@@ -10,7 +10,7 @@ public final class MinSizeCache {
     public LayoutDirection layoutDirection;
     public Density density;
     public FontFamilyResolver fontFamilyResolver;
-    public K_2 textStyle;
+    public TextStyle textStyle;
     public Object typeface;
     public long minSize;
 }

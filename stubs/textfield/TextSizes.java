@@ -3,7 +3,7 @@ package textfield;
 
 import android.graphics.Paint;
 
-import C0.K_2;
+import text.TextStyle;
 import font.FontFamilyResolver;
 import unit.Density;
 
@@ -11,7 +11,7 @@ public final class TextSizes {
     private TextSizes() {
     }
 
-    public static long computeMinSize(K_2 style, Density density, FontFamilyResolver resolver) {
+    public static long computeMinSize(TextStyle style, Density density, FontFamilyResolver resolver) {
         float sp = style != null && style.fontSize != 0L ? Float.intBitsToFloat((int) style.fontSize) : 16f;
         Paint paint = new Paint();
         paint.setTextSize(sp * density.getDensity() * density.getFontScale());

@@ -1,6 +1,6 @@
 package table;
 
-import C0.K_2;
+import text.TextStyle;
 import material.Texts;
 import app.paywall.compose.BenefitRowLambda;
 import app.ui.render.ButtonScope;
@@ -19,7 +19,7 @@ public final class TableCells {
      * bit 8: textAlign defaulted. Its restart lambda is BenefitRowLambda.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void cell(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, Composer composer, int changed, int defaults) {
+    public static void cell(ButtonScope rowScope, String text, float weight, TextStyle style, int textAlign, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(1849640478);
         Modifier cellModifier = Modifiers.padding(ModifierCompanion.INSTANCE.then(new Modifiers.Weight(weight, true)), 8f);
         Texts.Text(text, cellModifier, 0L, 0L, null, null, null, 0L, null, (defaults & 8) != 0 ? null : textAlign, 0L, 0, false, 0, 0, null,

@@ -65,7 +65,7 @@ public final class ProgressOverlay {
     }
 
     /** A label of the settings rows: text in style (the theme's body style when null). */
-    public static void label(String text, Modifier modifier, Object color, C0.K_2 style, int maxLines, Composer composer, int changed, int defaults) {
+    public static void label(String text, Modifier modifier, Object color, text.TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         material.Texts.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 

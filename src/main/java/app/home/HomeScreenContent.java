@@ -189,7 +189,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             k.p_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
-        H0.l_2 titleWeight = H0.l_2.BOLD;
+        font.FontWeight titleWeight = font.FontWeight.BOLD;
         runtime.CompositionLocal typographyLocal = material.Typography.LOCAL;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         material.Texts.Text("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ public final class ManageSubscriptionsButton extends Lambda implements Function3
         // Bits 81 hold the change state of the arguments. Value 16 means nothing changed, so when
         // the composer is skipping the text is not redrawn.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
-            material.Texts.Text("manage subscriptions", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            material.Texts.Text("manage subscriptions", null, 0L, 0L, null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             return Unit.INSTANCE;
         }
         // Skipping path must still close the group, or the composer's slot table goes out of step.

@@ -26,14 +26,14 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final I0.P_2 textStyle;
     public final boolean visible;
     public final boolean enabled;
-    public final C0.K_2 shape;
+    public final text.TextStyle shape;
     public final d0.T_2 tonalColors;
     public final b0_2 containerColor;
     public final a0_2 contentColor;
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, C0.K_2 shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;

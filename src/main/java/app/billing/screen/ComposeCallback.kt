@@ -97,7 +97,7 @@ class ComposeCallback(
             15 -> {
                 val first = p1 as RectF
                 val second = p2 as RectF
-                val callback = target as C0.F
+                val callback = target as text.TextInclusionStrategy
                 val firstRect = androidx.compose.ui.graphics.a.z(first)
                 val secondRect = androidx.compose.ui.graphics.a.z(second)
                 when ((callback as C.q_2).u) {

@@ -14,12 +14,12 @@ import com.google.android.gms.internal.play_billing.u0_2;
 
 import kotlin.Unit;
 
-import H0.b_2;
+import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
-import H0.l_2;
+import font.FontWeight;
 
 import foundation.ElementLambda;
 import foundation.SupplierLambda;
@@ -79,7 +79,7 @@ import animation.AnimationSpecHolder;
 import table.TableCells;
 
 import text.SpanStyle;
-import C0.K_2;
+import text.TextStyle;
 
 import textfield.MinSizeCache;
 import textfield.TextSizes;
@@ -146,7 +146,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Density density = (Density) composer6.consume(ThemeColorsKey.DENSITY);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer6.consume(ThemeColorsKey.FONT_FAMILY_RESOLVER);
                 LayoutDirection layoutDirection = (LayoutDirection) composer6.consume(ThemeColorsKey.LAYOUT_DIRECTION);
-                K_2 textStyle = (K_2) payload;
+                TextStyle textStyle = (TextStyle) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
                 boolean styleChanged = composer6.changed(textStyle) | composer6.changed(layoutDirection);
@@ -158,15 +158,15 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     rememberedStyle = ComposeRuntimeHelpers.resolveDefaults(textStyle, layoutDirection);
                     composer6.updateRememberedValue(rememberedStyle);
                 }
-                K_2 resolvedStyle = (K_2) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean fontChanged = composer6.changed(fontFamilyResolver) | composer6.changed(resolvedStyle);
                 Object rememberedTypeface = composer6.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
                     SpanStyle spanStyle = new SpanStyle(resolvedStyle);
-                    b_2 fontFamily = spanStyle.fontFamily;
-                    l_2 weight = spanStyle.fontWeight;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight weight = spanStyle.fontWeight;
                     // Unset span attributes fall back to NORMAL weight, style 0 and synthesis 1.
-                    l_2 fontWeight = weight == null ? l_2.x : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -341,8 +341,8 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 String title = option.title;
                 CompositionLocal typographyLocal = Typography.LOCAL;
                 Composer localComposer = (Composer) composerContext;
-                K_2 titleStyle = ((Typography) localComposer.consume(typographyLocal)).titleMedium;
-                l_2 bold = l_2.BOLD;
+                TextStyle titleStyle = ((Typography) localComposer.consume(typographyLocal)).titleMedium;
+                FontWeight bold = FontWeight.BOLD;
                 Texts.Text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
@@ -367,7 +367,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
-                K_2 priceStyle = ((Typography) localComposer.consume(typographyLocal)).headlineSmall;
+                TextStyle priceStyle = ((Typography) localComposer.consume(typographyLocal)).headlineSmall;
                 Texts.Text(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
@@ -458,9 +458,9 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     String name = row.cell1;
                     CompositionLocal rowTypographyLocal = Typography.LOCAL;
                     TableCells.cell(rowScope, name, 0.33f, ((Typography) localComposer.consume(rowTypographyLocal)).labelLarge, 0, composerContext, 390, 8);
-                    K_2 freeStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
+                    TextStyle freeStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell2, 0.33f, freeStyle, 0, composerContext, 390, 8);
-                    K_2 premiumStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
+                    TextStyle premiumStyle = ((Typography) localComposer.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell3, 0.33f, premiumStyle, 0, composerContext, 390, 8);
                     composer.end(true);
                     // The optional divider sits in its own replace group, so whether it appears

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import lambdas.ComposeLambdaBase;
 
-import C0.K_2;
+import text.TextStyle;
 
 import app.ui.render.ButtonScope;
 
@@ -22,7 +22,7 @@ import app.ui.render.ButtonScope;
 public final class BenefitRowLambda extends ComposeLambdaBase implements ComposableContentFunction {
     public final int $$changed;
     public final int $$default;
-    public final K_2 $style;
+    public final TextStyle $style;
     public final float $fontSize;
     public final ButtonScope modifier;
     public final String $text;
@@ -38,7 +38,7 @@ public final class BenefitRowLambda extends ComposeLambdaBase implements Composa
         return Unit.INSTANCE;
     }
 
-    public BenefitRowLambda(ButtonScope scope, String text, float fontSize, K_2 style, int mode, int changed, int $$default) {
+    public BenefitRowLambda(ButtonScope scope, String text, float fontSize, TextStyle style, int mode, int changed, int $$default) {
         super(2);
         this.modifier = scope;
         this.$text = text;

@@ -52,7 +52,7 @@ public final class PricingViews {
                 new ColumnMeasurePolicy(Arrangement.spacedBy(8f), AlignmentCompanion.START), UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
                     Typography typography = (Typography) content.consume(Typography.LOCAL);
-                    Texts.Text("Choose your plan", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
+                    Texts.Text("Choose your plan", null, 0L, 0L, null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
                             content, 0, 0, 65502);
                     MutableState selected = (MutableState) ComposeRuntimeHelpers.remember(options, content, new DispatchLambda(13, options));
                     for (int index = 0; index < options.size(); index++) {

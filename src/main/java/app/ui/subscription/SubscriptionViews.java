@@ -29,7 +29,7 @@ public final class SubscriptionViews {
                 UiNodes.semantics(), (Function2) (c, flags) -> {
                     Composer content = (Composer) c;
                     Typography typography = (Typography) content.consume(Typography.LOCAL);
-                    Texts.Text("Premium is active", null, 0L, 0L, null, H0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
+                    Texts.Text("Premium is active", null, 0L, 0L, null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
                             content, 0, 0, 65502);
                     Texts.Text("Thank you for subscribing. Your subscription includes:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, typography.bodyMedium, content, 0, 0, 65534);

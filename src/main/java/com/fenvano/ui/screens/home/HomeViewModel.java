@@ -1,6 +1,6 @@
 package com.fenvano.ui.screens.home;
 
-import H0.h_2;
+import coroutines.LoggingExceptionHandler;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -30,7 +30,7 @@ public final class HomeViewModel extends ViewModel {
     public final Exporter repository;
     public final T_2 purchases;
     public SnapshotStateList<Contact> contacts;
-    public final h_2 dispatcher;
+    public final LoggingExceptionHandler dispatcher;
 
     public HomeViewModel(Exporter contactsRepository, BillingManager billingManager) {
         super();
@@ -41,7 +41,7 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = new C_2<>(this.mutableState);
         this.purchases = billingManager.purchasesState;
         this.contacts = new SnapshotStateList<>();
-        this.dispatcher = new h_2(1);
+        this.dispatcher = new LoggingExceptionHandler(1);
     }
 
     /**

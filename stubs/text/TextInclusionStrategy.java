@@ -1,5 +1,5 @@
 // Stands in for Compose's TextInclusionStrategy (how a text rectangle counts as inside a selection area).
-package C0;
+package text;
 
-public interface F {
+public interface TextInclusionStrategy {
 }

@@ -1,5 +1,5 @@
 // Stands in for a CoroutineExceptionHandler element (the merged class's kind 1): logs what a coroutine throws.
-package H0;
+package coroutines;
 
 import android.util.Log;
 
@@ -7,10 +7,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class h_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public h_2(int kind) {
+    public LoggingExceptionHandler(int kind) {
         super(CoroutineExceptionHandler.Key);
         this.kind = kind;
     }

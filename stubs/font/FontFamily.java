@@ -1,10 +1,10 @@
 // Stands in for Compose's FontFamily.
-package H0;
+package font;
 
-public abstract class b_2 {
+public abstract class FontFamily {
     public final String name;
 
-    protected b_2(String name) {
+    protected FontFamily(String name) {
         this.name = name;
     }
 
