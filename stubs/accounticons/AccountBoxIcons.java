@@ -3,7 +3,7 @@ package accounticons;
 
 import java.util.ArrayList;
 
-import d0.W_2;
+import graphics.SolidColor;
 import j0.e_2;
 import j0.f_2;
 
@@ -58,7 +58,7 @@ public final class AccountBoxIcons {
         path.f(-0.3f, -0.6f, -1.8f, -1.0f, -4.0f, -1.0f);
         path.s(-3.7f, 0.4f, -4.0f, 1.0f);
         path.a();
-        e_2.a(builder, path.v, new W_2(d0.u_2.b));
+        e_2.a(builder, path.v, new SolidColor(graphics.Color.BLACK));
         outlinedAccountBox = builder.b();
         return outlinedAccountBox;
     }

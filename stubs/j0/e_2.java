@@ -4,7 +4,7 @@ package j0;
 import java.util.ArrayList;
 import java.util.List;
 
-import d0.W_2;
+import graphics.SolidColor;
 
 public final class e_2 {
     public final String name;
@@ -31,7 +31,7 @@ public final class e_2 {
 
     // addPath$default(builder, pathData, fill)
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(e_2 builder, ArrayList pathData, W_2 fill) {
+    public static void a(e_2 builder, ArrayList pathData, SolidColor fill) {
         builder.paths.add(new f_2.Path(new ArrayList<>(pathData), fill));
     }
 

@@ -16,9 +16,9 @@ public class f_2 {
     /** One filled path of the vector: its commands and its fill. */
     public static final class Path {
         public final java.util.List<Y1.f_2.Node> nodes;
-        public final d0.W_2 fill;
+        public final graphics.SolidColor fill;
 
-        public Path(java.util.List<Y1.f_2.Node> nodes, d0.W_2 fill) {
+        public Path(java.util.List<Y1.f_2.Node> nodes, graphics.SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

@@ -33,7 +33,7 @@ public final class Cards {
     private static void card(int key, Function0<?> onClick, Modifier modifier, boolean enabled, Object border, Object content, Composer composer) {
         UiNodes.emit(composer, key, modifier == null ? ModifierCompanion.INSTANCE : modifier, new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START),
                 UiNodes.semantics(UiNode.ROLE, "card", UiNode.ENABLED, onClick == null ? null : enabled, UiNode.ON_CLICK, onClick,
-                        "border", border instanceof Long ? d0.u_2.describe((Long) border) : null),
+                        "border", border instanceof Long ? graphics.Color.describe((Long) border) : null),
                 (Function2) (c, flags) -> invokeContent(content, layout.ColumnScope.INSTANCE, c));
     }
 

@@ -5,7 +5,7 @@ package material;
 import app.ui.render.ButtonScope;
 import app.ui.render.RowMeasurePolicy;
 import composable.ComposableLambdaImpl;
-import d0.u_2;
+import graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
@@ -30,7 +30,7 @@ public final class NavigationBars {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
         Modifier barModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long barColor = (mask & 2) != 0 ? scheme.surfaceContainer : containerColor;
-        UiNodes.emit(composer, -1385574400, barModifier, new RowMeasurePolicy(Arrangement.SPACE_EVENLY, null), UiNodes.semantics(UiNode.ROLE, "navigationBar", "color", u_2.describe(barColor)),
+        UiNodes.emit(composer, -1385574400, barModifier, new RowMeasurePolicy(Arrangement.SPACE_EVENLY, null), UiNodes.semantics(UiNode.ROLE, "navigationBar", "color", Color.describe(barColor)),
                 (Function2) (c, flags) -> content.invoke(ROW_SCOPE, c, 0));
     }
 

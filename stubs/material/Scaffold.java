@@ -8,7 +8,7 @@ package material;
 import java.util.List;
 
 import app.ui.render.PaddingValues;
-import d0.u_2;
+import graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.Constraints;
@@ -84,7 +84,7 @@ public final class Scaffold {
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme);
         Modifier scaffoldModifier = (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long color = (mask & 64) != 0 ? scheme.background : containerColor;
-        UiNodes.emit(composer, -1219521777, scaffoldModifier, POLICY, UiNodes.semantics("scaffold", u_2.describe(color)),
+        UiNodes.emit(composer, -1219521777, scaffoldModifier, POLICY, UiNodes.semantics("scaffold", Color.describe(color)),
                 (Function2) (c, flags) -> {
                     Composer slots = (Composer) c;
                     slot(slots, TOP_BAR, (mask & 2) != 0 ? null : topBar);

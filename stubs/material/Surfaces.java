@@ -5,7 +5,7 @@ package material;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.render.BoxLayoutMeasurePolicy;
-import d0.u_2;
+import graphics.Color;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;
@@ -23,6 +23,6 @@ public final class Surfaces {
         Modifier surfaceModifier = (mask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         long surfaceColor = (mask & 4) != 0 ? scheme.surface : color;
         UiNodes.emit(composer, 1412203386, surfaceModifier, new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, true),
-                UiNodes.semantics("surface", u_2.describe(surfaceColor)), (Function2) content);
+                UiNodes.semantics("surface", Color.describe(surfaceColor)), (Function2) content);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.render.BoxLayoutMeasurePolicy;
-import d0.u_2;
+import graphics.Color;
 import node.UiNodes;
 import runtime.Composer;
 import ui.AlignmentCompanion;
@@ -22,7 +22,7 @@ public final class TopAppBars {
     public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, float collapsedHeight, Object windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int mask) {
         Modifier barModifier = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, -1906353009, barModifier, new BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false),
-                UiNodes.semantics("topAppBar", u_2.describe(colors.containerColor)), (Function2) (c, flags) -> {
+                UiNodes.semantics("topAppBar", Color.describe(colors.containerColor)), (Function2) (c, flags) -> {
                     Composer inner = (Composer) c;
                     if (navigationIcon != null) {
                         navigationIcon.invoke(inner, 0);

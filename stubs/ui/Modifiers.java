@@ -42,7 +42,7 @@ public final class Modifiers {
     public record Scroll(Object state, boolean vertical) implements Modifier.Element {
     }
 
-    /** background(color, shape); color is a packed d0.u_2 value. */
+    /** background(color, shape); color is a packed graphics.Color value. */
     public record Background(long color, Object shape) implements Modifier.Element {
     }
 

@@ -12,7 +12,7 @@ public final class VectorBuilder {
 
     @SuppressWarnings("rawtypes")
     public static void addPath(VectorBuilder vectorBuilder, ArrayList pathData, graphics.SolidColor fill) {
-        j0.e_2.a(vectorBuilder.builder, pathData, fill.brush);
+        j0.e_2.a(vectorBuilder.builder, pathData, fill);
     }
 
     public VectorImage build() {

@@ -3,7 +3,7 @@ package app.icons;
 
 import java.util.ArrayList;
 
-import d0.W_2;
+import graphics.SolidColor;
 
 public final class IconSet {
     private static j0.f_2 filledCheck;
@@ -23,7 +23,7 @@ public final class IconSet {
             path.m(21.0f, 7.0f);
             path.n(-1.41f, -1.41f);
             path.a();
-            j0.e_2.a(builder, (ArrayList) path.v, new W_2(d0.u_2.b));
+            j0.e_2.a(builder, (ArrayList) path.v, new SolidColor(graphics.Color.BLACK));
             filledCheck = builder.b();
         }
         return filledCheck;

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class CheckDrawingCache {
-    public final d0.j_2 checkPath = new d0.j_2();
-    public final d0.PathMeasureHolder pathMeasure = new d0.PathMeasureHolder();
-    public final d0.j_2 pathToDraw = new d0.j_2();
+    public final graphics.AndroidPath checkPath = new graphics.AndroidPath();
+    public final graphics.AndroidPathMeasure pathMeasure = new graphics.AndroidPathMeasure();
+    public final graphics.AndroidPath pathToDraw = new graphics.AndroidPath();
 }

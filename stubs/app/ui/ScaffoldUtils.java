@@ -4,7 +4,7 @@ package app.ui;
 
 import app.billing.screen.H_2;
 import composable.ComposableLambdaImpl;
-import d0.u_2;
+import graphics.Color;
 import node.UiNodes;
 import runtime.Composer;
 import ui.Modifier;
@@ -35,6 +35,6 @@ public final class ScaffoldUtils {
         float dividerThickness = (mask & 2) != 0 ? 1.0f : thickness;
         long dividerColor = (mask & 4) != 0 ? ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant : color;
         UiNodes.emit(composer, 1562471785, dividerModifier, null,
-                UiNodes.semantics("divider", dividerThickness + "dp " + u_2.describe(dividerColor)), null);
+                UiNodes.semantics("divider", dividerThickness + "dp " + Color.describe(dividerColor)), null);
     }
 }

@@ -62,13 +62,13 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val drawScope: f0.h_2 = value as f0.h_2
 			// The stroke width is floored to whole pixels so borders stay crisp.
 			val strokeWidth: Float = floor(drawScope.C(app.ui.Checkboxes.STROKE_WIDTH))
-			val boxColor: Long = ((firstArg as K.v1_2).value as d0.u_2).a_2
-			val borderColor: Long = ((secondArg as K.v1_2).value as d0.u_2).a_2
+			val boxColor: Long = ((firstArg as K.v1_2).value as graphics.Color).value
+			val borderColor: Long = ((secondArg as K.v1_2).value as graphics.Color).value
 			val radius: Float = drawScope.C(app.ui.Checkboxes.RADIUS_SIZE)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
 			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
 			val checkboxSize: Float = c0.f_2.d(drawScope.c())
-			val sameColors: Boolean = d0.u_2.c(boxColor, borderColor)
+			val sameColors: Boolean = graphics.ColorUtils.colorEquals(boxColor, borderColor)
 			val fill = f0.k_2.a
 			// With equal box and border colours, one filled rounded square covers both, skipping
 			// the separate stroke.
@@ -92,7 +92,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 				val borderRadius: Float = radius - halfStrokeWidth
 				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
 			}
-			val checkColor: Long = ((thirdArg as K.v1_2).value as d0.u_2).a_2
+			val checkColor: Long = ((thirdArg as K.v1_2).value as graphics.Color).value
 			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
 			val crossCenterFraction: Float = ((fifthArg as K.v1_2).value as Number).toFloat()
 			val pathCache: app.ui.CheckDrawingCache = sixthArg as app.ui.CheckDrawingCache
@@ -104,29 +104,29 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			val crossY: Float = o3.f_2.e0(0.7f, 0.5f, crossCenterFraction)
 			val leftY: Float = o3.f_2.e0(0.5f, 0.5f, crossCenterFraction)
 			val rightY: Float = o3.f_2.e0(0.3f, 0.5f, crossCenterFraction)
-			(pathCache.checkPath as d0.j_2).c()
+			(pathCache.checkPath as graphics.AndroidPath).reset()
 			val checkPath = pathCache.checkPath
-			val androidCheckPath = checkPath as d0.j_2
-			androidCheckPath.a.moveTo(0.2f * width, leftY * width)
-			val path: Path = androidCheckPath.a
+			val androidCheckPath = checkPath as graphics.AndroidPath
+			androidCheckPath.internalPath.moveTo(0.2f * width, leftY * width)
+			val path: Path = androidCheckPath.internalPath
 			path.lineTo(crossX * width, crossY * width)
 			path.lineTo(0.8f * width, width * rightY)
 			val pathMeasure = pathCache.pathMeasure
 			val measuredPath: Path?
 			if (checkPath != null) {
-				if (checkPath !is d0.j_2) {
+				if (checkPath !is graphics.AndroidPath) {
 					throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
 				}
-				measuredPath = checkPath.a
+				measuredPath = checkPath.internalPath
 			} else {
 				measuredPath = null
 			}
-			pathMeasure.a.setPath(measuredPath, false)
+			pathMeasure.internalPathMeasure.setPath(measuredPath, false)
 			val pathToDraw = pathCache.pathToDraw
-			(pathToDraw as d0.j_2).c()
+			(pathToDraw as graphics.AndroidPath).reset()
 			// Only the first checkFraction of the path's length is copied, animating the mark from
 			// 0 to fully drawn at 1.
-			pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
+			pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, pathToDraw)
 			drawScope.N(pathCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}

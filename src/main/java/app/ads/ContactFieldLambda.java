@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import icons.AppIcons;
 
-import graphics.ColorConstants;
+import graphics.Color;
 import graphics.SolidColor;
 
 import vector.ScopeBox;
@@ -255,7 +255,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         // are in icon units.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultBlendMode = ScopeBox.defaultBlendMode;
-                        SolidColor solidColor = new SolidColor(ColorConstants.Default);
+                        SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // The path traces a plus sign with bars 2 units thick, centered at
                         // (12,12). It starts at the right arm's lower corner (19,13) and closes

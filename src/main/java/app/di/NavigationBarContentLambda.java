@@ -64,9 +64,9 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 runtime.Composer composerContext = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 u0_2.h(animatedVisibility, "$this$AnimatedVisibility");
-                long j = d0.u_2.f;
+                long j = graphics.Color.TRANSPARENT;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
-                // and controller, and uses the color d0.u_2.f.
+                // and controller, and uses the color graphics.Color.TRANSPARENT.
                 NavigationBars.NavigationBar(null, j, 0L, 0.0f, null, S.h_2.b(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
                 break;
             }

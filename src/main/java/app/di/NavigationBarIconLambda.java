@@ -5,7 +5,7 @@ import material.Texts;
 
 import accounticons.AccountBoxIcons;
 
-import d0.W_2;
+import graphics.SolidColor;
 
 import icons.ScreenIcons;
 
@@ -49,7 +49,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = H_2.a;
-                            W_2 fill = new W_2(d0.u_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(10.0f, 20.0f);
                             pathBuilder.u(-6.0f);
@@ -74,7 +74,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             // the two states never share an image.
                             j0.e_2 imageBuilder = new j0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = H_2.a;
-                            W_2 fill = new W_2(d0.u_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(12.0f, 5.69f);
                             pathBuilder.n(5.0f, 4.5f);
@@ -120,7 +120,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = H_2.a;
-                            W_2 fill = new W_2(d0.u_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(19.0f, 3.0f);
                             pathBuilder.k(5.0f);
@@ -170,7 +170,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = H_2.a;
-                            W_2 fill = new W_2(d0.u_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(3.0f, 18.0f);
                             pathBuilder.l(18.0f);
@@ -201,7 +201,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         if (value == null) {
                             j0.e_2 imageBuilder = new j0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = H_2.a;
-                            W_2 fill = new W_2(d0.u_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
                             Y1.f_2 pathBuilder = new Y1.f_2(1);
                             pathBuilder.o(3.0f, 18.0f);
                             pathBuilder.l(18.0f);

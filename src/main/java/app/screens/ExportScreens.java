@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.W_2;
+import graphics.SolidColor;
 import j0.e_2;
 import j0.f_2;
 
@@ -40,7 +40,7 @@ public final class ExportScreens {
         path.n(5.0f, 5.0f);
         path.n(5.0f, -5.0f);
         path.a();
-        e_2.a(builder, path.v, new W_2(d0.u_2.b));
+        e_2.a(builder, path.v, new SolidColor(graphics.Color.BLACK));
         dialogIcon = builder.b();
         return dialogIcon;
     }

@@ -27,13 +27,13 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean visible;
     public final boolean enabled;
     public final text.TextStyle shape;
-    public final d0.T_2 tonalColors;
+    public final graphics.OutlineShape tonalColors;
     public final b0_2 containerColor;
     public final a0_2 contentColor;
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, d0.T_2 tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, graphics.OutlineShape tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -82,9 +82,9 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // The colour switches between the two theme colours on the selected flag alone. The
             // enabled flag does not change it here.
             long color = isSelected ? colors.slot10 : colors.slot09;
-            d0.W_2 colorValue = new d0.W_2(color);
+            graphics.SolidColor colorValue = new graphics.SolidColor(color);
             W3.e_2 trailingContentLocal = trailingContent;
-            d0.T_2 tonalColorsLocal = tonalColors;
+            graphics.OutlineShape tonalColorsLocal = tonalColors;
             String label;
             // Each field is read once into a local, so the inner content and the outer call see
             // the same snapshot.

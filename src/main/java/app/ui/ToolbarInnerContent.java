@@ -19,10 +19,10 @@ public final class ToolbarInnerContent extends X3.i_2 implements W3.f_2 {
     public final W3.e_2 prefix;
     public final W3.e_2 suffix;
     public final W3.e_2 supportingText;
-    public final d0.T_2 shape;
+    public final graphics.OutlineShape shape;
     public final ThemeColors colors;
 
-    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, I0.P_2 visualTransformation, r.l_2 interactionSource, boolean isError, W3.e_2 labelContent, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, d0.T_2 shape, ThemeColors colors) {
+    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, I0.P_2 visualTransformation, r.l_2 interactionSource, boolean isError, W3.e_2 labelContent, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, graphics.OutlineShape shape, ThemeColors colors) {
         super(3);
         this.label = label;
         this.enabled = enabled;

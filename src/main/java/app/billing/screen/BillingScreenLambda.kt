@@ -28,7 +28,7 @@ import effects.CapturedDrawLambda
 import effects.CapturedLambda
 import X3.h_2 as ComposeFailures
 import graphics.BrushBase
-import graphics.SolidBrush
+import graphics.SolidColor
 import handlers.ClickLambda
 import input.FieldValue
 import input.OffsetMap
@@ -246,7 +246,7 @@ class BillingScreenLambda(
                 val cursorAlpha = remembered as CursorAlphaState
                 val brush = first as BrushBase?
                 // A solid brush with the unspecified color value draws nothing.
-                val brushSpecified = !(brush is SolidBrush && brush.value == 16L)
+                val brushSpecified = !(brush is SolidColor && brush.value == 16L)
                 val textState = second as TextFieldStateHolder
                 val fieldValue = third as FieldValue
                 // The cursor is drawn only when the window is focused, the field has focus, the

@@ -6,7 +6,7 @@ import animation.ColorSpec;
 
 import colorspace.ColorSpace;
 
-import d0.u_2;
+import graphics.Color;
 
 import runtime.Composer;
 import runtime.ComposerGlobals;
@@ -19,15 +19,15 @@ public abstract class ColorAnimationKt {
      * on.
      */
     public static final MutableStateHolder animateColor(long j, AnimationSpec animationSpec, Composer composerContext, int i) {
-        ColorSpace colorSpace = u_2.colorSpaceOf(j);
+        ColorSpace colorSpace = Color.colorSpaceOf(j);
         Composer composer = (Composer) composerContext;
         boolean changed = composer.changed(colorSpace);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerGlobals.EMPTY) {
-            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(u_2.colorSpaceOf(j));
+            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(j));
             composer.updateRememberedValue(remembered);
         }
         ColorSpec converter = (ColorSpec) remembered;
-        return AnimationStates.animateValueAsState(new u_2(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
+        return AnimationStates.animateValueAsState(new Color(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
     }
 }

@@ -79,7 +79,7 @@ class ComposeCallback(
                 return modifier.then(element)
             }
             13 -> {
-                val canvas = p1 as d0.r_2
+                val canvas = p1 as graphics.Canvas
                 val layer = p2 as g0.b_2
                 val node = target as u0.i0_2
                 // If the draw condition holds, drawing runs under the snapshot observer and X is
@@ -354,7 +354,7 @@ class ComposeCallback(
                     return
                 }
                 material.TopAppBarDefaults.INSTANCE
-                val color = d0.u_2.f
+                val color = graphics.Color.TRANSPARENT
                 val colors = material.TopAppBarDefaults.topAppBarColors(color, color, composer)
                 material.TopAppBars.TopAppBar(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
                         target as material.TopAppBarScrollBehavior, composer, 6, 126)

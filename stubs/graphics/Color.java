@@ -1,15 +1,15 @@
-// Stands in for Compose's Color (d0.u_2; graphics.Color): a_2 = the packed value; b = Black, f = Transparent, Unspecified = 16.
-package d0;
+// Stands in for Compose's Color: value = the packed value; Black, Transparent, Unspecified = 16.
+package graphics;
 
-public final class u_2 {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
+public final class Color {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
 
-    public final long a_2;
+    public final long value;
 
-    public u_2(long a_2) {
-        this.a_2 = a_2;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** The colour as an android ARGB int (sRGB colours only). */
@@ -28,21 +28,16 @@ public final class u_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).a_2 == a_2;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a_2);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return describe(a_2);
-    }
-
-    // Color equality on packed values
-    public static boolean c(long a, long b) {
-        return a == b;
+        return describe(value);
     }
 }

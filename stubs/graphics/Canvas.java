@@ -1,10 +1,10 @@
 // Stands in for Compose's Canvas: draws onto an android.graphics.Canvas.
-package d0;
+package graphics;
 
-public class r_2 {
+public class Canvas {
     public final android.graphics.Canvas nativeCanvas;
 
-    public r_2(android.graphics.Canvas nativeCanvas) {
+    public Canvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
 }
