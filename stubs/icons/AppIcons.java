@@ -3,14 +3,14 @@
 package icons;
 
 public final class AppIcons {
-    private static j0.f_2 icon;
+    private static vector.VectorImage icon;
 
     private AppIcons() {
     }
 
-    public static j0.f_2 icon() {
+    public static vector.VectorImage icon() {
         if (icon == null) {
-            icon = new j0.e_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
+            icon = new vector.VectorBuilder("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 5, false, 96).build();
         }
         return icon;
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class ScreenIcons {
-    public static j0.f_2 filledHome;
+    public static vector.VectorImage filledHome;
 
     private ScreenIcons() {
     }

@@ -3,9 +3,9 @@
 package indicator;
 
 public final class BillingLoadingIndicator {
-    public static j0.f_2 filledAccountBox;
-    public static j0.f_2 filledMenu;
-    public static j0.f_2 outlinedMenu;
+    public static vector.VectorImage filledAccountBox;
+    public static vector.VectorImage filledMenu;
+    public static vector.VectorImage outlinedMenu;
 
     private BillingLoadingIndicator() {
     }

@@ -1,7 +1,7 @@
 // Stands in for Material 3's Icon(imageVector or painter, contentDescription, modifier, tint): a node showing the icon and its description.
 package material;
 
-import j0.f_2;
+import vector.VectorImage;
 import node.UiNodes;
 import runtime.Composer;
 import ui.Modifier;
@@ -12,7 +12,7 @@ public final class Icons {
     }
 
     // mask bits: 4 modifier, 8 tint defaulted
-    public static void Icon(f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void Icon(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Modifier iconModifier = (mask & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, -1142959010, iconModifier, null,
                 UiNodes.semantics("icon", imageVector.name, "description", contentDescription), null);

@@ -166,8 +166,8 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** painterResource(id): the drawable, as an image named by its resource entry name (the host draws nothing). */
-    public static j0.f_2 painterResource(int id, Composer composer) {
-        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(id));
+    public static vector.VectorImage painterResource(int id, Composer composer) {
+        return new vector.VectorImage(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(id));
     }
 
     /** stringResource(id). */

@@ -16,8 +16,8 @@ public final class Helpers {
     }
 
     // alias used by the first commit: the premium-feature icon (provider.IconProvider.icon())
-    public static graphics.VectorImage premiumIcon() {
-        return new graphics.VectorImage(provider.IconProvider.icon());
+    public static vector.VectorImage premiumIcon() {
+        return provider.IconProvider.icon();
     }
 
     // alias used by the first commit: Button (material.Buttons.Button)

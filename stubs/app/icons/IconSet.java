@@ -4,27 +4,28 @@ package app.icons;
 import java.util.ArrayList;
 
 import graphics.SolidColor;
+import path.PathBuilder;
 
 public final class IconSet {
-    private static j0.f_2 filledCheck;
+    private static vector.VectorImage filledCheck;
 
     private IconSet() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static j0.f_2 featureIcon() {
+    public static vector.VectorImage featureIcon() {
         if (filledCheck == null) {
-            j0.e_2 builder = new j0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            Y1.f_2 path = new Y1.f_2(1);
-            path.o(9.0f, 16.17f);
-            path.m(4.83f, 12.0f);
-            path.n(-1.42f, 1.41f);
-            path.m(9.0f, 19.0f);
-            path.m(21.0f, 7.0f);
-            path.n(-1.41f, -1.41f);
-            path.a();
-            j0.e_2.a(builder, (ArrayList) path.v, new SolidColor(graphics.Color.BLACK));
-            filledCheck = builder.b();
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(9.0f, 16.17f);
+            path.lineTo(4.83f, 12.0f);
+            path.lineToRelative(-1.42f, 1.41f);
+            path.lineTo(9.0f, 19.0f);
+            path.lineTo(21.0f, 7.0f);
+            path.lineToRelative(-1.41f, -1.41f);
+            path.close();
+            vector.VectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(graphics.Color.BLACK));
+            filledCheck = builder.build();
         }
         return filledCheck;
     }

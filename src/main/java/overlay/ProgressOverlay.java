@@ -21,13 +21,13 @@ import ui.Modifiers;
  */
 public final class ProgressOverlay {
     /** Icons.Outlined.Home, built once by NavigationBarIconLambda. */
-    public static j0.f_2 outlinedHome;
+    public static vector.VectorImage outlinedHome;
 
     /** Icons.Filled.Add, built once by ContactFieldLambda 10. */
     public static vector.VectorImage cachedIcon;
 
     /** The generated list's title icon (ContactFieldLambda 6; unsure which Material icon, taken as Icons.Filled.Close). */
-    public static j0.f_2 icon() {
+    public static vector.VectorImage icon() {
         return data.ContactData.icon();
     }
 

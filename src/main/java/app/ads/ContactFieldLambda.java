@@ -22,7 +22,7 @@ import icons.AppIcons;
 import graphics.Color;
 import graphics.SolidColor;
 
-import vector.ScopeBox;
+import vector.VectorDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -254,7 +254,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in icon units.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int defaultBlendMode = ScopeBox.defaultBlendMode;
+                        int defaultBlendMode = VectorDefaults.defaultBlendMode;
                         SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // The path traces a plus sign with bars 2 units thick, centered at

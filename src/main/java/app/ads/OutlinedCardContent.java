@@ -18,7 +18,7 @@ import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
 import functions.ThreeArgFunction;
 
-import graphics.VectorImage;
+import vector.VectorImage;
 
 import helpers.Outlines;
 
@@ -40,7 +40,7 @@ import layout.VerticalArrangement;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.IconSupport;
+import material.Icons;
 import material.Texts;
 import material.Typography;
 
@@ -318,7 +318,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     VectorImage premiumIcon = Helpers.premiumIcon();
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
                     CompositionLocal colorKey = ColorSchemes.LocalColorScheme;
-                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
+                    Icons.Icon(premiumIcon, premiumText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
                     Texts.Text("This feature is available to premium users only.", null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composer2.end(true);

@@ -11,7 +11,8 @@ import icons.ScreenIcons;
 
 import indicator.BillingLoadingIndicator;
 
-import j0.H_2;
+import path.PathBuilder;
+import vector.PathFillType;
 
 import java.util.ArrayList;
 
@@ -40,31 +41,31 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 // With changed flags of 2 and a composer that allows skipping, N() skips this
                 // group and nothing is rebuilt.
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (z) {
                         value = ScreenIcons.filledHome;
                         // Each vector is built once on a 24 by 24 viewport and stored in a static
                         // field. Later calls reuse it, so path edits only show up on a fresh
                         // process.
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(graphics.Color.BLACK);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(10.0f, 20.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.l(4.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.l(5.0f);
-                            pathBuilder.u(-8.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.m(12.0f, 3.0f);
-                            pathBuilder.m(2.0f, 12.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.u(8.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(10.0f, 20.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineToRelative(4.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineToRelative(5.0f);
+                            pathBuilder.verticalLineToRelative(-8.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.lineTo(12.0f, 3.0f);
+                            pathBuilder.lineTo(2.0f, 12.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(8.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             ScreenIcons.filledHome = value;
                         }
                     } else {
@@ -72,35 +73,35 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         if (value == null) {
                             // The outlined Home icon is cached separately from the filled one, so
                             // the two states never share an image.
-                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(graphics.Color.BLACK);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(12.0f, 5.69f);
-                            pathBuilder.n(5.0f, 4.5f);
-                            pathBuilder.t(18.0f);
-                            pathBuilder.l(-2.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.k(9.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.k(7.0f);
-                            pathBuilder.u(-7.81f);
-                            pathBuilder.n(5.0f, -4.5f);
-                            pathBuilder.o(12.0f, 3.0f);
-                            pathBuilder.m(2.0f, 12.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.u(8.0f);
-                            pathBuilder.l(6.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.l(2.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.l(6.0f);
-                            pathBuilder.u(-8.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.m(12.0f, 3.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(12.0f, 5.69f);
+                            pathBuilder.lineToRelative(5.0f, 4.5f);
+                            pathBuilder.verticalLineTo(18.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineTo(9.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.verticalLineToRelative(-7.81f);
+                            pathBuilder.lineToRelative(5.0f, -4.5f);
+                            pathBuilder.moveTo(12.0f, 3.0f);
+                            pathBuilder.lineTo(2.0f, 12.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(8.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.verticalLineToRelative(-8.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.lineTo(12.0f, 3.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             ProgressOverlay.outlinedHome = value;
                         }
                     }
@@ -114,41 +115,41 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 }
             case 1:
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (z) {
                         value = BillingLoadingIndicator.filledAccountBox;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(graphics.Color.BLACK);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(19.0f, 3.0f);
-                            pathBuilder.k(5.0f);
-                            pathBuilder.e(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                            pathBuilder.u(14.0f);
-                            pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder.l(14.0f);
-                            pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder.t(5.0f);
-                            pathBuilder.e(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(12.0f, 6.0f);
-                            pathBuilder.f(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
-                            pathBuilder.f(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
-                            pathBuilder.s(-3.5f, -1.57f, -3.5f, -3.5f);
-                            pathBuilder.e(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(19.0f, 19.0f);
-                            pathBuilder.k(5.0f);
-                            pathBuilder.u(-0.23f);
-                            pathBuilder.f(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
-                            pathBuilder.e(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
-                            pathBuilder.s(4.53f, 0.82f, 6.24f, 2.19f);
-                            pathBuilder.f(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
-                            pathBuilder.t(19.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(19.0f, 3.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 6.0f);
+                            pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                            pathBuilder.curveToRelative(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
+                            pathBuilder.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                            pathBuilder.curveTo(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineToRelative(-0.23f);
+                            pathBuilder.curveToRelative(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
+                            pathBuilder.curveTo(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
+                            pathBuilder.reflectiveCurveToRelative(4.53f, 0.82f, 6.24f, 2.19f);
+                            pathBuilder.curveToRelative(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
+                            pathBuilder.verticalLineTo(19.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             BillingLoadingIndicator.filledAccountBox = value;
                         }
                     } else {
@@ -164,34 +165,34 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 }
             case 2:
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (z) {
                         value = BillingLoadingIndicator.filledMenu;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(graphics.Color.BLACK);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(3.0f, 18.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 16.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 13.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 11.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 6.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.m(21.0f, 6.0f);
-                            pathBuilder.m(3.0f, 6.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(3.0f, 18.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 16.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 11.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 6.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.lineTo(21.0f, 6.0f);
+                            pathBuilder.lineTo(3.0f, 6.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             BillingLoadingIndicator.filledMenu = value;
                         }
                     } else {
@@ -199,30 +200,30 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                         // in its own field.
                         value = BillingLoadingIndicator.outlinedMenu;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(graphics.Color.BLACK);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(3.0f, 18.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 16.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 13.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 11.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 6.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.m(21.0f, 6.0f);
-                            pathBuilder.m(3.0f, 6.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(3.0f, 18.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 16.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 11.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 6.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.lineTo(21.0f, 6.0f);
+                            pathBuilder.lineTo(3.0f, 6.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             BillingLoadingIndicator.outlinedMenu = value;
                         }
                     }

@@ -54,5 +54,5 @@ public final class BillingLoadingIndicator {
         composer.end(false);
     }
 
-    private static final j0.f_2 INFO = new j0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
+    private static final vector.VectorImage INFO = new vector.VectorBuilder("Filled.Info", 24f, 24f, 24f, 24f, 0L, 5, false, 96).build();
 }

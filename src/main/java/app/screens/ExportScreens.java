@@ -1,14 +1,15 @@
 package app.screens;
 
 import graphics.SolidColor;
-import j0.e_2;
-import j0.f_2;
+import path.PathBuilder;
+import vector.VectorBuilder;
+import vector.VectorImage;
 
 /**
  * Icons of the export and home dialogs.
  */
 public final class ExportScreens {
-    private static f_2 dialogIcon;
+    private static VectorImage dialogIcon;
 
     private ExportScreens() {
     }
@@ -29,19 +30,19 @@ public final class ExportScreens {
     }
 
     /** The drop-down arrow (Icons.Filled.ArrowDropDown) beside the country code, described as "Show country codes". */
-    public static f_2 dialogIcon() {
+    public static VectorImage dialogIcon() {
         if (dialogIcon != null) {
             return dialogIcon;
         }
-        e_2 builder = new e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Y1.f_2 path = new Y1.f_2(1);
+        VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(1);
         // a triangle pointing down: (7, 10), (12, 15), (17, 10)
-        path.o(7.0f, 10.0f);
-        path.n(5.0f, 5.0f);
-        path.n(5.0f, -5.0f);
-        path.a();
-        e_2.a(builder, path.v, new SolidColor(graphics.Color.BLACK));
-        dialogIcon = builder.b();
+        path.moveTo(7.0f, 10.0f);
+        path.lineToRelative(5.0f, 5.0f);
+        path.lineToRelative(5.0f, -5.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidColor(graphics.Color.BLACK));
+        dialogIcon = builder.build();
         return dialogIcon;
     }
 }

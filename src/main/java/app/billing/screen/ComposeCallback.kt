@@ -365,7 +365,7 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                val icon = target as j0.f_2
+                val icon = target as vector.VectorImage
                 val description = K.u_2.j1(2131624093, composer)
                 material.Icons.Icon(icon, description, null, 0L, composer, 0, 12)
                 return

@@ -121,7 +121,7 @@ public final class PaywallContentLambda extends ComposeLambdaBase implements Thr
                             ComposeRuntimeHelpers.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv$iv$iv$iv$iv$iv, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, composedModifier$iv$iv$iv$iv$iv$iv$iv$iv, modifierSetter);
-                        j0.f_2 icon = IconSet.featureIcon();
+                        vector.VectorImage icon = IconSet.featureIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
                         Icons.Icon(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
                         Composer composerContext2 = composerContext;
