@@ -22,7 +22,7 @@ public final class p_2 implements Function0<Unit> {
         if (kind != 5) {
             throw new IllegalStateException("p_2 kind " + kind + " has no body here");
         }
-        ((u0.i0_2) first).drawContent((graphics.Canvas) second, (g0.b_2) third);
+        ((u0.i0_2) first).drawContent((graphics.Canvas) second, (graphics.GraphicsLayer) third);
         return Unit.INSTANCE;
     }
 }

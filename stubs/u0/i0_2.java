@@ -15,7 +15,7 @@ public abstract class i0_2 {
     }
 
     /** Draws the node's content and children into canvas. */
-    public abstract void drawContent(graphics.Canvas canvas, g0.b_2 layer);
+    public abstract void drawContent(graphics.Canvas canvas, graphics.GraphicsLayer layer);
 
     /** A state read while drawing has changed: the layer must be drawn again. */
     public abstract void invalidateLayer();

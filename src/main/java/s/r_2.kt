@@ -59,21 +59,21 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			return Unit
 		}
 		if (kind == 1) {
-			val drawScope: f0.h_2 = value as f0.h_2
+			val drawScope: draw.DrawScope = value as draw.DrawScope
 			// The stroke width is floored to whole pixels so borders stay crisp.
-			val strokeWidth: Float = floor(drawScope.C(app.ui.Checkboxes.STROKE_WIDTH))
+			val strokeWidth: Float = floor(drawScope.toPx(app.ui.Checkboxes.STROKE_WIDTH))
 			val boxColor: Long = ((firstArg as K.v1_2).value as graphics.Color).value
 			val borderColor: Long = ((secondArg as K.v1_2).value as graphics.Color).value
-			val radius: Float = drawScope.C(app.ui.Checkboxes.RADIUS_SIZE)
+			val radius: Float = drawScope.toPx(app.ui.Checkboxes.RADIUS_SIZE)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
-			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
-			val checkboxSize: Float = c0.f_2.d(drawScope.c())
+			val borderStroke: draw.Stroke = draw.Stroke(strokeWidth, 0.0f, 0, 0, 30)
+			val checkboxSize: Float = graphics.Sizes.minDimension(drawScope.getSize())
 			val sameColors: Boolean = graphics.ColorUtils.colorEquals(boxColor, borderColor)
-			val fill = f0.k_2.a
+			val fill = draw.Fill.INSTANCE
 			// With equal box and border colours, one filled rounded square covers both, skipping
 			// the separate stroke.
 			if (sameColors) {
-				f0.g_2.j(drawScope, boxColor, 0L, K.u_2.k(checkboxSize, checkboxSize), K.u_2.a(radius, radius), fill, 226)
+				draw.DrawScope.drawRoundRect(drawScope, boxColor, 0L, K.u_2.k(checkboxSize, checkboxSize), K.u_2.a(radius, radius), fill, 226)
 			} else {
 				val innerOffset = K.u_2.f(strokeWidth, strokeWidth)
 				// The fill sits inside the border, e.g. a 20px box with a 2px stroke gives a 16px
@@ -83,21 +83,21 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 				// Clamped at zero so a stroke wider than the corner radius never yields a negative
 				// radius.
 				val innerRadius: Float = max(0.0f, radius - strokeWidth)
-				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, K.u_2.a(innerRadius, innerRadius), fill, 224)
+				draw.DrawScope.drawRoundRect(drawScope, boxColor, innerOffset, innerSize, K.u_2.a(innerRadius, innerRadius), fill, 224)
 				// A stroke is centred on its edge, so the border is inset by half its width to
 				// stay inside the box.
 				val borderOffset = K.u_2.f(halfStrokeWidth, halfStrokeWidth)
 				val borderSideLength: Float = checkboxSize - strokeWidth
 				val borderSize = K.u_2.k(borderSideLength, borderSideLength)
 				val borderRadius: Float = radius - halfStrokeWidth
-				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
+				draw.DrawScope.drawRoundRect(drawScope, borderColor, borderOffset, borderSize, K.u_2.a(borderRadius, borderRadius), borderStroke, 224)
 			}
 			val checkColor: Long = ((thirdArg as K.v1_2).value as graphics.Color).value
 			val checkFraction: Float = ((fourthArg as K.v1_2).value as Number).toFloat()
 			val crossCenterFraction: Float = ((fifthArg as K.v1_2).value as Number).toFloat()
 			val pathCache: app.ui.CheckDrawingCache = sixthArg as app.ui.CheckDrawingCache
-			val checkStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 2, 0, 26)
-			val width: Float = c0.f_2.d(drawScope.c())
+			val checkStroke: draw.Stroke = draw.Stroke(strokeWidth, 0.0f, 2, 0, 26)
+			val width: Float = graphics.Sizes.minDimension(drawScope.getSize())
 			// The check's corner and end points move toward the centre as crossCenterFraction
 			// grows, collapsing the mark at 1.
 			val crossX: Float = o3.f_2.e0(0.4f, 0.5f, crossCenterFraction)
@@ -127,7 +127,7 @@ class r_2 : Lambda<Any?>, (Any?) -> Any? {
 			// Only the first checkFraction of the path's length is copied, animating the mark from
 			// 0 to fully drawn at 1.
 			pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, pathToDraw)
-			drawScope.N(pathCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
+			drawScope.drawPath(pathCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}
 		val lazyListScope: t.x_2 = value as t.x_2

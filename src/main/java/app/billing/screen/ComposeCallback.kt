@@ -80,7 +80,7 @@ class ComposeCallback(
             }
             13 -> {
                 val canvas = p1 as graphics.Canvas
-                val layer = p2 as g0.b_2
+                val layer = p2 as graphics.GraphicsLayer
                 val node = target as u0.i0_2
                 // If the draw condition holds, drawing runs under the snapshot observer and X is
                 // cleared. Otherwise X is set.

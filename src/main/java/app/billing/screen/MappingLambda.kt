@@ -51,7 +51,7 @@ class MappingLambda(
             }
 
             7 -> {
-                val route = arg as f0.e_2
+                val route = arg as draw.ContentDrawScope
                 next!!(route)
                 (route as app.lambdas.J_2).a()
                 Unit

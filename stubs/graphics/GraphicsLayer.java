@@ -1,5 +1,5 @@
 // Stands in for Compose's GraphicsLayer (only passed through to the draw here).
-package g0;
+package graphics;
 
-public class b_2 {
+public class GraphicsLayer {
 }

@@ -1,14 +1,14 @@
-// Stands in for Compose's Stroke (f0.l_2): width, miter limit, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel).
-package f0;
+// Stands in for Compose's Stroke: width, miter limit, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel).
+package draw;
 
-public final class l_2 extends DrawStyle {
+public final class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
     /** The Kotlin default-arguments form: mask bits 1, 2, 3 take the default miter (4), cap and join (0). */
-    public l_2(float width, float miter, int cap, int join, int mask) {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
         this.width = width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;

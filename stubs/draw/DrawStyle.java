@@ -1,5 +1,5 @@
-// Stands in for Compose's DrawStyle: the base of Fill (f0.k_2) and Stroke (f0.l_2).
-package f0;
+// Stands in for Compose's DrawStyle: the base of Fill (draw.Fill) and Stroke (draw.Stroke).
+package draw;
 
 public abstract class DrawStyle {
     /** Sets the android paint's style and stroke settings for this draw style. */
