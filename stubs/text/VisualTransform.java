@@ -1,6 +1,6 @@
-// Stands in for Compose's VisualTransformation (text.VisualTransform = I0.P_2): how a field's text is shown; the code
+// Stands in for Compose's VisualTransformation: how a field's text is shown; the code
 // only passes it on.
 package text;
 
-public interface VisualTransform extends I0.P_2 {
+public interface VisualTransform {
 }

@@ -23,7 +23,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final r.l_2 interactionSource;
     public final int minHeight;
     public final int maxHeight;
-    public final I0.P_2 textStyle;
+    public final text.VisualTransform textStyle;
     public final boolean visible;
     public final boolean enabled;
     public final text.TextStyle shape;
@@ -33,7 +33,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, I0.P_2 textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, graphics.OutlineShape tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, text.VisualTransform textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, graphics.OutlineShape tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             // The description is read from a string resource through the composer, so it follows
             // the current locale and configuration.
             String description = X3.h_2.u(2131624029, composerContext);
-            float padding = I.q_2.b;
+            float padding = material.TextFieldDefaults.PADDING;
             ui.Modifier base = modifier;
             boolean isSelected = this.selected;
             // The semantics wrapper carrying the description is added only when selected. Both
@@ -93,8 +93,8 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             boolean enabledCopy = enabledLocal = enabled;
             boolean visibleLocal;
             boolean visibleCopy = visibleLocal = visible;
-            I0.P_2 textStyleLocal;
-            I0.P_2 textStyleCopy = textStyleLocal = textStyle;
+            text.VisualTransform textStyleLocal;
+            text.VisualTransform textStyleCopy = textStyleLocal = textStyle;
             r.l_2 interactionSourceLocal;
             r.l_2 interactionSourceCopy = interactionSourceLocal = interactionSource;
             boolean selectedLocal = this.selected;
