@@ -8,6 +8,11 @@ public final class TextRangeBox {
         this.packed = packed;
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

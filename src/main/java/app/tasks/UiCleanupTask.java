@@ -102,7 +102,7 @@ public final class UiCleanupTask implements DisposableEffectResult {
                 }
                 popup.w = null;
                 popup.requestLayout();
-                m3.a.U0(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 // The view is removed synchronously, and only after its disposable and state are
                 // cleared.
                 popup.H.removeViewImmediate(popup);

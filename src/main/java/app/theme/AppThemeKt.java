@@ -1,5 +1,6 @@
 package app.theme;
 
+import material.DynamicTonalPalette;
 import material.MaterialTheme;
 import graphics.ColorResourceHelper;
 import material.ColorScheme;
@@ -200,7 +201,7 @@ public abstract class AppThemeKt {
                         colorScheme = dynamicDark;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
-                        TonalPalette legacyPalette = m3.a.d0(context);
+                        TonalPalette legacyPalette = DynamicTonalPalette.dynamicTonalPalette(context);
                         long darkSurfaceContainerLowest = legacyPalette.neutral4;
                         long darkPrimary = legacyPalette.primary80;
                         long darkOnPrimary = legacyPalette.primary20;
@@ -265,7 +266,7 @@ public abstract class AppThemeKt {
                         colorScheme = dynamicLight;
                     } else {
                         // Before API 34 the colors come from the dynamic tonal palette
-                        TonalPalette legacyPalette = m3.a.d0(context);
+                        TonalPalette legacyPalette = DynamicTonalPalette.dynamicTonalPalette(context);
                         long lightSurfaceDim = legacyPalette.neutral87;
                         long lightPrimary = legacyPalette.primary40;
                         long lightOnPrimary = legacyPalette.primary100;

@@ -140,7 +140,7 @@ class MappingLambda(
 
                 val mappedLength = (next!!(length) as Number).toInt()
 
-                m3.a.i(start, mappedLength)
+                textrange.TextRangeBox.pack(start, mappedLength)
             }
 
             else -> {
@@ -149,7 +149,7 @@ class MappingLambda(
 
                 val mappedLength = (next!!(length) as Number).toInt()
 
-                m3.a.i(start, mappedLength)
+                textrange.TextRangeBox.pack(start, mappedLength)
             }
         }
 

@@ -1,21 +1,14 @@
-// Stands in for R8-merged helpers (m3.a): d0 = Material 3's dynamicTonalPalette(context), from the system palette
-// resources (API 31+); neutral tones with no resource of their own take the lightness (CIELAB L*) of the tone on
-// the neutral 50 colour.
-package m3;
+// Stands in for Material 3's dynamicTonalPalette(context), from the system palette resources (API 31+); neutral tones
+// with no resource of their own take the lightness (CIELAB L*) of the tone on the neutral 50 colour.
+package material;
 
 import android.content.Context;
 
-import material.TonalPalette;
-
-public final class a {
-    private a() {
+public final class DynamicTonalPalette {
+    private DynamicTonalPalette() {
     }
 
-    /** ViewTreeLifecycleOwner.set(view, owner): nothing here reads a view tree's lifecycle owner back, so none is kept. */
-    public static void U0(android.view.View view, Object owner) {
-    }
-
-    public static TonalPalette d0(Context context) {
+    public static TonalPalette dynamicTonalPalette(Context context) {
         long[] tones = new long[42];
         int index = 0;
         int neutral50 = color(context, android.R.color.system_neutral1_500);
@@ -98,10 +91,5 @@ public final class a {
     private static double fInverse(double t) {
         double cube = t * t * t;
         return cube > 216.0 / 24389.0 ? cube : (116 * t - 16) / (24389.0 / 27.0);
-    }
-
-    /** Packs two ints into one long: start in the high 32 bits, end in the low 32 bits (TextRange(start, end)). */
-    public static long i(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
