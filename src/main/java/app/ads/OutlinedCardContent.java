@@ -252,7 +252,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 boolean isSelected = selected;
                 // The switch is driven by enabled and reports changes through onTextChange, while
                 // selected is passed as its second flag.
-                androidx.compose.material3.a.a(isEnabled, textChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
+                material.Switches.Switch(isEnabled, textChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
                 // Closes the phone-name row.
                 composer2.end(true);
                 // The remembered StateAction is created once per group and then reused, so the
