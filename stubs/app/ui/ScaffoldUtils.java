@@ -2,7 +2,7 @@
 // four defaulted parameters and a content with an AnimatedVisibilityScope receiver), Spacer = HorizontalDivider.
 package app.ui;
 
-import app.billing.screen.H_2;
+import app.billing.screen.VisibilityScope;
 import composable.ComposableLambdaImpl;
 import graphics.Color;
 import node.UiNodes;
@@ -11,7 +11,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ScaffoldUtils {
-    private static final H_2 VISIBILITY_SCOPE = new H_2() {
+    private static final VisibilityScope VISIBILITY_SCOPE = new VisibilityScope() {
     };
 
     private ScaffoldUtils() {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimatedVisibilityScope (app.billing.screen.VisibilityScope).
+// Stands in for Compose's AnimatedVisibilityScope: the receiver of AnimatedVisibility's content.
 package app.billing.screen;
 
 public interface VisibilityScope {

@@ -58,9 +58,9 @@ class MappingLambda(
             }
 
             8 -> {
-                val backStack = arg as TransitionScopeImpl
+                val backStack = arg as TransitionRootScope
                 val backEntry = backStack.targetState as s1.i_2
-                val destination = backEntry.v as t1.h_2
+                val destination = backEntry.destination as t1.h_2
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
@@ -69,7 +69,7 @@ class MappingLambda(
                         .mapNotNull {
                             when (it) {
                                 is t1.h_2 ->
-                                    it.J ?.invoke(backStack) as EnterAnimation?
+                                    it.enterTransition ?.invoke(backStack) as EnterAnimation?
 
                                 is t1.f_2 ->
                                     null
