@@ -24,7 +24,7 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
     @Override
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
-        EnterAnimation fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
+        EnterAnimation fadeIn = animation.EnterExitTransitions.fadeIn(AnimatableFactory.tween(220, 90, null, 4), 2);
         FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
         Object none = EnterAnimation.NONE;
@@ -33,7 +33,7 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);
         TransitionData data = new TransitionData(null, null, null, scale, false, null, 55);
         EnterAnimation enter = fadeIn.plus(new EnterAnimation(data));
-        ExitAnimation exit = androidx.compose.animation.b_2.c(AnimatableFactory.tween(90, 0, null, 6), 2);
+        ExitAnimation exit = animation.EnterExitTransitions.fadeOut(AnimatableFactory.tween(90, 0, null, 6), 2);
         SizeLambda sizeLambda = SizeLambda.INSTANCE;
         SizeTransformSpec sizeTransform = new SizeTransformSpec(true, sizeLambda);
         return new ContentTransform(
