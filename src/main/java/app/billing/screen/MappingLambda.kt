@@ -12,12 +12,12 @@ class MappingLambda(
         when (mode) {
 
             0 -> {
-                val packedRange = (arg as O0.j_2).a
+                val packedRange = (arg as O0.j_2).packedValue
                 O0.j_2(mapPackedPair(packedRange))
             }
 
             1 -> {
-                val packedRange = (arg as O0.j_2).a
+                val packedRange = (arg as O0.j_2).packedValue
                 O0.j_2(mapPackedPair(packedRange))
             }
 
