@@ -8,7 +8,7 @@ public final class AnimationStates {
     private AnimationStates() {
     }
 
-    public static MutableStateHolder animateValueAsState(Object targetValue, ColorSpec converter, AnimationSpec animationSpec, Object visibilityThreshold,
+    public static MutableStateHolder animateValueAsState(Object targetValue, ColorConverter converter, AnimationSpec animationSpec, Object visibilityThreshold,
             String label, Object finishedListener, Composer composer, int changed, int defaults) {
         return new TargetState(targetValue);
     }

@@ -1,10 +1,10 @@
 // Stands in for Compose's magnifier spring spec (MagnifierSpringSpec).
 package selection;
 
-import animation.AnimationSpecHolder;
+import animation.SpringSpec;
 
 public final class SelectionDefaults {
-    public static final AnimationSpecHolder SPEC = new AnimationSpecHolder();
+    public static final SpringSpec SPEC = new SpringSpec();
 
     private SelectionDefaults() {
     }

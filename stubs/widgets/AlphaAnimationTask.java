@@ -3,7 +3,7 @@
 package widgets;
 
 import animation.FloatAnimatable;
-import animation.FadeSpec;
+import animation.TweenSpec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class AlphaAnimationTask implements Function2<Object, Object, Object> {
     public final FloatAnimatable alpha;
     public final boolean visible;
-    public final FadeSpec spec;
+    public final TweenSpec spec;
     public final Function0<?> onFinished;
 
-    public AlphaAnimationTask(FloatAnimatable alpha, boolean visible, FadeSpec spec, Function0<?> onFinished, Continuation<?> continuation) {
+    public AlphaAnimationTask(FloatAnimatable alpha, boolean visible, TweenSpec spec, Function0<?> onFinished, Continuation<?> continuation) {
         this.alpha = alpha;
         this.visible = visible;
         this.spec = spec;

@@ -2,7 +2,7 @@
 package widgets;
 
 import animation.FloatAnimatable;
-import animation.FadeSpec;
+import animation.TweenSpec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScaleAnimationTask implements Function2<Object, Object, Object> {
     public final FloatAnimatable scale;
     public final boolean visible;
-    public final FadeSpec spec;
+    public final TweenSpec spec;
 
-    public ScaleAnimationTask(FloatAnimatable scale, boolean visible, FadeSpec spec, Continuation<?> continuation) {
+    public ScaleAnimationTask(FloatAnimatable scale, boolean visible, TweenSpec spec, Continuation<?> continuation) {
         this.scale = scale;
         this.visible = visible;
         this.spec = spec;

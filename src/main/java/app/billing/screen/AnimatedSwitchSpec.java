@@ -1,7 +1,7 @@
 package app.billing.screen;
 
-import animation.AnimatableFactory;
-import animation.FadeSpec;
+import animation.AnimationSpecs;
+import animation.TweenSpec;
 
 import functions.ComposableLambdaFunction;
 
@@ -24,8 +24,8 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
     @Override
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
-        EnterAnimation fadeIn = animation.EnterExitTransitions.fadeIn(AnimatableFactory.tween(220, 90, null, 4), 2);
-        FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
+        EnterAnimation fadeIn = animation.EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2);
+        TweenSpec scaleSpec = AnimationSpecs.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
         Object none = EnterAnimation.NONE;
         // scaleSpec is a separate tween instance from the one inside fadeIn, though both use the
@@ -33,7 +33,7 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);
         TransitionData data = new TransitionData(null, null, null, scale, false, null, 55);
         EnterAnimation enter = fadeIn.plus(new EnterAnimation(data));
-        ExitAnimation exit = animation.EnterExitTransitions.fadeOut(AnimatableFactory.tween(90, 0, null, 6), 2);
+        ExitAnimation exit = animation.EnterExitTransitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
         SizeLambda sizeLambda = SizeLambda.INSTANCE;
         SizeTransformSpec sizeTransform = new SizeTransformSpec(true, sizeLambda);
         return new ContentTransform(

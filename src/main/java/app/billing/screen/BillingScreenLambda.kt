@@ -7,7 +7,7 @@ import animation.Animatables
 import animation.Easings
 import animation.FloatAnimatable
 import animation.SharedEffectLambda
-import animation.FadeSpec as TimedSpec
+import animation.TweenSpec as TimedSpec
 import app.billing.BillingPeriod
 import app.billing.PriceOption
 import app.billing.actions.BillingViewModelAction

@@ -2,7 +2,7 @@ package app.billing.screen;
 
 import animation.AnimationSpec;
 import animation.AnimationStates;
-import animation.ColorSpec;
+import animation.ColorConverter;
 
 import colorspace.ColorSpace;
 
@@ -24,10 +24,10 @@ public abstract class ColorAnimationKt {
         boolean changed = composer.changed(colorSpace);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerGlobals.EMPTY) {
-            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(j));
+            remembered = (ColorConverter) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(j));
             composer.updateRememberedValue(remembered);
         }
-        ColorSpec converter = (ColorSpec) remembered;
+        ColorConverter converter = (ColorConverter) remembered;
         return AnimationStates.animateValueAsState(new Color(j), converter, animationSpec, null, "ColorAnimation", null, composer, (i << 3) & 896, 8);
     }
 }

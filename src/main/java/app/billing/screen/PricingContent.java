@@ -74,7 +74,7 @@ import selection.DensityLambda;
 import selection.SelectionDefaults;
 import selection.SelectionManager;
 
-import animation.AnimationSpecHolder;
+import animation.SpringSpec;
 
 import table.TableCells;
 
@@ -247,7 +247,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer5.updateRememberedValue(rememberedUpdater);
                 }
                 ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) rememberedUpdater;
-                AnimationSpecHolder spec = SelectionDefaults.SPEC;
+                SpringSpec spec = SelectionDefaults.SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier composer6 = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, composableLambdaFunction));
                 composer5.end(false);

@@ -1,14 +1,14 @@
-// Stands in for Compose animation's TweenSpec (animation.FadeSpec): duration and delay in milliseconds, and the easing.
+// Stands in for Compose animation's TweenSpec: duration and delay in milliseconds, and the easing.
 package animation;
 
 import java.util.Objects;
 
-public final class FadeSpec implements AnimationSpec {
+public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
 
-    public FadeSpec(int durationMillis, int delay, Object easing) {
+    public TweenSpec(int durationMillis, int delay, Object easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;
@@ -16,8 +16,8 @@ public final class FadeSpec implements AnimationSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FadeSpec && ((FadeSpec) other).durationMillis == durationMillis && ((FadeSpec) other).delay == delay
-                && Objects.equals(((FadeSpec) other).easing, easing);
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis && ((TweenSpec) other).delay == delay
+                && Objects.equals(((TweenSpec) other).easing, easing);
     }
 
     @Override
