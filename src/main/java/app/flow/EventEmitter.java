@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Event source backed by a shared flow that drops the oldest buffered event when full */
-public final class EventEmitter implements NotificationListener {
+public final class EventEmitter implements MutableInteractionSource {
     /**
      * Exposes the same shared flow that emit and tryEmit write to.
      */

@@ -1,6 +1,6 @@
 package app.state
 
-import app.flow.NotificationListener
+import app.flow.MutableInteractionSource
 import app.geometry.Position
 import app.gesture.PointerRefresher
 import app.gesture.Refresher
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class RefreshController(
     private val scope: CoroutineScope,
     private val stateHolder: ValueHolder,
-    private val listener: NotificationListener?,
+    private val listener: MutableInteractionSource?,
 ) {
     suspend operator fun invoke(refresher: Refresher, position: Position) {
         // The packed position value is what gets stored as the timestamp.

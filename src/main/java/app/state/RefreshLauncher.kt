@@ -1,6 +1,6 @@
 package app.state
 
-import app.flow.NotificationListener
+import app.flow.MutableInteractionSource
 import app.gesture.GestureDefaults
 import app.gesture.PointerRefresher
 import app.gesture.PressDetection
@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 class RefreshLauncher(
     private val scope: CoroutineScope,
     private val stateHolder: ValueHolder,
-    private val listener: NotificationListener?,
+    private val listener: MutableInteractionSource?,
     private val dispatcher: MutableStateHolder,
 ) {
     suspend operator fun PointerScope.invoke() {

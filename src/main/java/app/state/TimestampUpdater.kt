@@ -1,25 +1,25 @@
 package app.state
 
-import app.flow.NotificationListener
-import app.flow.Timestamp
-import app.flow.ValueRemoved
+import app.flow.MutableInteractionSource
+import app.flow.PressInteraction.Press
+import app.flow.PressInteraction.Cancel
 import app.runtime.ValueHolder
 
 class TimestampUpdater(
     private val stateHolder: ValueHolder,
     private val timestamp: Long,
-    private val listener: NotificationListener?,
+    private val listener: MutableInteractionSource?,
 ) {
     /**
      * An existing timestamp is announced as removed and cleared before the new one is emitted, so
      * listeners never see two live values.
      */
     suspend operator fun invoke() {
-        (stateHolder.value as Timestamp?)?.let {
-            listener?.emit(ValueRemoved(it))
+        (stateHolder.value as Press?)?.let {
+            listener?.emit(Cancel(it))
             stateHolder.value = null
         }
-        val newValue = Timestamp(timestamp)
+        val newValue = Press(timestamp)
         listener?.emit(newValue)
         stateHolder.value = newValue
     }

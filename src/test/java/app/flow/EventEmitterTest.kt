@@ -12,9 +12,9 @@ class EventEmitterTest {
     @Test
     fun emittedInteractionsReachACollectorInOrder() = runBlocking {
         val emitter = EventEmitter()
-        val listener: NotificationListener = emitter
-        val press = Timestamp(42L)
-        val release = ValueNotified(press)
+        val listener: MutableInteractionSource = emitter
+        val press = PressInteraction.Press(42L)
+        val release = PressInteraction.Release(press)
         val received = async(start = CoroutineStart.UNDISPATCHED) {
             listener.getEvents().take(2).toList()
         }

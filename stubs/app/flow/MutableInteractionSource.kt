@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's MutableInteractionSource: an EventSource that interactions are emitted into.
 package app.flow
 
-interface NotificationListener : EventSource {
+interface MutableInteractionSource : EventSource {
     suspend fun emit(interaction: Interaction)
 
     fun tryEmit(interaction: Interaction)
