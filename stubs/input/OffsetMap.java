@@ -2,4 +2,6 @@
 package input;
 
 public interface OffsetMap {
+    /** originalToTransformed. */
+    int map(int offset);
 }

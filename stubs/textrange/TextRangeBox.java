@@ -13,6 +13,11 @@ public final class TextRangeBox {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** TextRange.max: the larger of start and end. */
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

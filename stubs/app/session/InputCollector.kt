@@ -3,7 +3,7 @@
 package app.session
 
 import app.core.ValueReader
-import app.input.InputService
+import app.input.TextInputService
 import app.input.ValueWriter
 import app.state.BorderStateHolder
 import app.util.SessionCleanup
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InputCollector(
     private val state: BorderStateHolder,
-    private val inputService: InputService,
+    private val inputService: TextInputService,
     private val reader: ValueReader,
     private val writer: ValueWriter,
     @Suppress("unused") val kind: Int,

@@ -6,13 +6,13 @@ package app.state
 
 import android.graphics.Paint
 import app.geometry.Bounds
-import app.input.InputService
+import app.input.TextInputService
 import unit.Density
 
 class LayoutInfo(val style: Float, val density: Density, val resolver: Any?)
 
-class BorderStateHolder(val layoutInfo: LayoutInfo, val inputService: InputService) {
-    var inputSession: InputService.Session? = null
+class BorderStateHolder(val layoutInfo: LayoutInfo, val inputService: TextInputService) {
+    var inputSession: TextInputService.Session? = null
 }
 
 class TextContent(val text: String)

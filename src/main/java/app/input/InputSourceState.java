@@ -7,7 +7,7 @@ import app.runtime.StateValue;
 /**
  * Holds the current input source in observable state, starting from the given code.
  */
-public final class InputSourceState implements InputSourceProvider {
+public final class InputSourceState implements InputModeManager {
     public final StateValue state;
 
     public InputSourceState(int initialSource) {

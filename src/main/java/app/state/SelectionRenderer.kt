@@ -1,22 +1,22 @@
 package app.state
 
 import app.geometry.Bounds
-import app.input.ColorHolder
-import app.input.ShapeHolder
-import app.text.Ranges
+import input.FieldValue
+import input.OffsetMap
+import textrange.TextRangeBox
 import app.view.LayoutInput
 
 class SelectionRenderer(
     private val layoutInput: LayoutInput,
-    private val color: ColorHolder,
+    private val color: FieldValue,
     private val cache: BorderStateHolder,
     private val textStyle: TextStyleHolder,
-    private val offsetMapper: ShapeHolder,
+    private val offsetMapper: OffsetMap,
 ) {
     suspend operator fun invoke() {
         val info = cache.layoutInfo
         val style = textStyle.layout
-        val offset = Ranges.offsetOf(color.range)
+        val offset = TextRangeBox.max(color.selection)
         val idx = offsetMapper.map(offset)
         // An index at or past the text end has no character of its own to measure.
         val rect = if (idx >= style.input.content.text.length) {

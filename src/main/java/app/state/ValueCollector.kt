@@ -1,7 +1,7 @@
 package app.state
 
 import app.core.ValueReader
-import app.input.InputService
+import app.input.TextInputService
 import app.input.ValueWriter
 import app.runtime.MutableStateHolder
 import app.runtime.SnapshotFlowBlock
@@ -13,7 +13,7 @@ import app.util.SessionCleanup
 class ValueCollector(
     private val cache: BorderStateHolder,
     private val flowSource: MutableStateHolder,
-    private val inputService: InputService,
+    private val inputService: TextInputService,
     private val reader: ValueReader,
     private val writer: ValueWriter,
 ) {

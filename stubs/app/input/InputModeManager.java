@@ -1,0 +1,5 @@
+// Stands in for Compose's InputModeManager, the interface InputSourceState implements.
+package app.input;
+
+public interface InputModeManager {
+}
