@@ -28,7 +28,7 @@ public final class ProgressOverlay {
 
     /** The generated list's title icon (ContactFieldLambda 6; unsure which Material icon, taken as Icons.Filled.Close). */
     public static vector.VectorImage icon() {
-        return data.ContactData.icon();
+        return icons.CloseIcon.icon();
     }
 
     private ProgressOverlay() {

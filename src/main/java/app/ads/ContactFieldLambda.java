@@ -28,7 +28,7 @@ import vector.VectorImage;
 
 import path.PathBuilder;
 
-import data.ContactData;
+import icons.CloseIcon;
 
 import provider.IconProvider;
 
@@ -185,7 +185,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                 return;
             case 2:
                 if ((i & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    Icons.Icon(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(2131624217, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ContactFieldLambda extends ComposeLambdaBase implements Compo
                     // with changed 384 and default mask 8, telling Icon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    Icons.Icon(ContactData.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
+                    Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(2131623991, composer), c_2.i(ModifierCompanion.Default, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -3,13 +3,11 @@ package app.di;
 import material.Icons;
 import material.Texts;
 
-import accounticons.AccountBoxIcons;
+import icons.AccountBoxIcons;
 
 import graphics.SolidColor;
 
 import icons.ScreenIcons;
-
-import indicator.BillingLoadingIndicator;
 
 import path.PathBuilder;
 import vector.PathFillType;
@@ -117,7 +115,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     vector.VectorImage value;
                     if (z) {
-                        value = BillingLoadingIndicator.filledAccountBox;
+                        value = ScreenIcons.filledAccountBox;
                         if (value == null) {
                             vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NON_ZERO;
@@ -150,7 +148,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             pathBuilder.close();
                             vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
                             value = imageBuilder.build();
-                            BillingLoadingIndicator.filledAccountBox = value;
+                            ScreenIcons.filledAccountBox = value;
                         }
                     } else {
                         // The outlined AccountBox comes from a shared helper instead of being
@@ -167,7 +165,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                 if ((i & 11) != 2 || !composerContext.isSkipping()) {
                     vector.VectorImage value;
                     if (z) {
-                        value = BillingLoadingIndicator.filledMenu;
+                        value = ScreenIcons.filledMenu;
                         if (value == null) {
                             vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NON_ZERO;
@@ -193,12 +191,12 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             pathBuilder.close();
                             vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
                             value = imageBuilder.build();
-                            BillingLoadingIndicator.filledMenu = value;
+                            ScreenIcons.filledMenu = value;
                         }
                     } else {
                         // The outlined Menu uses the same path as the filled one, but it is cached
                         // in its own field.
-                        value = BillingLoadingIndicator.outlinedMenu;
+                        value = ScreenIcons.outlinedMenu;
                         if (value == null) {
                             vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NON_ZERO;
@@ -224,7 +222,7 @@ public final class NavigationBarIconLambda extends X3.i_2 implements W3.e_2 {
                             pathBuilder.close();
                             vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
                             value = imageBuilder.build();
-                            BillingLoadingIndicator.outlinedMenu = value;
+                            ScreenIcons.outlinedMenu = value;
                         }
                     }
                     Icons.Icon(value, K.u_2.j1(2131623990, composerContext), null, 0L, composerContext, 0, 12);

@@ -1,5 +1,5 @@
-// Stands in for Material icons' Icons.Outlined.AccountBox getter (accounticons.AccountBoxIcons): built once, then cached.
-package accounticons;
+// Stands in for Material icons' Icons.Outlined.AccountBox getter: built once, then cached.
+package icons;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
-// Stands in for an R8-merged Material icon getter (data.ContactData.icon(), the generated list's delete and close icon;
+// Stands in for an R8-merged Material icon getter (the generated list's delete and close icon;
 // unsure which icon, taken as Icons.Filled.Close). The host draws nothing, so the vector keeps the name only.
-package data;
+package icons;
 
-public final class ContactData {
+public final class CloseIcon {
     private static vector.VectorImage icon;
 
-    private ContactData() {
+    private CloseIcon() {
     }
 
     public static vector.VectorImage icon() {
