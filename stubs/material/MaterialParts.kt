@@ -1,5 +1,5 @@
 // Stands in for Material 3 pieces used by the merged lambdas in app.ui2.ComposeContentLambda: NavigationBar metrics
-// (BarMetrics), ButtonDefaults sizes (ContentDefaults), dialog width bounds (FieldDefaults), the navigation indicator's
+// (BarMetrics), ButtonDefaults sizes, dialog width bounds (DialogSizes), the navigation indicator's
 // colour and layer block, the dialog pane-title semantics block, shape tokens, LocalTextStyle/ProvideTextStyle and the slot scope.
 package material
 
@@ -15,16 +15,14 @@ object BarMetrics {
     @JvmField val itemSpacing = 8f
 }
 
-object ContentDefaults {
+object ButtonDefaults {
     @JvmField val minWidth = 58f
     @JvmField val minHeight = 40f
 }
 
-object FieldDefaults {
-    /** Dialog minimum width. */
+object DialogSizes {
     @JvmField val minWidth = 280f
-    /** Dialog maximum width. */
-    @JvmField val minHeight = 560f
+    @JvmField val maxWidth = 560f
 }
 
 class IndicatorColors(@JvmField val color: Long)

@@ -14,8 +14,8 @@ import layout.WindowInsets
 import lazy.ItemProvider
 import lazy.LazyListItemProvider
 import material.BarMetrics
-import material.ContentDefaults
-import material.FieldDefaults
+import material.ButtonDefaults
+import material.DialogSizes
 import material.IndicatorColors
 import material.IndicatorLambda
 import material.SemanticsLambda
@@ -173,7 +173,7 @@ class ComposeContentLambda(
                 }
                 val label = ComposeRuntimeHelpers.stringResource(2131624137, composerContext)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.k(
-                    target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
+                    target as Modifier, DialogSizes.minWidth, Float.NaN, DialogSizes.maxWidth, Float.NaN
                 )
                 val composer = composerContext as Composer
                 // The semantics block captures the label, so it is rebuilt whenever the resolved
@@ -233,7 +233,7 @@ class ComposeContentLambda(
                 }
                 val modifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c_2.a(
-                        modifierCompanion, ContentDefaults.minWidth, ContentDefaults.minHeight
+                        modifierCompanion, ButtonDefaults.minWidth, ButtonDefaults.minHeight
                     ),
                     target as PaddingValues
                 )
