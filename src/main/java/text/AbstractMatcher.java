@@ -1,8 +1,6 @@
 package text;
 
-import app.ui.compose.ProgressOverlay;
-
 /**
- * Declares no members beyond those of ProgressOverlay.
+ * Declares no members beyond those of StringsFacadePart.
  */
-public abstract class AbstractMatcher extends ProgressOverlay {}
+public abstract class AbstractMatcher extends StringsFacadePart {}
