@@ -12,7 +12,7 @@ import common.UnitValue;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import coroutines.Visibility;
+import animation.AnimatedVisibility;
 
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
@@ -272,7 +272,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                 // the outer column.
                 composer2.end(true);
                 // The name field is shown only while the switch is off.
-                Visibility.animatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.create(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
+                AnimatedVisibility.AnimatedVisibility(box, !isEnabled, null, null, null, null, ComposableLambdas.create(41940278, new androidx.compose.foundation.b_2(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
                     ColumnMeasurePolicy noticePolicy = ColumnPolicies.measurePolicy(top, startAlignment, composer, 0);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.ScaffoldUtils;
+import animation.AnimatedVisibility;
 import composable.ComposableLambdaImpl;
 import functions.ComposableContentFunction;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ScaffoldContent extends ComposeLambdaBase implements Composab
             );
             // The mask 196608 goes with the content lambda passed in the sixth position; the four
             // nulls leave the other slots at their defaults.
-            ScaffoldUtils.Scaffold(showTopBar, null, null, null, null, composableLambda, composerContext, 196608, 30);
+            AnimatedVisibility.AnimatedVisibility(showTopBar, null, null, null, null, composableLambda, composerContext, 196608, 30);
         } else {
             composerContext.skipToGroupEnd();
         }

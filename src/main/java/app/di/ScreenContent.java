@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 import app.billing.BillingLoadingIndicator;
 import model.Contact;
 import app.billing.ui.BillingComponents;
-import app.ui.ScaffoldUtils;
+import material.Dividers;
 import app.viewmodel.ViewModelCallback;
 import functions.ComposableLambdaFunction;
 import functions.ComposableSupplierFunction;
@@ -165,7 +165,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 composerImpl.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
                 BillingComponents.billingItemCard(billingItem.name, billingItem.phone, (ComposableSupplierFunction) rememberedValue, fillModifier, composerImpl, 3072, 0);
-                ScaffoldUtils.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
                 return unit;
             }

@@ -160,7 +160,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
                 session.end(false);
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ScaffoldUtils.Spacer(null, 0.0F, ((material.ColorScheme) textSession.consume(material.ColorSchemes.LocalColorScheme)).outline, composerContext, 0, 3);
+                    material.Dividers.HorizontalDivider(null, 0.0F, ((material.ColorScheme) textSession.consume(material.ColorSchemes.LocalColorScheme)).outline, composerContext, 0, 3);
                     functions.ComposableSupplierFunction currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);

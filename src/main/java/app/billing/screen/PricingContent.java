@@ -426,7 +426,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // The header row is closed before the divider, so the divider sits below the row
                 // rather than inside it.
                 composer.end(true);
-                app.ui.ScaffoldUtils.Spacer(fillElement, 0.0f, 0L, composerContext, 6, 6);
+                material.Dividers.HorizontalDivider(fillElement, 0.0f, 0L, composerContext, 6, 6);
                 List rows = (List) payload;
                 // Emits one full-width row per FeatureRow. An empty list leaves only the header
                 // and its divider.
@@ -468,7 +468,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
                     if (!u0_2.b(row, Lists.last(rows))) {
-                        app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
+                        material.Dividers.HorizontalDivider(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
                     composer.end(false);
                 }
