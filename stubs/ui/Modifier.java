@@ -4,7 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.graphics.ImageSource {
+public interface Modifier extends app.ui.core.Modifier, app.ui.modifier.Modifier {
     /** One link of a modifier chain (W.o_2). */
     interface Element extends Modifier {
         @Override

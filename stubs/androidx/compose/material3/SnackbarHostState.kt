@@ -33,7 +33,7 @@ class SnackbarData(val visuals: SnackbarVisuals, private val continuation: Cance
     }
 }
 
-class SnackbarHostState : app.ui.ScreenHostState {
+class SnackbarHostState {
     private val mutex = Mutex()
 
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)

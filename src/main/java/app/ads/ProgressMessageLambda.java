@@ -26,7 +26,7 @@ import app.ui.render.Arrangements;
 import layout.Arrangement;
 import app.ui.render.RowMeasurePolicies;
 import app.ui.render.RowMeasurePolicy;
-import app.ui.shape.RoundedCorners;
+import shapes.CornerShapes;
 import app.util.NodeUpdates;
 
 import com.google.android.gms.internal.play_billing.u0_2;
@@ -127,7 +127,7 @@ public final class ProgressMessageLambda extends ComposeLambdaBase implements Co
                 long color = ((material.ColorScheme) composer.consume(colorLocal)).surface;
                 // Wraps the kind 0 row in a surface with 8 dp rounded corners, passing the same
                 // percentage value to the inner lambda.
-                Surfaces.Surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
+                Surfaces.Surface(null, CornerShapes.rounded(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
                 return;
             }
             case 2: {

@@ -7,21 +7,21 @@ import app.lang.ComposeLambdaBase;
 import app.overlay.ProgressOverlay;
 import app.runtime.ComposeRuntimeHelpers;
 import app.runtime.ComposerContext;
-import app.ui.graphics.ImageSource;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls ProgressOverlay.overlay again with the captured arguments; the field
- * named modifier holds an ImageSource.
+ * named modifier holds a Modifier.
  */
 public final class TitleLambda extends ComposeLambdaBase implements ComposableContentFunction {
     public final ComposableSupplierFunction onClick;
     public final String title;
     public final int icon;
-    public final ImageSource modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public TitleLambda(ComposableSupplierFunction onClick, String title, int icon, ImageSource modifier, int flags, int flags2) {
+    public TitleLambda(ComposableSupplierFunction onClick, String title, int icon, Modifier modifier, int flags, int flags2) {
         super(2);
         this.onClick = onClick;
         this.title = title;
@@ -38,7 +38,7 @@ public final class TitleLambda extends ComposeLambdaBase implements ComposableCo
         // Bit 0 forces the restarted call to run instead of skipping.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
         int icon = this.icon;
-        ImageSource modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ProgressOverlay.overlay(this.onClick, this.title, icon, modifier, composer, changed, this.flags2);
         return UnitValue.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ProgressOverlay {
      * app.ads.TitleLambda. modifier defaults (bit 8) to the empty one.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, app.ui.graphics.ImageSource modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
+    public static void overlay(app.functions.ComposableSupplierFunction onClick, String title, int icon, ui.Modifier modifier, app.runtime.ComposerContext composerContext, int changed, int defaults) {
         Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),

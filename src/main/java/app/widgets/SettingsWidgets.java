@@ -80,7 +80,7 @@ public final class SettingsWidgets {
     }
 
     /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
-    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
+    public static void settingsScreen(app.navigation.Navigator navController, SettingsScreenViewModel viewModel, Context context, SnackbarHostState snackbarHostState, app.screens.ScreenActions scope, ComposableSupplierFunction onViewFiles, ComposableSupplierFunction onManageSubscription, app.ui.modifier.Modifier modifier, app.runtime.ComposerContext composer, int changed, int defaults) {
         settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 

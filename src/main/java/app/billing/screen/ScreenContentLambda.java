@@ -22,7 +22,7 @@ import app.support.ComposeLambdaBase;
 
 import app.transition.TransitionState;
 
-import app.ui.ScreenHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.modifier.Modifier;
 
 import app.util.Helpers;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 // Fields here hold the settings arguments in constructor order: $tab is the
                 // Context, $onTabSelected the host state, and $onManageSubscription the onBack
                 // callback.
-                SettingsWidgets.settingsScreen((Navigator) this.$state, (SettingsScreenViewModel) this.$viewModel, (Context) this.$tab, (ScreenHostState) this.$onTabSelected, (ScreenActions) this.$onBack, (ComposableSupplierFunction) this.$onManageSubscription, (ComposableSupplierFunction) this.$tabContent, this.$modifier, $composer2, changed2, this.$$default);
+                SettingsWidgets.settingsScreen((Navigator) this.$state, (SettingsScreenViewModel) this.$viewModel, (Context) this.$tab, (SnackbarHostState) this.$onTabSelected, (ScreenActions) this.$onBack, (ComposableSupplierFunction) this.$onManageSubscription, (ComposableSupplierFunction) this.$tabContent, this.$modifier, $composer2, changed2, this.$$default);
                 break;
         }
     }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Settings-screen variant; the field names do not match what they hold, so keep this mapping
      * in step with the default branch of renderContent.
      */
-    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, ScreenActions actions, ComposableSupplierFunction onBack, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(Navigator navigator, SettingsScreenViewModel viewModel, Context context, SnackbarHostState hostState, ScreenActions actions, ComposableSupplierFunction onBack, ComposableSupplierFunction onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
         this.switching_field = 1;
         this.$state = navigator;
