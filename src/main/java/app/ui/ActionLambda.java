@@ -5,7 +5,7 @@ package app.ui;
  * the same defaults instance.
  */
 public final class ActionLambda extends lambdas.ComposeLambdaBase implements functions.ComposableContentFunction {
-    public final FieldDecoration defaults;
+    public final OutlinedTextFieldDefaults defaults;
     public final String value;
     public final functions.ComposableContentFunction innerTextField;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final int changedExtra;
     public final int defaultMask;
 
-    public ActionLambda( FieldDecoration defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
+    public ActionLambda( OutlinedTextFieldDefaults defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
         super(2);
         this.defaults = defaults;
         this.value = value;
@@ -62,7 +62,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
         int n2 = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         app.ui.render.PaddingValues padding = this.contentPadding;
         functions.ComposableContentFunction containerSlot = this.container;
-        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
+        this.defaults.DecorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, i, n2, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

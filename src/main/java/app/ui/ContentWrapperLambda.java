@@ -46,7 +46,7 @@ public final class ContentWrapperLambda extends lambdas.ComposeLambdaBase implem
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
         int i = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ScaffoldLayout.scaffold(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)obj, i, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
+        OutlinedTextFieldLayout.OutlinedTextFieldLayout(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)obj, i, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
         return kotlin.Unit.INSTANCE;
     }
 }

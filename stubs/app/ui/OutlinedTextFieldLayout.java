@@ -1,4 +1,4 @@
-// Stands in for Material 3's OutlinedTextFieldLayout (app.ui.ScaffoldLayout.scaffold): the outlined field's slots laid
+// Stands in for Material 3's OutlinedTextFieldLayout: the outlined field's slots laid
 // out plainly: the container, then the label, then a row of leading icon, prefix, text field (or placeholder), suffix
 // and trailing icon, then the supporting text. Its restart lambda is the app's ContentWrapperLambda.
 package app.ui;
@@ -20,12 +20,12 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ScaffoldLayout {
-    private ScaffoldLayout() {
+public final class OutlinedTextFieldLayout {
+    private OutlinedTextFieldLayout() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void scaffold(Modifier modifier, ComposableContentFunction textField, ThreeArgFunction placeholder, ComposableContentFunction label,
+    public static void OutlinedTextFieldLayout(Modifier modifier, ComposableContentFunction textField, ThreeArgFunction placeholder, ComposableContentFunction label,
             ComposableContentFunction leading, ComposableContentFunction trailing, ComposableContentFunction prefix, ComposableContentFunction suffix,
             boolean singleLine, float animationProgress, ComposableLambdaFunction onLabelMeasured, ComposableContentFunction container,
             ComposableContentFunction supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {

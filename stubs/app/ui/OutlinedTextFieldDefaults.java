@@ -1,5 +1,5 @@
-// Stands in for Material 3's OutlinedTextFieldDefaults (app.ui.FieldDecoration) and its DecorationBox: the field's
-// slots go to OutlinedTextFieldLayout (ScaffoldLayout.scaffold), the placeholder only while the value is empty, and
+// Stands in for Material 3's OutlinedTextFieldDefaults and its DecorationBox: the field's
+// slots go to OutlinedTextFieldLayout, the placeholder only while the value is empty, and
 // the node carries the error state. Its restart lambda is the app's ActionLambda.
 package app.ui;
 
@@ -17,14 +17,14 @@ import runtime.RecomposeScopeImpl;
 import text.VisualTransform;
 import ui.ModifierCompanion;
 
-public final class FieldDecoration {
-    public static final FieldDecoration INSTANCE = new FieldDecoration();
+public final class OutlinedTextFieldDefaults {
+    public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
 
-    private FieldDecoration() {
+    private OutlinedTextFieldDefaults() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void decorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
+    public void DecorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
             EventSource interactionSource, boolean isError, ComposableContentFunction label, ComposableContentFunction placeholder,
             ComposableContentFunction leadingIcon, ComposableContentFunction trailingIcon, ComposableContentFunction prefix, ComposableContentFunction suffix,
             ComposableContentFunction supportingText, OutlineShape shape, ThemeColors colors, PaddingValues contentPadding, ComposableContentFunction container,
@@ -34,7 +34,7 @@ public final class FieldDecoration {
         PaddingValues padding = contentPadding != null ? contentPadding : new PaddingValues(16f, 16f, 16f, 16f);
         UiNodes.emit(restart, -1412263393, ModifierCompanion.INSTANCE, null, UiNodes.semantics(UiNode.ERROR, isError ? Boolean.TRUE : null, UiNode.ENABLED, enabled),
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    ScaffoldLayout.scaffold(ModifierCompanion.INSTANCE, innerTextField, shownPlaceholder, label, leadingIcon, trailingIcon, prefix, suffix,
+                    OutlinedTextFieldLayout.OutlinedTextFieldLayout(ModifierCompanion.INSTANCE, innerTextField, shownPlaceholder, label, leadingIcon, trailingIcon, prefix, suffix,
                             singleLine, value.isEmpty() ? 0f : 1f, null, container, supportingText, padding, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
