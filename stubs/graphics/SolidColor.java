@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor: a brush of one colour, its packed Color (16 = Color.Unspecified).
 package graphics;
 
-public final class SolidColor extends BrushBase {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

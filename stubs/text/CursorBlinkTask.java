@@ -1,15 +1,15 @@
 // Stands in for Compose's cursor blink LaunchedEffect block: shows the cursor (the stand-in does not blink it).
 package text;
 
-import cursor.CursorAlphaState;
+import cursor.CursorAnimationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CursorBlinkTask implements Function2<Object, Object, Object> {
-    public final CursorAlphaState state;
+    public final CursorAnimationState state;
 
-    public CursorBlinkTask(CursorAlphaState state, Continuation<?> continuation) {
+    public CursorBlinkTask(CursorAnimationState state, Continuation<?> continuation) {
         this.state = state;
     }
 

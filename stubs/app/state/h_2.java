@@ -9,7 +9,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(String value, W3.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, text.TextStyle textStyle, b0_2 keyboardOptions, a0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, text.VisualTransform visualTransformation, Object onTextLayout, r.l_2 interactionSource, graphics.SolidColor cursorBrush, composable.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    public static void a(String value, W3.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, text.TextStyle textStyle, b0_2 keyboardOptions, a0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, text.VisualTransformation visualTransformation, Object onTextLayout, r.l_2 interactionSource, graphics.SolidColor cursorBrush, composable.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         material.TextFields.TextField(value, onValueChange, modifier, enabled && !readOnly, null, null, false, null, null, composer);
     }
 }

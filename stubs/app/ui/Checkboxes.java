@@ -5,7 +5,7 @@ package app.ui;
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
-import toggle.ToggleState;
+import toggle.ToggleableState;
 import ui.Modifier;
 
 public final class Checkboxes {
@@ -15,9 +15,9 @@ public final class Checkboxes {
     private Checkboxes() {
     }
 
-    public static void triStateCheckbox(boolean enabled, ToggleState state, Modifier modifier, CheckboxColors colors, Composer composer, int changed) {
+    public static void triStateCheckbox(boolean enabled, ToggleableState state, Modifier modifier, CheckboxColors colors, Composer composer, int changed) {
         UiNodes.emit(composer, -2118660998, modifier, null,
-                UiNodes.semantics(UiNode.ROLE, "checkbox", UiNode.CHECKED, state == ToggleState.On, UiNode.VALUE, state.name(), UiNode.ENABLED, enabled), null);
+                UiNodes.semantics(UiNode.ROLE, "checkbox", UiNode.CHECKED, state == ToggleableState.On, UiNode.VALUE, state.name(), UiNode.ENABLED, enabled), null);
     }
 
     /**

@@ -7,14 +7,14 @@ import app.flow.EventSource;
 import app.ui.render.PaddingValues;
 import functions.ComposableContentFunction;
 import functions.ThreeArgFunction;
-import graphics.OutlineShape;
+import graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import text.VisualTransform;
+import text.VisualTransformation;
 import ui.ModifierCompanion;
 
 public final class OutlinedTextFieldDefaults {
@@ -24,10 +24,10 @@ public final class OutlinedTextFieldDefaults {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void DecorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
+    public void DecorationBox(String value, ComposableContentFunction innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
             EventSource interactionSource, boolean isError, ComposableContentFunction label, ComposableContentFunction placeholder,
             ComposableContentFunction leadingIcon, ComposableContentFunction trailingIcon, ComposableContentFunction prefix, ComposableContentFunction suffix,
-            ComposableContentFunction supportingText, OutlineShape shape, ThemeColors colors, PaddingValues contentPadding, ComposableContentFunction container,
+            ComposableContentFunction supportingText, Shape shape, ThemeColors colors, PaddingValues contentPadding, ComposableContentFunction container,
             Composer composer, int changed, int changed1, int defaults) {
         Composer restart = composer.startRestartGroup(1280721485);
         ThreeArgFunction shownPlaceholder = placeholder == null || !value.isEmpty() ? null : (modifier, c, f) -> placeholder.invoke(c, 0);

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ListState;
+import app.ui.LazyListState;
 import app.ui.contacts.ComposableLambdas;
 import app.ui.contacts.FilesListContent;
 import app.ui.contacts.ItemContentFactory;
@@ -61,7 +61,7 @@ public final class FilesScreenContent {
 
     /** The exported files, one row each (FilesListContent) with its view, export, share and delete actions. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void filesList(List files, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void filesList(List files, FilesScreenViewModel viewModel, LazyListState listState, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1548021839);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         CoroutineScope scope = ComposeRuntimeHelpers.rememberCoroutineScope(composer);

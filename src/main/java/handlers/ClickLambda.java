@@ -9,12 +9,12 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import widgets.ItemKey;
-import widgets.SelectionHandler;
+import androidx.compose.material3.SnackbarData;
+import widgets.FadeInFadeOutState;
 
 /**
  * Zero-argument click lambdas over two captured values, chosen by kind:
- * 5: the end of an animated item's fade (first = the item's key, second = the SelectionHandler told about it);
+ * 5: the end of an animated item's fade (first = the item's key, second = the FadeInFadeOutState told about it);
  * 18: Manage on the active-subscription view (first = the BillingViewModel, second = the Context): opens the store's
  * subscription management for the app's product.
  */
@@ -34,7 +34,7 @@ public final class ClickLambda implements Function0<Unit> {
         switch (kind) {
             case 5:
                 if (second != null) {
-                    ((SelectionHandler) second).onAnimationFinished((ItemKey) first);
+                    ((FadeInFadeOutState) second).onAnimationFinished((SnackbarData) first);
                 }
                 break;
             default: {

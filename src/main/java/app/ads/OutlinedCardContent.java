@@ -61,7 +61,7 @@ import runtime.MutableStateHolder;
 
 import shared.Helpers;
 
-import text.TextAlignment;
+import text.TextAlign;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
@@ -194,7 +194,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             // The title and icon split the row 0.8 to 0.2.
             Modifier titleModifier = Outlines.weight(row, fillWidth, 0.8f);
-            TextAlignment textAlign = new TextAlignment(5);
+            TextAlign textAlign = new TextAlign(5);
             CompositionLocal typographyKey = Typography.LOCAL;
             Texts.Text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer, 6, 0, 65020);
             // The icon's alpha is read from state here, so a change in alpha recomposes this body.
@@ -245,7 +245,7 @@ public final class OutlinedCardContent extends LambdaBase implements ThreeArgFun
                     Outlines.applyKeyHash(phoneRowKeyHash, composer2, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
-                Texts.Text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                Texts.Text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 Modifier switchModifier = Outlines.weight(row, modifierCompanion, 0.2f);
                 boolean isEnabled = enabled;
                 ComposableLambdaFunction textChange = onTextChange;

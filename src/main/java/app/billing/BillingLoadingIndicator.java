@@ -100,7 +100,7 @@ public final class BillingLoadingIndicator {
         }, composer);
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiStateFlow, composer);
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
-        app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
+        app.ui.LazyListState listState = (app.ui.LazyListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.LazyListState::new);
         // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
         material.Scaffold.Scaffold(modifier, S.h_2.b(-1320430914, new app.billing.screen.ComposeCallback(17, material.TopAppBarScrollBehavior.PINNED), composer), null,

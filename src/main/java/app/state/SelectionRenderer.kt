@@ -1,17 +1,17 @@
 package app.state
 
 import app.geometry.Bounds
-import input.FieldValue
-import input.OffsetMap
+import input.TextFieldValue
+import input.OffsetMapping
 import textrange.TextRangeBox
 import app.view.LayoutInput
 
 class SelectionRenderer(
     private val layoutInput: LayoutInput,
-    private val color: FieldValue,
+    private val color: TextFieldValue,
     private val cache: BorderStateHolder,
     private val textStyle: TextStyleHolder,
-    private val offsetMapper: OffsetMap,
+    private val offsetMapper: OffsetMapping,
 ) {
     suspend operator fun invoke() {
         val info = cache.layoutInfo

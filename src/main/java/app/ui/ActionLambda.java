@@ -10,7 +10,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final functions.ComposableContentFunction innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
-    public final text.VisualTransform visualTransformation;
+    public final text.VisualTransformation visualTransformation;
     public final app.flow.EventSource interactionSource;
     public final boolean isError;
     public final functions.ComposableContentFunction label;
@@ -20,7 +20,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final functions.ComposableContentFunction prefix;
     public final functions.ComposableContentFunction suffix;
     public final functions.ComposableContentFunction supportingText;
-    public final graphics.OutlineShape shape;
+    public final graphics.Shape shape;
     public final ThemeColors colors;
     public final app.ui.render.PaddingValues contentPadding;
     public final functions.ComposableContentFunction container;
@@ -28,7 +28,7 @@ public final class ActionLambda extends lambdas.ComposeLambdaBase implements fun
     public final int changedExtra;
     public final int defaultMask;
 
-    public ActionLambda( OutlinedTextFieldDefaults defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
+    public ActionLambda( OutlinedTextFieldDefaults defaults,  String value,  functions.ComposableContentFunction innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransformation visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  functions.ComposableContentFunction label,  functions.ComposableContentFunction placeholder,  functions.ComposableContentFunction leadingIcon,  functions.ComposableContentFunction trailingIcon,  functions.ComposableContentFunction prefix,  functions.ComposableContentFunction suffix,  functions.ComposableContentFunction supportingText,  graphics.Shape shape,  ThemeColors colors,  app.ui.render.PaddingValues contentPadding,  functions.ComposableContentFunction container, int changed, int changedExtra, int defaultMask) {
         super(2);
         this.defaults = defaults;
         this.value = value;

@@ -17,7 +17,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
     public final Object extra;
     public final int value;
 
-    public SectionLambda(boolean toggled, toggle.ToggleState toggleState, ui.Modifier modifier, CheckboxColors colors, int changed) {
+    public SectionLambda(boolean toggled, toggle.ToggleableState toggleState, ui.Modifier modifier, CheckboxColors colors, int changed) {
         super(2);
         this.variant = 0;
         this.toggled = toggled;
@@ -38,7 +38,7 @@ public final class SectionLambda extends lambdas.ComposeLambdaBase implements fu
         Serializable payload = this.payload;
         switch (variant) {
             case 0: {
-                toggle.ToggleState toggleState = (toggle.ToggleState) payload;
+                toggle.ToggleableState toggleState = (toggle.ToggleableState) payload;
                 ui.Modifier modifier = (ui.Modifier) target;
                 CheckboxColors colors = (CheckboxColors) extra;
                 int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(value | 1);

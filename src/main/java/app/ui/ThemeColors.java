@@ -20,7 +20,7 @@ public final class ThemeColors {
      * The only non-color member. It sits in the eleventh position and is compared and hashed by
      * object equality, not as a color.
      */
-    public final style.ShapeStyle shape;
+    public final selection.TextSelectionColors shape;
     public final long slot12;
     public final long slot13;
     public final long slot14;
@@ -58,7 +58,7 @@ public final class ThemeColors {
      * Arguments are stored as given with no checks. The shape is not null-checked here, but
      * hashCode calls shape.hashCode() directly, so a null shape makes hashCode throw.
      */
-    public ThemeColors(long slot01,long slot02,long slot03,long slot04,long slot05,long slot06,long slot07,long slot08,long slot09,long slot10,style.ShapeStyle shape,long slot12,long slot13,long slot14,long slot15,long slot16,long slot17,long slot18,long slot19,long slot20,long slot21,long slot22,long slot23,long slot24,long slot25,long slot26,long slot27,long slot28,long slot29,long slot30,long slot31,long slot32,long slot33,long slot34,long slot35,long slot36,long slot37,long slot38,long slot39,long slot40,long slot41,long slot42,long slot43) {
+    public ThemeColors(long slot01,long slot02,long slot03,long slot04,long slot05,long slot06,long slot07,long slot08,long slot09,long slot10,selection.TextSelectionColors shape,long slot12,long slot13,long slot14,long slot15,long slot16,long slot17,long slot18,long slot19,long slot20,long slot21,long slot22,long slot23,long slot24,long slot25,long slot26,long slot27,long slot28,long slot29,long slot30,long slot31,long slot32,long slot33,long slot34,long slot35,long slot36,long slot37,long slot38,long slot39,long slot40,long slot41,long slot42,long slot43) {
         this.slot01 = slot01;
         this.slot02 = slot02;
         this.slot03 = slot03;

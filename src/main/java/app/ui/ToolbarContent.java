@@ -23,17 +23,17 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
     public final r.l_2 interactionSource;
     public final int minHeight;
     public final int maxHeight;
-    public final text.VisualTransform textStyle;
+    public final text.VisualTransformation textStyle;
     public final boolean visible;
     public final boolean enabled;
     public final text.TextStyle shape;
-    public final graphics.OutlineShape tonalColors;
+    public final graphics.Shape tonalColors;
     public final b0_2 containerColor;
     public final a0_2 contentColor;
     public final boolean tonalElevation;
     public final W3.c_2 leadingIcon;
 
-    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, text.VisualTransform textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, graphics.OutlineShape tonalColors) {
+    public ToolbarContent(ui.Modifier modifier, boolean selected, ThemeColors colors, String label, W3.c_2 leadingIcon, boolean enabled, boolean tonalElevation, text.TextStyle shape, b0_2 containerColor, a0_2 contentColor, boolean visible, int minHeight, int maxHeight, text.VisualTransformation textStyle, r.l_2 interactionSource, W3.e_2 navigationIcon, W3.e_2 titleContent, W3.e_2 actions, W3.e_2 subtitleContent, W3.e_2 trailingContent, W3.e_2 bottomContent, W3.e_2 supportingContent, graphics.Shape tonalColors) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             long color = isSelected ? colors.slot10 : colors.slot09;
             graphics.SolidColor colorValue = new graphics.SolidColor(color);
             W3.e_2 trailingContentLocal = trailingContent;
-            graphics.OutlineShape tonalColorsLocal = tonalColors;
+            graphics.Shape tonalColorsLocal = tonalColors;
             String label;
             // Each field is read once into a local, so the inner content and the outer call see
             // the same snapshot.
@@ -93,8 +93,8 @@ public final class ToolbarContent extends X3.i_2 implements W3.e_2 {
             boolean enabledCopy = enabledLocal = enabled;
             boolean visibleLocal;
             boolean visibleCopy = visibleLocal = visible;
-            text.VisualTransform textStyleLocal;
-            text.VisualTransform textStyleCopy = textStyleLocal = textStyle;
+            text.VisualTransformation textStyleLocal;
+            text.VisualTransformation textStyleCopy = textStyleLocal = textStyle;
             r.l_2 interactionSourceLocal;
             r.l_2 interactionSourceCopy = interactionSourceLocal = interactionSource;
             boolean selectedLocal = this.selected;

@@ -9,7 +9,7 @@ public final class ToolbarInnerContent extends X3.i_2 implements W3.f_2 {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;
-    public final text.VisualTransform visualTransformation;
+    public final text.VisualTransformation visualTransformation;
     public final r.l_2 interactionSource;
     public final boolean isError;
     public final W3.e_2 labelContent;
@@ -19,10 +19,10 @@ public final class ToolbarInnerContent extends X3.i_2 implements W3.f_2 {
     public final W3.e_2 prefix;
     public final W3.e_2 suffix;
     public final W3.e_2 supportingText;
-    public final graphics.OutlineShape shape;
+    public final graphics.Shape shape;
     public final ThemeColors colors;
 
-    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, text.VisualTransform visualTransformation, r.l_2 interactionSource, boolean isError, W3.e_2 labelContent, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, graphics.OutlineShape shape, ThemeColors colors) {
+    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, text.VisualTransformation visualTransformation, r.l_2 interactionSource, boolean isError, W3.e_2 labelContent, W3.e_2 placeholder, W3.e_2 leadingIcon, W3.e_2 trailingIcon, W3.e_2 prefix, W3.e_2 suffix, W3.e_2 supportingText, graphics.Shape shape, ThemeColors colors) {
         super(3);
         this.label = label;
         this.enabled = enabled;

@@ -47,7 +47,7 @@ import runtime.MutableStateHolder
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import support.EffectLambda
-import tokens.IndicatorTokens
+import tokens.NavigationBarTokens
 import ui.AlignmentCompanion
 import ui.Modifier
 import ui.ModifierCompanion
@@ -357,7 +357,7 @@ class ComposeContentLambda(
                 val color = (content as IndicatorColors).color
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
-                val indicatorSize = IndicatorTokens.size
+                val indicatorSize = NavigationBarTokens.size
                 node.UiNodes.emit(
                     composer, 733328855,
                     androidx.compose.foundation.a.c(layerModifier, color, ShapeProvider.shape(5, composer)),

@@ -23,15 +23,15 @@ import app.ui.status.StatusViews
 import app.ui.subscription.SubscriptionViews
 import runtime.ComposeRuntimeHelpers as GroupHelpers
 import com.fenvano.ui.screens.billing.BillingViewModel
-import cursor.CursorAlphaState
+import cursor.CursorAnimationState
 import effects.CapturedDrawLambda
 import effects.CapturedLambda
 import X3.h_2 as ComposeFailures
-import graphics.BrushBase
+import graphics.Brush
 import graphics.SolidColor
 import handlers.ClickLambda
-import input.FieldValue
-import input.OffsetMap
+import input.TextFieldValue
+import input.OffsetMapping
 import kotlin.jvm.internal.Lambda
 import lazy.ItemContentFactory
 import lazy.ItemReusePolicy
@@ -56,16 +56,16 @@ import app.ui.render.PaddingValues as ContentPadding
 import subcompose.SubcomposeLayouts
 import subcompose.SubcomposeState
 import text.CursorBlinkTask
-import text.TextFieldStateHolder
+import text.LegacyTextFieldState
 import textrange.TextRangeBox
 import ui.AlignmentCompanion
 import ui.Modifier as UiModifier
 import ui.ModifierCompanion as UiModifierRoot
 import widgets.AlphaAnimationTask
-import widgets.ItemKey
+import androidx.compose.material3.SnackbarData
 import widgets.ItemSemantics
 import widgets.ScaleAnimationTask
-import widgets.SelectionHandler
+import widgets.FadeInFadeOutState
 
 private typealias StateHolder = androidx.compose.runtime.State<*>
 private typealias StateList = androidx.compose.runtime.snapshots.SnapshotStateList<*>
@@ -240,15 +240,15 @@ class BillingScreenLambda(
                 impl.startReplaceGroup(-84507373)
                 var remembered = impl.rememberedValue()
                 if (remembered === empty) {
-                    remembered = CursorAlphaState()
+                    remembered = CursorAnimationState()
                     impl.updateRememberedValue(remembered)
                 }
-                val cursorAlpha = remembered as CursorAlphaState
-                val brush = first as BrushBase?
+                val cursorAlpha = remembered as CursorAnimationState
+                val brush = first as Brush?
                 // A solid brush with the unspecified color value draws nothing.
                 val brushSpecified = !(brush is SolidColor && brush.value == 16L)
-                val textState = second as TextFieldStateHolder
-                val fieldValue = third as FieldValue
+                val textState = second as LegacyTextFieldState
+                val fieldValue = third as TextFieldValue
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and the brush draws something; otherwise the base
                 // modifier is unchanged and EMPTY is returned.
@@ -267,7 +267,7 @@ class BillingScreenLambda(
                     val blink = blinkTask as (Any?, Any?) -> Any?
                     RuntimeFunctions.launchedEffect(fieldValue.text, range, blink, impl)
                     val alphaChangedAgain = impl.changedInstance(cursorAlpha)
-                    val offsetMap = fourth as OffsetMap?
+                    val offsetMap = fourth as OffsetMapping?
                     val drawInvalid = alphaChangedAgain or impl.changedInstance(offsetMap) or impl.changed(fieldValue) or
                         impl.changedInstance(textState) or impl.changed(brush)
                     var draw = impl.rememberedValue()
@@ -297,8 +297,8 @@ class BillingScreenLambda(
                         return Unit
                     }
                 }
-                val item = first as ItemKey?
-                val selected = item == second as ItemKey?
+                val item = first as SnackbarData?
+                val selected = item == second as SnackbarData?
                 val duration = if (selected) 150 else 75
                 val delay: Int
                 if (selected) {
@@ -323,7 +323,7 @@ class BillingScreenLambda(
                 val alphaSpec = TimedSpec(duration, delay, fadeEasing)
                 val impl = composer as SlotComposer
                 val itemChanged = impl.changed(item)
-                val handler = fourth as SelectionHandler?
+                val handler = fourth as FadeInFadeOutState?
                 val clickInvalid = itemChanged or impl.changedInstance(handler)
                 var onClick = impl.rememberedValue()
                 if (clickInvalid || onClick === empty) {

@@ -81,7 +81,7 @@ import table.TableCells;
 import text.SpanStyle;
 import text.TextStyle;
 
-import textfield.MinSizeCache;
+import textfield.TextFieldSize;
 import textfield.TextSizes;
 
 import ui.AlignmentCompanion;
@@ -181,7 +181,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 Object rememberedCache = composer6.rememberedValue();
                 if (rememberedCache == empty) {
                     Object initialTypeface = typefaceState.getValue();
-                    MinSizeCache newCache = new MinSizeCache();
+                    TextFieldSize newCache = new TextFieldSize();
                     rememberedCache = newCache;
                     newCache.layoutDirection = layoutDirection;
                     newCache.density = density;
@@ -191,7 +191,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     newCache.minSize = TextSizes.computeMinSize(textStyle, density, fontFamilyResolver);
                     composer6.updateRememberedValue(rememberedCache);
                 }
-                MinSizeCache cache = (MinSizeCache) rememberedCache;
+                TextFieldSize cache = (TextFieldSize) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // recompute the minimum size whenever any of its inputs changed
                 if (layoutDirection != cache.layoutDirection || !u0_2.b(density, cache.density) || !u0_2.b(fontFamilyResolver, cache.fontFamilyResolver) || !u0_2.b(resolvedStyle, cache.textStyle)
@@ -502,7 +502,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                 // clamped into the incoming min..max range and becomes the new minimum. Example: a
                 // minSize of 40 x 20 under widths 0..100 and heights 30..50 gives minWidth 40 and
                 // minHeight 30.
-                long minSize = ((MinSizeCache) payload).minSize;
+                long minSize = ((TextFieldSize) payload).minSize;
                 Placeable placeable = measurable.measure(Constraints.copy(j, Clamps.clampInt((int) (minSize >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0,
                         Clamps.clampInt((int) (minSize & 0xffffffffL), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.ui.ListState;
+import app.ui.LazyListState;
 
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 
@@ -69,7 +69,7 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
     /**
      * Case 2 keeps the list, view model, state and controller in capture order for filesList.
      */
-    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, ListState screenState, SnackbarHostState screenController, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapperLambda(List list, FilesScreenViewModel filesScreenViewModel, LazyListState screenState, SnackbarHostState screenController, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseIndex = 2;
         this.firstCapture = list;
@@ -130,7 +130,7 @@ public final class ComposableWrapperLambda extends ComposeLambdaBase implements 
             default:
                 List list = (List) firstCapture;
                 FilesScreenViewModel filesScreenViewModel = (FilesScreenViewModel) secondCapture;
-                ListState screenState = (ListState) thirdCapture;
+                LazyListState screenState = (LazyListState) thirdCapture;
                 SnackbarHostState screenController = (SnackbarHostState) fourthCapture;
                 FilesScreenContent.filesList(list, filesScreenViewModel, screenState, screenController, modifier, composer, updatedChanged, defaults);
         }

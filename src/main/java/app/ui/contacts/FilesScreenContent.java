@@ -7,7 +7,7 @@ import app.di.LoadingState;
 import app.di.SuccessState;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.ListState;
+import app.ui.LazyListState;
 import app.ui.render.PaddingValues;
 
 import app.lambdas.DispatchLambda;
@@ -52,7 +52,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
      * The repository goes into listState and the LazyListState into stateHolder; kind 0 reads them
      * through those swapped names.
      */
-    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, ListState state, SnackbarHostState repository, State listState) {
+    public FilesScreenContent(ComposableSupplierFunction onRetry, FilesScreenViewModel viewModel, LazyListState state, SnackbarHostState repository, State listState) {
         super(3);
         this.kind = 0;
         this.onRetry = onRetry;
@@ -130,7 +130,7 @@ public final class FilesScreenContent extends ComposeLambdaBase implements Three
                             $composer2.startReplaceGroup(-800634917);
                             // 3144 marks the list, view model, state and repository arguments as
                             // stable.
-                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) this.state, (SnackbarHostState) listState, modifier, $composer2, 3144, 0);
+                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (LazyListState) this.state, (SnackbarHostState) listState, modifier, $composer2, 3144, 0);
                         }
                         // Closes the inner success group; the outer one is closed below.
                         $composer2.end(false);

@@ -1,5 +1,5 @@
 // Stands in for Compose's TextAlign value class (5 = Start).
 package text;
 
-public record TextAlignment(int value) {
+public record TextAlign(int value) {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's LegacyTextFieldState: whether the field has focus.
 package text;
 
-public final class TextFieldStateHolder {
+public final class LegacyTextFieldState {
     public boolean hasFocus;
 
     public boolean hasFocus() {

@@ -2,5 +2,5 @@
 // only passes it on.
 package text;
 
-public interface VisualTransform {
+public interface VisualTransformation {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Shape; the code only passes it on.
 package graphics;
 
-public interface OutlineShape {
+public interface Shape {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ToggleableState (On, Off, Indeterminate).
 package toggle;
 
-public enum ToggleState {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate

@@ -1,6 +1,6 @@
 // Stands in for Compose's CursorAnimationState: the cursor's current alpha (1 = shown).
 package cursor;
 
-public final class CursorAlphaState {
+public final class CursorAnimationState {
     public float alpha = 1f;
 }

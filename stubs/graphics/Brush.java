@@ -1,5 +1,5 @@
 // Stands in for Compose's Brush.
 package graphics;
 
-public abstract class BrushBase {
+public abstract class Brush {
 }

@@ -6,7 +6,7 @@ import font.FontFamilyResolver;
 import unit.Density;
 import unit.LayoutDirection;
 
-public final class MinSizeCache {
+public final class TextFieldSize {
     public LayoutDirection layoutDirection;
     public Density density;
     public FontFamilyResolver fontFamilyResolver;

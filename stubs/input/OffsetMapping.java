@@ -1,7 +1,7 @@
 // Stands in for Compose's OffsetMapping between the original and the shown text.
 package input;
 
-public interface OffsetMap {
+public interface OffsetMapping {
     /** originalToTransformed. */
     int map(int offset);
 }

@@ -1,19 +1,19 @@
-// Stands in for Compose foundation's TextSelectionColors (style.ShapeStyle, the one non-colour member of
+// Stands in for Compose foundation's TextSelectionColors (the one non-colour member of
 // TextFieldColors): the selection handle colour and the selection background, packed colours.
-package style;
+package selection;
 
-public final class ShapeStyle {
+public final class TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
-    public ShapeStyle(long handleColor, long backgroundColor) {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ShapeStyle && ((ShapeStyle) other).handleColor == handleColor && ((ShapeStyle) other).backgroundColor == backgroundColor;
+        return other instanceof TextSelectionColors && ((TextSelectionColors) other).handleColor == handleColor && ((TextSelectionColors) other).backgroundColor == backgroundColor;
     }
 
     @Override

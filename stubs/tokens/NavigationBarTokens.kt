@@ -1,6 +1,6 @@
 // Stands in for Material 3's NavigationBarTokens indicator size (dp).
 package tokens
 
-object IndicatorTokens {
+object NavigationBarTokens {
     @JvmField val size = 32f
 }
