@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's private PointerEvent.isPointerUp (app.gesture): the pointer id is not pressed in
+// Stands in for Compose foundation's private PointerEvent.isPointerUp: the pointer id is not pressed in
 // this event (or is absent from it).
 package app.gesture
 

@@ -1,6 +1,5 @@
-// Stands in for Compose foundation's press gestures (app.gesture): PressGestureScope (Refresher) and its implementation
-// (PointerRefresher, whose refresh() is tryAwaitRelease), the default no-op press handler (GestureDefaults.noOp), the
-// onTap callback that reads its handler from a state (StateCallback) and detectTapAndPress's gesture loop (PressDetection).
+// Stands in for Compose foundation's press gestures: PressGestureScope and its implementation, the default no-op press
+// handler (GestureDefaults.noOp), the onTap callback that reads its handler from a state (StateCallback) and detectTapAndPress's gesture loop (PressDetection).
 package app.gesture
 
 import androidx.compose.runtime.State
@@ -17,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-interface Refresher {
+interface PressGestureScope {
     /** Suspends until the press ends: true when released, false when cancelled. */
-    suspend fun refresh(): Boolean
+    suspend fun tryAwaitRelease(): Boolean
 }
 
-class PointerRefresher(val scope: PointerScope) : Refresher {
+class PressGestureScopeImpl(val scope: PointerScope) : PressGestureScope {
     private var outcome = CompletableDeferred<Boolean>()
 
     fun reset() {
@@ -37,11 +36,11 @@ class PointerRefresher(val scope: PointerScope) : Refresher {
         outcome.complete(false)
     }
 
-    override suspend fun refresh(): Boolean = outcome.await()
+    override suspend fun tryAwaitRelease(): Boolean = outcome.await()
 }
 
 object GestureDefaults {
-    val noOp: suspend Refresher.(Position) -> Unit = {}
+    val noOp: suspend PressGestureScope.(Position) -> Unit = {}
 }
 
 /** onTap: calls the (Position) -> Unit handler the state holds (kind 2: the handler of a tap). */
@@ -60,7 +59,7 @@ class PressDetection(
     private val scope: PointerScope,
     private val onPress: RefreshController,
     private val onTap: ((Position) -> Unit)?,
-    private val pressScope: PointerRefresher,
+    private val pressScope: PressGestureScopeImpl,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

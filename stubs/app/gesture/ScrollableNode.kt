@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollableNode (app.gesture.ScrollableNode): the node of Modifier.scrollable,
+// Stands in for Compose foundation's ScrollableNode: the node of Modifier.scrollable,
 // holding its scrolling logic.
 package app.gesture
 

@@ -2,8 +2,8 @@ package app.state
 
 import app.flow.MutableInteractionSource
 import app.geometry.Position
-import app.gesture.PointerRefresher
-import app.gesture.Refresher
+import app.gesture.PressGestureScopeImpl
+import app.gesture.PressGestureScope
 import app.runtime.ValueHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class RefreshController(
     private val stateHolder: ValueHolder,
     private val listener: MutableInteractionSource?,
 ) {
-    suspend operator fun invoke(refresher: Refresher, position: Position) {
+    suspend operator fun invoke(refresher: PressGestureScope, position: Position) {
         // The packed position value is what gets stored as the timestamp.
         val elapsed = position.packedValue
         scope.launch {
@@ -21,7 +21,7 @@ class RefreshController(
         }
         // This runs between the two launches, so the remover is started only after refresh
         // returns; the two coroutines are still not ordered against each other.
-        val notifyOnly = (refresher as PointerRefresher).refresh()
+        val notifyOnly = (refresher as PressGestureScopeImpl).tryAwaitRelease()
         scope.launch {
             ValueRemover(stateHolder, notifyOnly, listener)()
         }

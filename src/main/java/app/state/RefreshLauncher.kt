@@ -2,7 +2,7 @@ package app.state
 
 import app.flow.MutableInteractionSource
 import app.gesture.GestureDefaults
-import app.gesture.PointerRefresher
+import app.gesture.PressGestureScopeImpl
 import app.gesture.PressDetection
 import app.gesture.StateCallback
 import app.pointer.PointerScope
@@ -23,7 +23,7 @@ class RefreshLauncher(
         val controller = RefreshController(scope, stateHolder, listener)
         val callback = StateCallback(dispatcher, 2)
         val defaultCallback = GestureDefaults.noOp
-        val refresher = PointerRefresher(this)
+        val refresher = PressGestureScopeImpl(this)
         // Press detection runs in a child scope, so this returns only when detection and
         // everything it starts have finished.
         coroutineScope(PressDetection(this, controller, callback, refresher, null))
