@@ -1,5 +1,5 @@
 // Stands in for Compose's LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit): the content
-// block declares items on the scope, which is the interval content t.i_2 (item, and the first commit's t.x_2 content
+// block declares items on the scope, which is the interval content t.i_2 (item, and the app's t.x_2 content
 // with its intervals and sticky headers); every declared item is composed, in order, in a column (no scrolling window
 // here, so a sticky header is composed in its place).
 package material;
