@@ -41,9 +41,9 @@ public final class AlertDialogs {
                 });
     }
 
-    /** A slot under its own group: content, or nothing when it is null. */
+    /** A slot under its own group: content, or nothing when it is null, so an absent slot keeps the others' groups in place. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void slot(Composer composer, int key, Function2 content) {
+    public static void slot(Composer composer, int key, Function2 content) {
         composer.startReplaceGroup(key);
         if (content != null) {
             content.invoke(composer, 0);

@@ -6,7 +6,6 @@ package material;
 import app.ui.render.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
@@ -34,15 +33,6 @@ public final class Cards {
         UiNodes.emit(composer, key, modifier == null ? ModifierCompanion.INSTANCE : modifier, new ColumnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START),
                 UiNodes.semantics(UiNode.ROLE, "card", UiNode.ENABLED, onClick == null ? null : enabled, UiNode.ON_CLICK, onClick,
                         "border", border instanceof Long ? graphics.Color.describe((Long) border) : null),
-                (Function2) (c, flags) -> invokeContent(content, layout.ColumnScope.INSTANCE, c));
-    }
-
-    /** content is a Function3 (scope, composer, changed) or a ComposableLambdaImpl with a receiver. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static Object invokeContent(Object content, Object scope, Object composer) {
-        if (content instanceof composable.ComposableLambdaImpl) {
-            return ((composable.ComposableLambdaImpl) content).invoke(scope, composer, 0);
-        }
-        return ((Function3) content).invoke(scope, composer, 0);
+                (Function2) (c, flags) -> Buttons.invokeContent(content, layout.ColumnScope.INSTANCE, c));
     }
 }

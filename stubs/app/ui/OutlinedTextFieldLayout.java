@@ -12,6 +12,7 @@ import functions.ComposableLambdaFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
+import material.AlertDialogs;
 import node.UiNodes;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -33,24 +34,24 @@ public final class OutlinedTextFieldLayout {
         UiNodes.emit(restart, -1150407591, modifier, new ColumnMeasurePolicy(Arrangement.START, AlignmentCompanion.START), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Composer column = (Composer) c;
-                    slot(container, column, 0);
-                    slot(label, column, 1);
+                    AlertDialogs.slot(column, 0, container);
+                    AlertDialogs.slot(column, 1, label);
                     UiNodes.emit(column, 1669437536, ModifierCompanion.INSTANCE, new RowMeasurePolicy(Arrangement.START, AlignmentCompanion.CENTER_VERTICALLY),
                             UiNodes.semantics(), (Function2<Object, Object, Object>) (c2, f2) -> {
                                 Composer row = (Composer) c2;
-                                slot(leading, row, 2);
-                                slot(prefix, row, 3);
-                                slot(textField, row, 4);
+                                AlertDialogs.slot(row, 2, leading);
+                                AlertDialogs.slot(row, 3, prefix);
+                                AlertDialogs.slot(row, 4, textField);
                                 row.startReplaceGroup(5);
                                 if (placeholder != null) {
                                     placeholder.invoke(ModifierCompanion.INSTANCE, row, 0);
                                 }
                                 row.end(false);
-                                slot(suffix, row, 6);
-                                slot(trailing, row, 7);
+                                AlertDialogs.slot(row, 6, suffix);
+                                AlertDialogs.slot(row, 7, trailing);
                                 return Unit.INSTANCE;
                             });
-                    slot(supporting, column, 8);
+                    AlertDialogs.slot(column, 8, supporting);
                     return Unit.INSTANCE;
                 });
         RecomposeScopeImpl scope = restart.endRestartGroup();
@@ -58,15 +59,5 @@ public final class OutlinedTextFieldLayout {
             scope.updateScope(new ContentWrapperLambda(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     animationProgress, onLabelMeasured, container, supporting, paddingValues, changed, changed1));
         }
-    }
-
-    /** A slot in its own group, so that a slot being absent keeps the others' groups in place. */
-    @SuppressWarnings("rawtypes")
-    private static void slot(Function2 content, Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-        composer.end(false);
     }
 }
