@@ -2,7 +2,7 @@
 // form; the call passes visible, four defaulted parameters and a content with an AnimatedVisibilityScope receiver.
 package animation;
 
-import app.billing.screen.VisibilityScope;
+import app.billing.screen.AnimatedVisibilityScope;
 import composable.ComposableLambdaImpl;
 import node.UiNodes;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class AnimatedVisibility {
-    private static final VisibilityScope VISIBILITY_SCOPE = new VisibilityScope() {
+    private static final AnimatedVisibilityScope VISIBILITY_SCOPE = new AnimatedVisibilityScope() {
     };
 
     private AnimatedVisibility() {

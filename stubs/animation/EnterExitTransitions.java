@@ -2,8 +2,8 @@
 // leaves out the start/end alpha (0).
 package animation;
 
-import app.billing.screen.EnterAnimation;
-import app.billing.screen.ExitAnimation;
+import app.billing.screen.EnterTransition;
+import app.billing.screen.ExitTransition;
 import app.billing.screen.TransitionData;
 
 public final class EnterExitTransitions {
@@ -14,11 +14,11 @@ public final class EnterExitTransitions {
     public record Fade(float alpha, AnimationSpec animationSpec) {
     }
 
-    public static EnterAnimation fadeIn(AnimationSpec animationSpec, int defaults) {
-        return new EnterAnimation(new TransitionData(new Fade(0f, animationSpec), null, null, false, null, 30));
+    public static EnterTransition fadeIn(AnimationSpec animationSpec, int defaults) {
+        return new EnterTransition(new TransitionData(new Fade(0f, animationSpec), null, null, false, null, 30));
     }
 
-    public static ExitAnimation fadeOut(AnimationSpec animationSpec, int defaults) {
-        return new ExitAnimation(new TransitionData(new Fade(0f, animationSpec), null, null, false, null, 30));
+    public static ExitTransition fadeOut(AnimationSpec animationSpec, int defaults) {
+        return new ExitTransition(new TransitionData(new Fade(0f, animationSpec), null, null, false, null, 30));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import animation.AnimatedScope;
+import animation.AnimatedContentScope;
 import app.ui2.ComposeContentLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
@@ -18,7 +18,7 @@ import runtime.ComposerGlobals;
 import saveable.SaveableStateHolder;
 
 public final class NavHostComposables {
-    private static final AnimatedScope SCOPE = new AnimatedScope() {
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
 
     private NavHostComposables() {

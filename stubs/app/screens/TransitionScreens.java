@@ -3,11 +3,11 @@
 // AnimatedVisibilityScope receiver) is in the composition exactly while visible(target state) is true.
 package app.screens;
 
-import app.billing.screen.EnterAnimation;
-import app.billing.screen.ExitAnimation;
-import app.billing.screen.VisibilityScopeImpl;
+import app.billing.screen.EnterTransition;
+import app.billing.screen.ExitTransition;
+import app.billing.screen.AnimatedVisibilityScopeImpl;
 import app.runtime.ComposerContext;
-import app.transition.TransitionState;
+import app.transition.Transition;
 import node.UiNodes;
 import runtime.Composer;
 import ui.Modifier;
@@ -18,12 +18,12 @@ public final class TransitionScreens {
 
     // mask bit 4: modifier defaulted
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void render(TransitionState transition, kotlin.jvm.functions.Function1 visible, app.ui.modifier.Modifier modifier, EnterAnimation enter, ExitAnimation exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, ComposerContext composerContext, int changed, int defaults) {
+    public static void render(Transition transition, kotlin.jvm.functions.Function1 visible, app.ui.modifier.Modifier modifier, EnterTransition enter, ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, ComposerContext composerContext, int changed, int defaults) {
         Composer composer = (Composer) composerContext;
         Modifier boxModifier = (defaults & 4) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : (Modifier) modifier;
         composer.startReplaceGroup(808253933);
         if (Boolean.TRUE.equals(visible.invoke(transition.target.getValue()))) {
-            VisibilityScopeImpl scope = (VisibilityScopeImpl) runtime.ComposeRuntimeHelpers.remember(composer, VisibilityScopeImpl::new);
+            AnimatedVisibilityScopeImpl scope = (AnimatedVisibilityScopeImpl) runtime.ComposeRuntimeHelpers.remember(composer, AnimatedVisibilityScopeImpl::new);
             UiNodes.emit(composer, -1967270694, boxModifier, null, UiNodes.semantics("animatedVisibility", "visible"),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(scope, c, 0));
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.billing.PriceOption;
-import app.billing.screen.TransitionRootScope;
+import app.billing.screen.AnimatedContentTransitionScopeImpl;
 import billingclient.ProductDetailsInfo;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 
@@ -41,7 +41,7 @@ public final class CapturedLambda implements ComposableLambdaFunction<Object, Ob
             case 2: {
                 List<?> visible = (List<?>) first;
                 Object key = second;
-                TransitionRootScope rootScope = (TransitionRootScope) third;
+                AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) third;
                 return (DisposableEffectResult) () -> {
                     visible.remove(key);
                     rootScope.targetSizeMap.remove(key);

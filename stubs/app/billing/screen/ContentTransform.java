@@ -3,12 +3,12 @@
 package app.billing.screen;
 
 public final class ContentTransform {
-    public final EnterAnimation targetContentEnter;
-    public final ExitAnimation initialContentExit;
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
     public final float targetContentZIndex;
-    public final SizeTransformSpec sizeTransform;
+    public final SizeTransform sizeTransform;
 
-    public ContentTransform(EnterAnimation targetContentEnter, ExitAnimation initialContentExit, float targetContentZIndex, SizeTransformSpec sizeTransform) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex, SizeTransform sizeTransform) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = targetContentZIndex;

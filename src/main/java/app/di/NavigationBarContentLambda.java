@@ -4,7 +4,7 @@ import material.NavigationBars;
 
 import com.google.android.gms.internal.play_billing.u0_2;
 
-import app.billing.screen.VisibilityScope;
+import app.billing.screen.AnimatedVisibilityScope;
 
 import app.ui.render.ButtonScope;
 
@@ -60,7 +60,7 @@ public final class NavigationBarContentLambda extends X3.i_2 implements W3.f_2 {
                 }
             }
             default: {
-                VisibilityScope animatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 runtime.Composer composerContext = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 u0_2.h(animatedVisibility, "$this$AnimatedVisibility");

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedScope;
+import animation.AnimatedContentScope;
 import app.billing.BillingLoadingIndicator;
 import model.Contact;
 import app.billing.ui.BillingComponents;
@@ -47,7 +47,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
      * Index 3 and every unknown index show the error screen, whose action is value 5, so it
      * navigates up.
      */
-    public final void renderScreen(AnimatedScope it, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope it, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
                 u0_2.h(it, "$this$composable");
@@ -82,7 +82,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
         ScreenContent screenContent = this;
         switch (screenContent.index) {
             case 0: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -90,7 +90,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 return unit;
             }
             case 1: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 return unit;
             }
             case 2: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 return unit;
             }
             case 3: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.ui2
 
-import animation.AnimatedScope
+import animation.AnimatedContentScope
 import blocks.SemanticsBlocks
 import com.google.android.gms.internal.play_billing.u0_2
 import debug.Unreachable
@@ -521,7 +521,7 @@ class ComposeContentLambda(
                 }
                 val entry = target as NavBackStackEntry
                 val destination = entry.destination as NavigatorDestination
-                val scope = content as AnimatedScope
+                val scope = content as AnimatedContentScope
                 destination.content.invoke(scope, entry, composerContext, noChanges)
                 return
             }

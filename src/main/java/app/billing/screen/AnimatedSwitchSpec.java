@@ -23,19 +23,19 @@ public final class AnimatedSwitchSpec extends ComposeLambdaBase implements Compo
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionScope scope = (TransitionScope) obj;
-        EnterAnimation fadeIn = animation.EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2);
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        EnterTransition fadeIn = animation.EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2);
         TweenSpec scaleSpec = AnimationSpecs.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
-        Object none = EnterAnimation.NONE;
+        Object none = EnterTransition.NONE;
         // scaleSpec is a separate tween instance from the one inside fadeIn, though both use the
         // same arguments.
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);
         TransitionData data = new TransitionData(null, null, null, scale, false, null, 55);
-        EnterAnimation enter = fadeIn.plus(new EnterAnimation(data));
-        ExitAnimation exit = animation.EnterExitTransitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
+        EnterTransition enter = fadeIn.plus(new EnterTransition(data));
+        ExitTransition exit = animation.EnterExitTransitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
         SizeLambda sizeLambda = SizeLambda.INSTANCE;
-        SizeTransformSpec sizeTransform = new SizeTransformSpec(true, sizeLambda);
+        SizeTransform sizeTransform = new SizeTransform(true, sizeLambda);
         return new ContentTransform(
                 enter,
                 exit,

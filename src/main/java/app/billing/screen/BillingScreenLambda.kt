@@ -86,7 +86,7 @@ class BillingScreenLambda(
         val empty = ComposerSentinels.EMPTY
         when (branch) {
             0 -> { // Animated content child
-                val scope = p1 as VisibilityScope
+                val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as ComposerHandle
                 val changed = (p3 as Number).toInt()
                 // Group keys and change masks follow the Compose compiler's scheme.
@@ -115,7 +115,7 @@ class BillingScreenLambda(
                 // scope changes; otherwise the remembered instance is reused so the disposable
                 // effect is not restarted.
                 val invalid = impl.changed(visible) or impl.changedInstance(second)
-                val rootScope = third as TransitionRootScope
+                val rootScope = third as AnimatedContentTransitionScopeImpl
                 val effectInvalid = invalid or impl.changedInstance(rootScope)
                 var effect = impl.rememberedValue()
                 if (effectInvalid || effect === empty) {
@@ -126,15 +126,15 @@ class BillingScreenLambda(
                 // Records this child's target size under its key on every recomposition, so the
                 // root scope always sees the latest size for each key.
                 val sizeMap = rootScope.targetSizeMap
-                sizeMap.put(second, (scope as VisibilityScopeImpl).targetSize)
+                sizeMap.put(second, (scope as AnimatedVisibilityScopeImpl).targetSize)
                 // The content scope is remembered once and never recreated, so the child content
                 // keeps one scope object for its lifetime.
                 var contentScope = impl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = ContentScopeImpl()
+                    contentScope = AnimatedContentScopeImpl()
                     impl.updateRememberedValue(contentScope)
                 }
-                val scopeImpl = contentScope as ContentScopeImpl
+                val scopeImpl = contentScope as AnimatedContentScopeImpl
                 (fourth as (Any?, Any?, Any?, Any?) -> Any?).invoke(scopeImpl, second, impl, 0)
                 return Unit
             }

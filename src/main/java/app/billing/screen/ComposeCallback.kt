@@ -18,10 +18,10 @@ class ComposeCallback(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val initial = p1 as ExitPhase
-                val next = p2 as ExitPhase
+                val initial = p1 as EnterExitState
+                val next = p2 as EnterExitState
                 // true only when both values are PostExit and the d flag on the target is false.
-                return initial == ExitPhase.PostExit && next == ExitPhase.PostExit && !(target as ExitAnimation).data.hold
+                return initial == EnterExitState.PostExit && next == EnterExitState.PostExit && !(target as ExitTransition).data.hold
             }
             1 -> {
                 val from = (p1 as Number).toFloat()

@@ -22,13 +22,13 @@ public final class FlingDecay {
      * decay time. With positive coefficients the distance is never negative, whatever the sign of
      * f.
      */
-    public final FlingState computeFling(float f) {
+    public final FlingInfo computeFling(float f) {
         double computeDecayTime = computeDecayTime(f);
         double d = FlingConstants.decayExponent;
         double d2 = d - 1.0d;
         double d3 = this.distanceCoefficient * this.velocityCoefficient;
         float distance = (float) (Math.exp(d / d2 * computeDecayTime) * d3);
-        return new FlingState(f, distance, (long) (Math.exp(computeDecayTime / d2) * 1000.0d));
+        return new FlingInfo(f, distance, (long) (Math.exp(computeDecayTime / d2) * 1000.0d));
     }
 
     /**

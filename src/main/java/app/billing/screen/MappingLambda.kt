@@ -58,7 +58,7 @@ class MappingLambda(
             }
 
             8 -> {
-                val backStack = arg as TransitionRootScope
+                val backStack = arg as AnimatedContentTransitionScopeImpl
                 val backEntry = backStack.targetState as s1.i_2
                 val destination = backEntry.destination as t1.h_2
 
@@ -69,7 +69,7 @@ class MappingLambda(
                         .mapNotNull {
                             when (it) {
                                 is t1.h_2 ->
-                                    it.enterTransition ?.invoke(backStack) as EnterAnimation?
+                                    it.enterTransition ?.invoke(backStack) as EnterTransition?
 
                                 is t1.f_2 ->
                                     null
@@ -82,7 +82,7 @@ class MappingLambda(
 
                 // Only when no destination in the hierarchy yields an animation is the fallback in
                 // next used; with next null the result is null.
-                dynamicDest ?: next?.invoke(backStack) as EnterAnimation?
+                dynamicDest ?: next?.invoke(backStack) as EnterTransition?
             }
 
             9 ->{

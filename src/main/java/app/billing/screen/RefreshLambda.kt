@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val session: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (h4.y_2, Continuation<Any?>) -> Any?{
+internal class RefreshLambda(val owner: AnimationData, val startTime: Long, val session: SizeAnimationModifierNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (h4.y_2, Continuation<Any?>) -> Any?{
 
     var label: Int = 0
 

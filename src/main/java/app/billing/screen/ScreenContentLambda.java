@@ -20,7 +20,7 @@ import app.screens.TransitionScreens;
 
 import app.support.ComposeLambdaBase;
 
-import app.transition.TransitionState;
+import app.transition.Transition;
 
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.modifier.Modifier;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
                 changed2 = ComposeRuntimeHelpers.updateChangedFlags($$changed | 1);
                 // Fields are reused across variants, so each field is cast to the type its
                 // variant's constructor stored in it.
-                TransitionScreens.render((TransitionState) this.$state, (ComposableLambdaFunction) this.$viewModel, this.$modifier, (EnterAnimation) this.$tab, (ExitAnimation) this.$onTabSelected, (ComposableContentFunction) this.$onBack, (ThreeArgFunction) this.$tabContent, $composer2, changed2, this.$$default);
+                TransitionScreens.render((Transition) this.$state, (ComposableLambdaFunction) this.$viewModel, this.$modifier, (EnterTransition) this.$tab, (ExitTransition) this.$onTabSelected, (ComposableContentFunction) this.$onBack, (ThreeArgFunction) this.$tabContent, $composer2, changed2, this.$$default);
                 break;
             default:
                 $composer2 = $composer;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Comp
      * Transition variant; $onManageSubscription stays null here and is only marked used when
      * rendering.
      */
-    public ScreenContentLambda(TransitionState transitionState, ComposableLambdaFunction content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableContentFunction label, ThreeArgFunction transitionContent, int changed, int defaults) {
+    public ScreenContentLambda(Transition transitionState, ComposableLambdaFunction content, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableContentFunction label, ThreeArgFunction transitionContent, int changed, int defaults) {
         super(2);
         this.switching_field = 0;
         this.$state = transitionState;

@@ -4,11 +4,11 @@ package app.billing.screen;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SizeAnimationNode {
+public final class SizeAnimationModifierNode {
     public final Object spec;
     public final Function2<Object, Object, Object> listener;
 
-    public SizeAnimationNode(Object spec, Function2<Object, Object, Object> listener) {
+    public SizeAnimationModifierNode(Object spec, Function2<Object, Object, Object> listener) {
         this.spec = spec;
         this.listener = listener;
     }

@@ -1,24 +1,24 @@
-// Stands in for Compose animation's Transition (app.transition.TransitionState = n.L0_2): its current state and its
+// Stands in for Compose animation's Transition: its current state and its
 // target state, each a snapshot state (a write recomposes its readers).
 package app.transition;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.billing.screen.ExitPhase;
+import app.billing.screen.EnterExitState;
 
-public final class TransitionState {
+public final class Transition {
     public final Cell current;
     public final Cell target;
 
-    public TransitionState(Object initialState) {
+    public Transition(Object initialState) {
         this.current = new Cell(initialState);
         this.target = new Cell(initialState);
     }
 
     /** Whether the content is visible at the target: the target is not PostExit. */
     public Object visibility() {
-        return target.getValue() != ExitPhase.PostExit;
+        return target.getValue() != EnterExitState.PostExit;
     }
 
     public static final class Cell {

@@ -4,7 +4,7 @@ package app.billing.screen;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class VisibilityScopeImpl implements VisibilityScope {
+public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
     /** The packed IntSize the content is animating to. */
     public final MutableState<Object> targetSize = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose animation's AnimatedContentScope: the receiver of a NavHost destination's content.
 package animation;
 
-import app.billing.screen.VisibilityScope;
+import app.billing.screen.AnimatedVisibilityScope;
 
-public interface AnimatedScope extends VisibilityScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
 }

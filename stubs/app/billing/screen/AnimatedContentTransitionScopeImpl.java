@@ -4,7 +4,7 @@ package app.billing.screen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TransitionRootScope {
+public final class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new LinkedHashMap<>();
 
     /** The transition's target state (for NavHost, the entering NavBackStackEntry). */
