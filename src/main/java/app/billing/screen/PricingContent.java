@@ -71,7 +71,7 @@ import runtime.MutableStateHolder;
 import androidx.compose.runtime.MutableState;
 
 import selection.DensityLambda;
-import selection.SelectionDefaults;
+import selection.SelectionMagnifier;
 import selection.SelectionManager;
 
 import animation.SpringSpec;
@@ -247,7 +247,7 @@ public final class PricingContent extends ComposeLambdaBase implements ThreeArgF
                     composer5.updateRememberedValue(rememberedUpdater);
                 }
                 ComposableLambdaFunction composableLambdaFunction = (ComposableLambdaFunction) rememberedUpdater;
-                SpringSpec spec = SelectionDefaults.SPEC;
+                SpringSpec spec = SelectionMagnifier.MAGNIFIER_SPRING_SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier composer6 = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, composableLambdaFunction));
                 composer5.end(false);
