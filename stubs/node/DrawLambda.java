@@ -22,7 +22,7 @@ public final class DrawLambda implements Function0<Unit> {
         if (kind != 5) {
             throw new IllegalStateException("DrawLambda kind " + kind + " has no body here");
         }
-        ((NodeCoordinator) first).drawContent((d0.r_2) second, (g0.b_2) third);
+        ((NodeCoordinator) first).drawContent((graphics.Canvas) second, (graphics.GraphicsLayer) third);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class NodeCoordinator {
     }
 
     /** Draws the node's content and children into canvas. */
-    public abstract void drawContent(d0.r_2 canvas, g0.b_2 layer);
+    public abstract void drawContent(graphics.Canvas canvas, graphics.GraphicsLayer layer);
 
     /** A state read while drawing has changed: the layer must be drawn again. */
     public abstract void invalidateLayer();

@@ -181,8 +181,8 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** painterResource(id): the drawable, as an image named by its resource entry name (the host draws nothing). */
-    public static j0.f_2 painterResource(int id, Composer composer) {
-        return new j0.f_2(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getResourceEntryName(id));
+    public static vector.VectorImage painterResource(int id, Composer composer) {
+        return new vector.VectorImage(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getResourceEntryName(id));
     }
 
     /** stringResource(id). */
@@ -268,7 +268,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** TextStyle.resolveDefaults(style, direction): the stand-in's styles have no direction-dependent parts to fill in. */
-    public static C0.K_2 resolveDefaults(C0.K_2 style, unit.LayoutDirection direction) {
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
         return style;
     }
 

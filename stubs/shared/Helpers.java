@@ -5,7 +5,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static graphics.VectorImage premiumIcon() {
-        return new graphics.VectorImage(provider.IconProvider.icon());
+    public static vector.VectorImage premiumIcon() {
+        return provider.IconProvider.icon();
     }
 }

@@ -8,6 +8,16 @@ public final class TextRangeBox {
         this.packed = packed;
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** TextRange.max: the larger of start and end. */
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

@@ -4,7 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends app.ui.graphics.ImageSource {
+public interface Modifier {
     /** One link of a modifier chain. */
     interface Element extends Modifier {
         @Override

@@ -1,20 +1,23 @@
 // Stands in for Material 3's TriStateCheckbox body (CheckboxImpl(enabled, state, modifier, colors)): a node with role
-// "checkbox" and its state.
+// "checkbox" and its state; STROKE_WIDTH and RADIUS_SIZE are the checkbox's stroke width and corner radius in dp.
 package app.ui;
 
 import node.UiNode;
 import node.UiNodes;
 import runtime.Composer;
-import toggle.ToggleState;
+import toggle.ToggleableState;
 import ui.Modifier;
 
 public final class Checkboxes {
+    public static final float STROKE_WIDTH = 2.0f;
+    public static final float RADIUS_SIZE = 2.0f;
+
     private Checkboxes() {
     }
 
-    public static void triStateCheckbox(boolean enabled, ToggleState state, Modifier modifier, CheckboxColors colors, Composer composer, int changed) {
+    public static void triStateCheckbox(boolean enabled, ToggleableState state, Modifier modifier, CheckboxColors colors, Composer composer, int changed) {
         UiNodes.emit(composer, -2118660998, modifier, null,
-                UiNodes.semantics(UiNode.ROLE, "checkbox", UiNode.CHECKED, state == ToggleState.On, UiNode.VALUE, state.name(), UiNode.ENABLED, enabled), null);
+                UiNodes.semantics(UiNode.ROLE, "checkbox", UiNode.CHECKED, state == ToggleableState.On, UiNode.VALUE, state.name(), UiNode.ENABLED, enabled), null);
     }
 
     /**

@@ -21,7 +21,7 @@ import ui.Modifiers;
  */
 public final class ProgressOverlay {
     /** Icons.Outlined.Home, built once by NavigationBarIconLambda. */
-    public static j0.f_2 outlinedHome;
+    public static vector.VectorImage outlinedHome;
 
     /** Icons.Filled.Add, built once by ContactFieldLambda 10. */
     public static vector.VectorImage filledAdd;

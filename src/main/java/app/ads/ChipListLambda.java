@@ -20,8 +20,8 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.screens.ExportScreens;
 import runtime.ComposerImpl;
-import app.ui.MaterialRadioButton;
-import app.ui.MaterialText;
+import app.ui.RadioButtons;
+import material.Texts;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -202,20 +202,20 @@ public final class ChipListLambda extends Lambda implements Function2 {
                     }
                     Function0 onRadioClick = (Function0) radioRemembered;
                     current.end(false);
-                    MaterialRadioButton.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                    RadioButtons.radioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                     String name = format.name();
                     // Puts 8 units of space before the format name.
                     Modifier namePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 8, 0.0f, 0.0f, 0.0f, 14);
-                    CompositionLocal typographyLocal = H.v2_2.LOCAL;
-                    MaterialText.text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((H.v2_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);
+                    CompositionLocal typographyLocal = material.Typography.LOCAL;
+                    Texts.Text(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((material.Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
                     current.end(true);
                 }
                 current.end(false);
                 // Same rule as the save button: a non-VCF choice without premium shows an error.
                 if (!premium && (FileFormat) selectedState.getValue() != FileFormat.VCF) {
-                    CompositionLocal colorLocal = H.g0_2.a;
-                    MaterialText.text("This format is available to premium users only", null, ((H.e0_2) composer.consume(colorLocal)).w,
+                    CompositionLocal colorLocal = material.ColorSchemes.LocalColorScheme;
+                    Texts.Text("This format is available to premium users only", null, ((material.ColorScheme) composer.consume(colorLocal)).error,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 // Closes the scrolling column node.

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.fenvano.R;
 
-import material.AppText;
+import material.Texts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.get_premium, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.get_premium, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

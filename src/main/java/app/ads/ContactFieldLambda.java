@@ -2,8 +2,8 @@ package app.ads;
 
 import com.fenvano.R;
 
-import material.AppIcon;
-import material.AppText;
+import material.Icons;
+import material.Texts;
 
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
@@ -20,16 +20,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import icons.AppIcons;
 
-import graphics.ColorConstants;
+import graphics.Color;
 import graphics.SolidColor;
 
-import vector.ScopeBox;
+import vector.VectorDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
 import path.PathBuilder;
 
-import data.ContactData;
+import icons.CloseIcon;
 
 import provider.IconProvider;
 
@@ -168,7 +168,7 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(R.string.expand_advanced, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(R.string.expand_advanced, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -178,42 +178,42 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
                     // Literal text passes 6 in the changed slot, while the stringResource cases
                     // pass 0. The literal is a constant, so it is flagged as static, which the
                     // runtime value cannot be.
-                    AppText.show("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.delete_contact, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.delete_contact, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(R.string.premium_feature, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(R.string.premium_feature, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 4:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 5:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 6:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.show(data.ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(icons.CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -221,24 +221,24 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
             case 7:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Unlike the other icon cases, this one passes a modifier sized at 48 together
-                    // with changed 384 and default mask 8, telling AppIcon that the third argument
+                    // with changed 384 and default mask 8, telling Icon that the third argument
                     // is provided. The mask and the flags must change together with the argument
                     // list.
-                    AppIcon.show(ContactData.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), SizeKt.size(ModifierCompanion.INSTANCE, 48), 0, composer, 384, 8);
+                    Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), SizeKt.size(ModifierCompanion.INSTANCE, 48), 0, composer, 384, 8);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 8:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -254,8 +254,8 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in icon units.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int defaultBlendMode = ScopeBox.defaultBlendMode;
-                        SolidColor solidColor = new SolidColor(ColorConstants.Default);
+                        int defaultBlendMode = VectorDefaults.defaultBlendMode;
+                        SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // The path traces a plus sign with bars 2 units thick, centered at
                         // (12,12). It starts at the right arm's lower corner (19,13) and closes
@@ -279,28 +279,28 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
                         ProgressOverlay.filledAdd = addIcon;
                         vectorImage = addIcon;
                     }
-                    AppIcon.show(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);
+                    Icons.Icon(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 12:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_title, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_title, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 13:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_body, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_body, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -308,35 +308,35 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
             case 14:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
                     // Painter-based icons pass 8 in the changed slot rather than 0.
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(R.drawable.contacts_illustration, composer), ComposeRuntimeHelpers.stringResource(R.string.access_contacts_image, composer), null, 0, composer, 8, 12);
+                    Icons.Icon(ComposeRuntimeHelpers.painterResource(R.drawable.contacts_illustration, composer), ComposeRuntimeHelpers.stringResource(R.string.access_contacts_image, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 15:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 16:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return;
             case 18:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppIcon.showPainter(ComposeRuntimeHelpers.painterResource(R.drawable.ic_phone, composer), ComposeRuntimeHelpers.stringResource(R.string.phone_icon, composer), null, 0, composer, 8, 12);
+                    Icons.Icon(ComposeRuntimeHelpers.painterResource(R.drawable.ic_phone, composer), ComposeRuntimeHelpers.stringResource(R.string.phone_icon, composer), null, 0, composer, 8, 12);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
             // case.
             default:
                 if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
-                    AppText.show("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import app.screens.ExportScreens;
-import app.ui.MaterialText;
+import material.Texts;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -59,7 +59,7 @@ public final class LoadingLambda extends Lambda implements Function2 {
                 // Each branch opens a replace group with its own key so switching compact mode
                 // swaps the content instead of reusing slots.
                 group.startReplaceGroup(-1455814623);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied_short, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied_short, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
             } else {
                 group = (ComposerImpl) composer;
                 group.startReplaceGroup(-1455678967);
@@ -89,7 +89,7 @@ public final class LoadingLambda extends Lambda implements Function2 {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(group, materialized, NodeSetters.SET_MODIFIER);
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_denied, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131070);
                 HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
                 // Centers the button horizontally inside the column.
                 HorizontalAlignElement element = new HorizontalAlignElement(horizontal);

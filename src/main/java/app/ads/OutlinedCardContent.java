@@ -12,13 +12,13 @@ import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import coroutines.Visibility;
+import animation.AnimatedVisibility;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.VectorImage;
+import vector.VectorImage;
 
 import helpers.Outlines;
 
@@ -36,12 +36,11 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import material.Buttons;
-import material.ColorPalette;
-import material.IconSupport;
-import material.PaletteLocals;
-import material.TextStyleLocals;
-import material.TextStyles;
-import material.TextSupport;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.Icons;
+import material.Texts;
+import material.Typography;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -53,13 +52,13 @@ import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import runtime.ComposerGlobals;
 import runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.LocalKey;
 import androidx.compose.runtime.State;
 
 import shared.Helpers;
 
-import text.TextAlignment;
+import text.TextAlign;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
@@ -192,9 +191,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             // The title and icon split the row 0.8 to 0.2.
             Modifier titleModifier = Outlines.weight(row, fillWidth, 0.8f);
-            TextAlignment textAlign = new TextAlignment(5);
-            LocalKey typographyKey = TextStyleLocals.local;
-            TextSupport.text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).headingStyle, composer, 6, 0, 65020);
+            TextAlign textAlign = new TextAlign(5);
+            CompositionLocal typographyKey = Typography.LOCAL;
+            Texts.Text("Advanced", titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).titleMedium, composer, 6, 0, 65020);
             // The icon's rotation is read from state here, so a change in rotation recomposes this body.
             Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(Outlines.weight(row, modifierCompanion, 0.2f), ((Number) rotation.getValue()).floatValue());
             ComposableLambdaImpl iconContent = ContactDialogComposables.ContactNameIconEntry;
@@ -243,12 +242,12 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, phoneRowModifier, setModifier);
-                TextSupport.text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                Texts.Text("Use phone number as contact name", Outlines.weight(row, modifierCompanion, 0.8f), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 Modifier switchModifier = Outlines.weight(row, modifierCompanion, 0.2f);
                 boolean isSelected = selected;
                 // The switch is driven by usePhoneAsName and reports changes through onChange, while
                 // selected is passed as its second flag.
-                androidx.compose.material3.a.a(usePhoneAsName, onChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
+                material.Switches.Switch(usePhoneAsName, onChange, switchModifier, null, isSelected, null, null, composer, 0, 104);
                 // Closes the phone-name row.
                 composerImpl.end(true);
                 // The remembered StateAction is created once per group and then reused, so the
@@ -268,7 +267,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 // the outer column.
                 composerImpl.end(true);
                 // The name field is shown only while the switch is off.
-                Visibility.animatedVisibility(box, !usePhoneAsName, null, null, null, null, ComposableLambdas.rememberComposableLambda(41940278, new ContactNameFieldContent(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
+                AnimatedVisibility.AnimatedVisibility(box, !usePhoneAsName, null, null, null, null, ComposableLambdas.rememberComposableLambda(41940278, new ContactNameFieldContent(label, onCallback, isSelected, nameState), composer), composer, 1572870, 30);
                 // The premium notice and button appear only for users who are not selected.
                 if (!isSelected) {
                     ColumnMeasurePolicy noticePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -313,9 +312,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.setNodeValue(composer, noticeRowModifier, setModifier);
                     VectorImage premiumIcon = Helpers.premiumIcon();
                     String premiumText = ComposeRuntimeHelpers.stringResource(2131624093, composer);
-                    LocalKey colorKey = PaletteLocals.local;
-                    IconSupport.icon(premiumIcon, premiumText, null, ((ColorPalette) composerImpl.consume(colorKey)).mutedColor, composer, 0, 4);
-                    TextSupport.text("This feature is available to premium users only.", null, ((ColorPalette) composerImpl.consume(colorKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyKey)).noteStyle, composer, 6, 0, 65530);
+                    CompositionLocal colorKey = ColorSchemes.LocalColorScheme;
+                    Icons.Icon(premiumIcon, premiumText, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, composer, 0, 4);
+                    Texts.Text("This feature is available to premium users only.", null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                     // Closes the notice row. The button follows it inside the notice column.
                     composerImpl.end(true);
                     Modifier buttonModifier = box.align(modifierCompanion, AlignmentCompanion.CENTER_END);

@@ -14,8 +14,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import app.screens.ExportScreens;
-import app.ui.MaterialSurface;
-import app.ui.MaterialText;
+import material.Surfaces;
+import material.Texts;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -23,7 +23,7 @@ import composable.ComposableLambdas;
 import layout.Arrangement;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
-import app.ui.shape.RoundedCorners;
+import shapes.CornerShapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                 // For example, value 42 shows "Saving please wait 42%".
-                MaterialText.text("Saving please wait " + value + "%", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Texts.Text("Saving please wait " + value + "%", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 current.end(true);
                 return;
             }
@@ -119,11 +119,11 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal colorLocal = H.g0_2.a;
-                long color = ((H.e0_2) composer.consume(colorLocal)).p;
+                CompositionLocal colorLocal = material.ColorSchemes.LocalColorScheme;
+                long color = ((material.ColorScheme) composer.consume(colorLocal)).surface;
                 // Wraps the kind 0 row in a surface with 8 dp rounded corners, passing the same
                 // percentage value to the inner lambda.
-                MaterialSurface.surface(null, RoundedCorners.roundedCornerShape(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
+                Surfaces.Surface(null, CornerShapes.rounded(8), color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1170199586, new ProgressMessageLambda(value, 0), composer), composer, 12582912, 121);
                 return;
             }
             case 2: {
@@ -135,7 +135,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                     }
                 }
                 // Here value is a string resource id, not a number to display.
-                MaterialText.text(ComposeRuntimeHelpers.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.Text(ComposeRuntimeHelpers.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default:

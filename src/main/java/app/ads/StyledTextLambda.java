@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntimeHelpers;
 import runtime.Composer;
 import app.screens.ExportScreens;
-import app.ui.MaterialIcon;
+import material.Icons;
 import ui.ModifierCompanion;
 
 /**
@@ -31,7 +31,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            MaterialIcon.icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
+            Icons.Icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, (Composer) composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

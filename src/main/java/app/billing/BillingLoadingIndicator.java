@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.activity.ComponentActivity;
-import H.k2_2;
+import material.Texts;
 import com.fenvano.ui.screens.billing.BillingViewModel;
 import com.fenvano.ui.screens.files.FilesScreenViewModel;
 import com.fenvano.ui.screens.home.HomeViewModel;
@@ -101,10 +101,10 @@ public final class BillingLoadingIndicator {
         }, composer);
         androidx.compose.runtime.State uiState = runtime.ComposeRuntimeHelpers.collectAsState(model.uiStateFlow, composer);
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) runtime.ComposeRuntimeHelpers.remember(composer, androidx.compose.material3.SnackbarHostState::new);
-        app.ui.ListState listState = (app.ui.ListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.ListState::new);
+        app.ui.LazyListState listState = (app.ui.LazyListState) runtime.ComposeRuntimeHelpers.remember(composer, app.ui.LazyListState::new);
         // The top bar "Generated contacts" (ComposeCallback kind 17, over a pinned scroll behaviour); the content
         // (FilesScreenContent kind 0) shows the state's view; its empty view's button goes Home.
-        material.Scaffold.Scaffold(modifier, composable.ComposableLambdas.composableLambda(-1320430914, new app.billing.screen.ComposeCallback(17, H.t2_2.PINNED), composer), null,
+        material.Scaffold.Scaffold(modifier, composable.ComposableLambdas.composableLambda(-1320430914, new app.billing.screen.ComposeCallback(17, material.TopAppBarScrollBehavior.PINNED), composer), null,
                 new app.ui.contacts.ContentStateWrapper(snackbarHostState, 1), null, 0, 0L, 0L, null,
                 new app.ui.contacts.FilesScreenContent((Function0<?>) onGoHome::invoke, model, listState, snackbarHostState, uiState),
                 composer, 0, 500);
@@ -124,17 +124,17 @@ public final class BillingLoadingIndicator {
         // The top bar: Back (navigates up) and the title; the body (BillingScreenLambda branch 4) shows the state's view.
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             Composer bar = (Composer) c;
-            H.H_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        k2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+            material.TopAppBars.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        Texts.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         material.Buttons.TextButton(onBack, null, true, null, null, null, null, null, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, f3) -> {
-                                    k2_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                                    Texts.Text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
                                     return kotlin.Unit.INSTANCE;
                                 }, (Composer) c2, 0, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, null, 0f, 0f, null, H.s2_2.b(((H.e0_2) bar.consume(H.g0_2.a)).n, ((H.e0_2) bar.consume(H.g0_2.a)).n, bar), null, bar, 6, 122);
+                    }, null, 0f, 0f, null, material.TopAppBarDefaults.topAppBarColors(((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, ((material.ColorScheme) bar.consume(material.ColorSchemes.LocalColorScheme)).background, bar), null, bar, 6, 122);
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffold.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,

@@ -1,10 +1,10 @@
 package app.di;
 
-import H.S0_2;
+import material.NavigationBars;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.screen.H_2;
+import app.billing.screen.AnimatedVisibilityScope;
 
 import layout.ButtonScope;
 import kotlin.jvm.internal.Lambda;
@@ -50,11 +50,11 @@ public final class NavigationBarContentLambda extends Lambda implements Function
                     navigation.NavHostController navController = this.navController;
                     // Tabs use indices 0, 1 and 2, so NavigationLambda and NavigationBarIconLambda
                     // route each tab to its own branch.
-                    S0_2.b(navigationBar, homeSelected, new NavigationLambda(homeSelected, navController, 0), composable.ComposableLambdas.composableLambda(1304604557, new NavigationBarIconLambda(0, homeSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, homeSelected, new NavigationLambda(homeSelected, navController, 0), composable.ComposableLambdas.composableLambda(1304604557, new NavigationBarIconLambda(0, homeSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean filesSelected = this.filesSelected;
-                    S0_2.b(navigationBar, filesSelected, new NavigationLambda(filesSelected, navController, 1), composable.ComposableLambdas.composableLambda(1658935158, new NavigationBarIconLambda(1, filesSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, filesSelected, new NavigationLambda(filesSelected, navController, 1), composable.ComposableLambdas.composableLambda(1658935158, new NavigationBarIconLambda(1, filesSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     boolean settingsSelected = this.settingsSelected;
-                    S0_2.b(navigationBar, settingsSelected, new NavigationLambda(settingsSelected, navController, 2), composable.ComposableLambdas.composableLambda(-1765210539, new NavigationBarIconLambda(2, settingsSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
+                    NavigationBars.NavigationBarItem(navigationBar, settingsSelected, new NavigationLambda(settingsSelected, navController, 2), composable.ComposableLambdas.composableLambda(-1765210539, new NavigationBarIconLambda(2, settingsSelected), composerContext), null, false, null, false, null, null, composerContext, changed, 504);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -62,14 +62,14 @@ public final class NavigationBarContentLambda extends Lambda implements Function
                 }
             }
             default: {
-                H_2 animatedVisibility = (H_2) scope;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) scope;
                 runtime.Composer composerContext = (runtime.Composer) composer;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                long containerColor = d0.u_2.f;
+                long containerColor = graphics.Color.TRANSPARENT;
                 // The bar is drawn through a new instance with index 0 that carries the same flags
-                // and controller, and uses the color d0.u_2.f.
-                S0_2.a(null, containerColor, 0L, 0.0f, null, composable.ComposableLambdas.composableLambda(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
+                // and controller, and uses the color graphics.Color.TRANSPARENT.
+                NavigationBars.NavigationBar(null, containerColor, 0L, 0.0f, null, composable.ComposableLambdas.composableLambda(2002575314, new NavigationBarContentLambda(this.homeSelected, this.filesSelected, this.settingsSelected, this.navController, 0), composerContext), composerContext, 196656, 29);
                 break;
             }
         }

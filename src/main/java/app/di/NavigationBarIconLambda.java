@@ -1,17 +1,18 @@
 package app.di;
 
-import H.C0_2;
-import H.k2_2;
+import material.Icons;
+import material.Texts;
 
-import accounticons.AccountBoxIcons;
+import icons.AccountBoxIcons;
 
 import com.fenvano.R;
 
-import d0.W_2;
+import graphics.SolidColor;
 
 import icons.ScreenIcons;
 
-import indicator.BillingLoadingIndicator;
+import path.PathBuilder;
+import vector.PathFillType;
 
 import java.util.ArrayList;
 
@@ -42,30 +43,30 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                 // With changed flags of 2 and a composer that allows skipping, skipToGroupEnd() skips this
                 // group and nothing is rebuilt.
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (selected) {
                         value = ScreenIcons.filledHome;
                         // Each vector is built once on a 24 by 24 viewport and stored in a static
                         // field. Later calls reuse it, so path edits only show up on a fresh
                         // process.
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            W_2 fill = new W_2(d0.u_2.b);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(10.0f, 20.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.l(4.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.l(5.0f);
-                            pathBuilder.u(-8.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.m(12.0f, 3.0f);
-                            pathBuilder.m(2.0f, 12.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.u(8.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(10.0f, 20.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineToRelative(4.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineToRelative(5.0f);
+                            pathBuilder.verticalLineToRelative(-8.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.lineTo(12.0f, 3.0f);
+                            pathBuilder.lineTo(2.0f, 12.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(8.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             ScreenIcons.filledHome = value;
                         }
                     } else {
@@ -73,40 +74,40 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                         if (value == null) {
                             // The outlined Home icon is cached separately from the filled one, so
                             // the two states never share an image.
-                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            W_2 fill = new W_2(d0.u_2.b);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(12.0f, 5.69f);
-                            pathBuilder.n(5.0f, 4.5f);
-                            pathBuilder.t(18.0f);
-                            pathBuilder.l(-2.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.k(9.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.k(7.0f);
-                            pathBuilder.u(-7.81f);
-                            pathBuilder.n(5.0f, -4.5f);
-                            pathBuilder.o(12.0f, 3.0f);
-                            pathBuilder.m(2.0f, 12.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.u(8.0f);
-                            pathBuilder.l(6.0f);
-                            pathBuilder.u(-6.0f);
-                            pathBuilder.l(2.0f);
-                            pathBuilder.u(6.0f);
-                            pathBuilder.l(6.0f);
-                            pathBuilder.u(-8.0f);
-                            pathBuilder.l(3.0f);
-                            pathBuilder.m(12.0f, 3.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(12.0f, 5.69f);
+                            pathBuilder.lineToRelative(5.0f, 4.5f);
+                            pathBuilder.verticalLineTo(18.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineTo(9.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.verticalLineToRelative(-7.81f);
+                            pathBuilder.lineToRelative(5.0f, -4.5f);
+                            pathBuilder.moveTo(12.0f, 3.0f);
+                            pathBuilder.lineTo(2.0f, 12.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.verticalLineToRelative(8.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.verticalLineToRelative(-6.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.verticalLineToRelative(-8.0f);
+                            pathBuilder.horizontalLineToRelative(3.0f);
+                            pathBuilder.lineTo(12.0f, 3.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
                             ProgressOverlay.outlinedHome = value;
                         }
                     }
                     // The description string is looked up by resource id for each composition. The
                     // same id is used for both forms of the icon.
-                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_home, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_home, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -114,48 +115,48 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (selected) {
-                        value = BillingLoadingIndicator.filledAccountBox;
+                        value = ScreenIcons.filledAccountBox;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            W_2 fill = new W_2(d0.u_2.b);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(19.0f, 3.0f);
-                            pathBuilder.k(5.0f);
-                            pathBuilder.e(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                            pathBuilder.u(14.0f);
-                            pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder.l(14.0f);
-                            pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder.t(5.0f);
-                            pathBuilder.e(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(12.0f, 6.0f);
-                            pathBuilder.f(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
-                            pathBuilder.f(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
-                            pathBuilder.s(-3.5f, -1.57f, -3.5f, -3.5f);
-                            pathBuilder.e(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(19.0f, 19.0f);
-                            pathBuilder.k(5.0f);
-                            pathBuilder.u(-0.23f);
-                            pathBuilder.f(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
-                            pathBuilder.e(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
-                            pathBuilder.s(4.53f, 0.82f, 6.24f, 2.19f);
-                            pathBuilder.f(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
-                            pathBuilder.t(19.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
-                            BillingLoadingIndicator.filledAccountBox = value;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(19.0f, 3.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 6.0f);
+                            pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                            pathBuilder.curveToRelative(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
+                            pathBuilder.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                            pathBuilder.curveTo(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineToRelative(-0.23f);
+                            pathBuilder.curveToRelative(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
+                            pathBuilder.curveTo(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
+                            pathBuilder.reflectiveCurveToRelative(4.53f, 0.82f, 6.24f, 2.19f);
+                            pathBuilder.curveToRelative(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
+                            pathBuilder.verticalLineTo(19.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
+                            ScreenIcons.filledAccountBox = value;
                         }
                     } else {
                         // The outlined AccountBox comes from a shared helper instead of being
                         // built here.
                         value = AccountBoxIcons.outlinedAccountBox();
                     }
-                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_files, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_files, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -163,67 +164,67 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
-                    j0.f_2 value;
+                    vector.VectorImage value;
                     if (selected) {
-                        value = BillingLoadingIndicator.filledMenu;
+                        value = ScreenIcons.filledMenu;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            W_2 fill = new W_2(d0.u_2.b);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(3.0f, 18.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 16.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 13.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 11.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 6.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.m(21.0f, 6.0f);
-                            pathBuilder.m(3.0f, 6.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
-                            BillingLoadingIndicator.filledMenu = value;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(3.0f, 18.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 16.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 11.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 6.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.lineTo(21.0f, 6.0f);
+                            pathBuilder.lineTo(3.0f, 6.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
+                            ScreenIcons.filledMenu = value;
                         }
                     } else {
                         // The outlined Menu uses the same path as the filled one, but it is cached
                         // in its own field.
-                        value = BillingLoadingIndicator.outlinedMenu;
+                        value = ScreenIcons.outlinedMenu;
                         if (value == null) {
-                            j0.e_2 imageBuilder = new j0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            W_2 fill = new W_2(d0.u_2.b);
-                            Y1.f_2 pathBuilder = new Y1.f_2(1);
-                            pathBuilder.o(3.0f, 18.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 16.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 13.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.u(-2.0f);
-                            pathBuilder.m(3.0f, 11.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.a();
-                            pathBuilder.o(3.0f, 6.0f);
-                            pathBuilder.u(2.0f);
-                            pathBuilder.l(18.0f);
-                            pathBuilder.m(21.0f, 6.0f);
-                            pathBuilder.m(3.0f, 6.0f);
-                            pathBuilder.a();
-                            j0.e_2.a(imageBuilder, (ArrayList) pathBuilder.v, fill);
-                            value = imageBuilder.b();
-                            BillingLoadingIndicator.outlinedMenu = value;
+                            vector.VectorBuilder imageBuilder = new vector.VectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(3.0f, 18.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 16.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.lineTo(3.0f, 11.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0f, 6.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(18.0f);
+                            pathBuilder.lineTo(21.0f, 6.0f);
+                            pathBuilder.lineTo(3.0f, 6.0f);
+                            pathBuilder.close();
+                            vector.VectorBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            value = imageBuilder.build();
+                            ScreenIcons.outlinedMenu = value;
                         }
                     }
-                    C0_2.b(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_settings, composerContext), null, 0L, composerContext, 0, 12);
+                    Icons.Icon(value, runtime.ComposeRuntimeHelpers.stringResource(R.string.nav_settings, composerContext), null, 0L, composerContext, 0, 12);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();
@@ -246,7 +247,7 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                     if (selected) {
                         // Shown only when the flag is true. The text states the rule that a
                         // country code can be at most 5 long.
-                        k2_2.b("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        Texts.Text("Invalid country code format\nCountry code can't be greater than 5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -259,7 +260,7 @@ public final class NavigationBarIconLambda extends Lambda implements Function2 {
                     if (selected) {
                         // Shown only when the flag is true. The text states that a sample number
                         // must be 4 to 12 long.
-                        k2_2.b("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
+                        Texts.Text("Invalid sample phone number\nNumber can't be less than 4 or greater than 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 0, 0, 131070);
                         break;
                     }
                 } else {

@@ -2,11 +2,11 @@ package app.di;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedScope;
+import animation.AnimatedContentScope;
 import app.billing.BillingLoadingIndicator;
 import model.Contact;
 import app.billing.ui.BillingComponents;
-import app.ui.ScaffoldUtils;
+import material.Dividers;
 import app.viewmodel.ViewModelCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Index 3 and every unknown index show the error screen, whose action is value 5, so it
      * navigates up.
      */
-    public final void renderScreen(AnimatedScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -97,7 +97,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -105,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                AnimatedScope scope = (AnimatedScope) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) navBack;
                 Composer composerContext = (Composer) composer;
                 ((Number) changedArg).intValue();
@@ -160,7 +160,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 composerContext.end(false);
                 // The group keys opened above must be closed in reverse order, one end per start.
                 BillingComponents.contactRow(contact.name, contact.phone, (Function0) rememberedValue, fillModifier, composerContext, 3072, 0);
-                ScaffoldUtils.Spacer(null, 0.0f, 0L, composerContext, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composerContext, 0, 7);
                 composerContext.end(false);
                 return unit;
             }

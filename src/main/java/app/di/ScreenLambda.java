@@ -1,7 +1,7 @@
 package app.di;
 
-import H.V1_2;
-import H.e0_2;
+import material.Surfaces;
+import material.ColorScheme;
 
 import runtime.ProvidableCompositionLocal;
 
@@ -46,10 +46,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // group is skipped instead of redrawn.
                 if ((changed & 11) != 2 || !composerContext.isSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    ProvidableCompositionLocal colorsLocal = H.g0_2.a;
+                    ProvidableCompositionLocal colorsLocal = material.ColorSchemes.LocalColorScheme;
                     // The content slot is firstLambda, which wraps instanceZero, so this surface
                     // draws the case 0 main screen inside itself.
-                    V1_2.a(modifier, null, ((e0_2) composerContext.consume(colorsLocal)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
+                    Surfaces.Surface(modifier, null, ((ColorScheme) composerContext.consume(colorsLocal)).background, 0L, 0.0f, 0.0f, null, ComposableSingletons.firstLambda, composerContext, 12582918, 122);
                     break;
                 } else {
                     composerContext.skipToGroupEnd();

@@ -190,10 +190,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             runtime.ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeRuntimeHelpers.setNodeValue(composer, columnNodeModifier, setModifier);
-        H0.l_2 titleWeight = H0.l_2.BOLD;
-        runtime.CompositionLocal typographyLocal = H.v2_2.LOCAL;
-        H.k2_2.b("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((H.v2_2) composerImpl.consume(typographyLocal)).g, composer, 196614, 0, 65502);
+        font.FontWeight titleWeight = font.FontWeight.BOLD;
+        runtime.CompositionLocal typographyLocal = material.Typography.LOCAL;
+        material.Texts.Text("Contact Genie", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((material.Typography) composerImpl.consume(typographyLocal)).titleLarge, composer, 196614, 0, 65502);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
         State uiState = this.uiState;
         String countryCode = ((HomeScreenState) uiState.getValue()).countryCode;
@@ -265,7 +265,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         if (((HomeScreenState) uiState.getValue()).isContactListVisible) {
             // Remembered under a fixed key, so the content lambda keeps its identity between
             // recompositions.
-            H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+            material.Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdas.composableLambda(-1553369140, new ContactsCountContent(this.contactList, premium, uiState, model, this.scope, this.snackbarHostState, this.onViewFiles), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Holds the current input source in observable state, starting from the given code.
  */
-public final class InputSourceState implements InputSourceProvider {
+public final class InputSourceState implements InputModeManager {
     public final MutableState state;
 
     public InputSourceState(int initialSource) {

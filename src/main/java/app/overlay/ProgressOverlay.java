@@ -24,7 +24,7 @@ public final class ProgressOverlay {
     public static void show(boolean selected, PriceOption option, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1627364873);
         Modifier cardModifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        long border = selected ? ((H.e0_2) restart.consume(H.g0_2.a)).a : ((H.e0_2) restart.consume(H.g0_2.a)).B;
+        long border = selected ? ((material.ColorScheme) restart.consume(material.ColorSchemes.LocalColorScheme)).primary : ((material.ColorScheme) restart.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant;
         Cards.OutlinedCard(onClick, Modifiers.semantics(cardModifier, UiNode.SELECTED, selected), true, null, null, null, border, null,
                 new PricingContent(6, option), restart, 0, 184);
         RecomposeScopeImpl scope = restart.endRestartGroup();
@@ -37,15 +37,15 @@ public final class ProgressOverlay {
      * app.ads.TitleLambda. modifier defaults (bit 8) to the empty one.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void overlay(Function0 onClick, String title, int icon, app.ui.graphics.ImageSource modifier, runtime.Composer composerContext, int changed, int defaults) {
+    public static void overlay(Function0 onClick, String title, int icon, ui.Modifier modifier, runtime.Composer composerContext, int changed, int defaults) {
         Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
         Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),
                 new layout.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
-                    material.AppIcon.showPainter(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);
-                    H.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                    material.Icons.Icon(runtime.ComposeRuntimeHelpers.painterResource(icon, row), null, null, 0L, row, 0, 12);
+                    material.Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
         RecomposeScopeImpl recompose = restart.endRestartGroup();

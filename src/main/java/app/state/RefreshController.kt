@@ -1,9 +1,9 @@
 package app.state
 
-import app.flow.NotificationListener
+import app.flow.MutableInteractionSource
 import app.geometry.Position
-import app.gesture.PointerRefresher
-import app.gesture.Refresher
+import app.gesture.PressGestureScopeImpl
+import app.gesture.PressGestureScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 class RefreshController(
     private val scope: CoroutineScope,
     private val stateHolder: MutableState<Any?>,
-    private val listener: NotificationListener?,
+    private val listener: MutableInteractionSource?,
 ) {
-    suspend operator fun invoke(refresher: Refresher, position: Position) {
+    suspend operator fun invoke(refresher: PressGestureScope, position: Position) {
         // The packed position value is what gets stored as the timestamp.
         val elapsed = position.packedValue
         scope.launch {
@@ -21,7 +21,7 @@ class RefreshController(
         }
         // This runs between the two launches, so the remover is started only after refresh
         // returns; the two coroutines are still not ordered against each other.
-        val notifyOnly = (refresher as PointerRefresher).refresh()
+        val notifyOnly = (refresher as PressGestureScopeImpl).tryAwaitRelease()
         scope.launch {
             ValueRemover(stateHolder, notifyOnly, listener)()
         }

@@ -1,7 +1,7 @@
 package app.state
 
-import app.flow.NotificationListener
-import app.gesture.PointerRefresher
+import app.flow.MutableInteractionSource
+import app.gesture.PressGestureScopeImpl
 import app.gesture.PressDetection
 import app.gesture.StateCallback
 import app.pointer.PointerScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 class RefreshLauncher(
     private val scope: CoroutineScope,
     private val stateHolder: MutableState<Any?>,
-    private val listener: NotificationListener?,
+    private val listener: MutableInteractionSource?,
     private val dispatcher: State<Any?>,
 ) {
     suspend operator fun PointerScope.invoke() {
@@ -21,7 +21,7 @@ class RefreshLauncher(
         // state holder and listener.
         val controller = RefreshController(scope, stateHolder, listener)
         val callback = StateCallback(dispatcher, 2)
-        val refresher = PointerRefresher(this)
+        val refresher = PressGestureScopeImpl(this)
         // Press detection runs in a child scope, so this returns only when detection and
         // everything it starts have finished.
         coroutineScope(PressDetection(this, controller, callback, refresher, null))

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * the same defaults instance.
  */
 public final class ActionLambda extends Lambda implements Function2 {
-    public final FieldDecoration defaults;
+    public final OutlinedTextFieldDefaults defaults;
     public final String value;
     public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
-    public final text.VisualTransform visualTransformation;
+    public final text.VisualTransformation visualTransformation;
     public final app.flow.EventSource interactionSource;
     public final boolean isError;
     public final Function2 label;
@@ -23,7 +23,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Function2 prefix;
     public final Function2 suffix;
     public final Function2 supportingText;
-    public final graphics.OutlineShape shape;
+    public final graphics.Shape shape;
     public final ThemeColors colors;
     public final layout.PaddingValues contentPadding;
     public final Function2 container;
@@ -31,7 +31,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final int changedExtra;
     public final int defaultMask;
 
-    public ActionLambda( FieldDecoration defaults,  String value,  Function2 innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransform visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  Function2 label,  Function2 placeholder,  Function2 leadingIcon,  Function2 trailingIcon,  Function2 prefix,  Function2 suffix,  Function2 supportingText,  graphics.OutlineShape shape,  ThemeColors colors,  layout.PaddingValues contentPadding,  Function2 container, int changed, int changedExtra, int defaultMask) {
+    public ActionLambda( OutlinedTextFieldDefaults defaults,  String value,  Function2 innerTextField,  boolean enabled,  boolean singleLine,  text.VisualTransformation visualTransformation,  app.flow.EventSource interactionSource,  boolean isError,  Function2 label,  Function2 placeholder,  Function2 leadingIcon,  Function2 trailingIcon,  Function2 prefix,  Function2 suffix,  Function2 supportingText,  graphics.Shape shape,  ThemeColors colors,  layout.PaddingValues contentPadding,  Function2 container, int changed, int changedExtra, int defaultMask) {
         super(2);
         this.defaults = defaults;
         this.value = value;
@@ -65,7 +65,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         int changedExtra = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra);
         layout.PaddingValues padding = this.contentPadding;
         Function2 containerSlot = this.container;
-        this.defaults.decorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, changed, changedExtra, this.defaultMask);
+        this.defaults.DecorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, padding, containerSlot, composerContext, changed, changedExtra, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package app.ui
 
 import androidx.compose.runtime.invalidApplier
-import animation.AnimatedScope
+import animation.AnimatedContentScope
 import app.ui2.CachedItemContent
 import app.ui2.ItemContentFactory
 import app.ui2.StateHolderScope
@@ -20,15 +20,15 @@ import layout.WindowInsets
 import lazy.ItemProvider
 import lazy.LazyListItemProvider
 import material.BarMetrics
-import material.ContentDefaults
-import material.FieldDefaults
+import material.ButtonDefaults
+import material.DialogSizes
 import material.IndicatorColors
 import material.IndicatorLambda
 import material.SemanticsLambda
 import material.ShapeProvider
 import material.SlotScope
 import material.TextStyleProvider
-import H.v2_2 as Typography
+import material.Typography
 import measure.ContentHostState
 import layout.MeasureResult
 import measure.SubcomposeScope
@@ -53,7 +53,7 @@ import androidx.compose.runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import support.EffectLambda
-import tokens.IndicatorTokens
+import tokens.NavigationBarTokens
 import ui.AlignmentCompanion
 import ui.Modifier
 import ui.ModifierCompanion
@@ -178,7 +178,7 @@ class ComposeContentLambda(
                 }
                 val label = ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.m3c_dialog, composerContext)
                 val sizedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
-                    target as Modifier, FieldDefaults.minWidth, Float.NaN, FieldDefaults.minHeight, Float.NaN
+                    target as Modifier, DialogSizes.minWidth, Float.NaN, DialogSizes.maxWidth, Float.NaN
                 )
                 val composer = composerContext as ComposerImpl
                 // The semantics block captures the label, so it is rebuilt whenever the resolved
@@ -238,7 +238,7 @@ class ComposeContentLambda(
                 }
                 val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.defaultMinSize(
-                        modifierCompanion, ContentDefaults.minWidth, ContentDefaults.minHeight
+                        modifierCompanion, ButtonDefaults.minWidth, ButtonDefaults.minHeight
                     ),
                     target as PaddingValues
                 )
@@ -281,7 +281,7 @@ class ComposeContentLambda(
                     }
                 }
                 TextStyleProvider.provide(
-                    (target as Typography).m, content as Function2<Any?, Any?, Any?>, composerContext, 0
+                    (target as Typography).labelLarge, content as Function2<Any?, Any?, Any?>, composerContext, 0
                 )
                 return
             }
@@ -362,7 +362,7 @@ class ComposeContentLambda(
                 val color = (content as IndicatorColors).color
                 // The indicator size token is read but the box is sized only by its modifier
                 // chain.
-                val indicatorSize = IndicatorTokens.size
+                val indicatorSize = NavigationBarTokens.size
                 node.UiNodes.emit(
                     composer, 733328855,
                     androidx.compose.foundation.BackgroundKt.background(layerModifier, color, ShapeProvider.shape(5, composer)),
@@ -525,7 +525,7 @@ class ComposeContentLambda(
                 }
                 val entry = target as NavBackStackEntry
                 val destination = entry.destination as NavigatorDestination
-                val scope = content as AnimatedScope
+                val scope = content as AnimatedContentScope
                 destination.content.invoke(scope, entry, composerContext, noChanges)
                 return
             }

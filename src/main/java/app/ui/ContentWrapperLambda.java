@@ -51,7 +51,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         ((Number)$changed).intValue();
         int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ScaffoldLayout.scaffold(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)$composer, changed, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
+        OutlinedTextFieldLayout.OutlinedTextFieldLayout(this.modifier, this.titleSlot, this.mainContent, this.navigationSlot, this.actionsSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.expanded, this.progress, this.onProgressChange, this.overlaySlot, this.backgroundSlot, this.contentPadding, (runtime.Composer)$composer, changed, runtime.ComposeRuntimeHelpers.updateChangedFlags(this.changedExtra));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object extra;
     public final int value;
 
-    public SectionLambda(boolean toggled, toggle.ToggleState toggleState, ui.Modifier modifier, CheckboxColors colors, int changed) {
+    public SectionLambda(boolean toggled, toggle.ToggleableState toggleState, ui.Modifier modifier, CheckboxColors colors, int changed) {
         super(2);
         this.variant = 0;
         this.toggled = toggled;
@@ -43,7 +43,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         Serializable payload = this.payload;
         switch (variant) {
             case 0: {
-                toggle.ToggleState toggleState = (toggle.ToggleState) payload;
+                toggle.ToggleableState toggleState = (toggle.ToggleableState) payload;
                 ui.Modifier modifier = (ui.Modifier) target;
                 CheckboxColors colors = (CheckboxColors) extra;
                 int changed = runtime.ComposeRuntimeHelpers.updateChangedFlags(value | 1);
@@ -63,9 +63,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ui.ModifierCompanion modifierRoot = ui.ModifierCompanion.INSTANCE;
                 float spacing = 8;
                 ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierRoot, shapes.CornerShapes.rounded(spacing)).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                runtime.CompositionLocal paletteKey = H.g0_2.a;
+                runtime.CompositionLocal paletteKey = material.ColorSchemes.LocalColorScheme;
                 runtime.ComposerImpl session = (runtime.ComposerImpl) composerContext;
-                ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((H.e0_2) session.consume(paletteKey)).n, graphics.RectangleShape.INSTANCE);
+                ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((material.ColorScheme) session.consume(paletteKey)).background, graphics.RectangleShape.INSTANCE);
                 String[] options = (String[]) payload;
                 app.theme.ThemeUiState state = (app.theme.ThemeUiState) target;
                 Function0 onSelect = (Function0) extra;
@@ -101,9 +101,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 float horizontalPadding = 16;
                 ui.Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 18, horizontalPadding, 0.0F, spacing, 4);
                 String title = runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.choose_theme, composerContext);
-                runtime.CompositionLocal typographyKey = H.v2_2.LOCAL;
-                H.k2_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((H.v2_2) session.consume(typographyKey)).g, composerContext, 0, 0, 65532);
+                runtime.CompositionLocal typographyKey = material.Typography.LOCAL;
+                material.Texts.Text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((material.Typography) session.consume(typographyKey)).titleLarge, composerContext, 0, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 4), composerContext);
                 // This group wraps the option rows. It must be closed by the matching
                 // endGroup(false) after the loop.
@@ -164,7 +164,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 session.end(false);
                 // Extra toggle row, only on API 31 and later
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ScaffoldUtils.Spacer(null, 0.0F, ((H.e0_2) session.consume(H.g0_2.a)).A, composerContext, 0, 3);
+                    material.Dividers.HorizontalDivider(null, 0.0F, ((material.ColorScheme) session.consume(material.ColorSchemes.LocalColorScheme)).outline, composerContext, 0, 3);
                     Function0 currentOnSelect;
                     ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                             null, new handlers.ClickCallback(state, 22, currentOnSelect = onSelect), 7);
@@ -193,7 +193,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     widgets.ProgressOverlay.label(runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.dynamic_color, composerContext),
                             androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot.then(new ui.Modifiers.Weight(0.9F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
-                            null, ((H.v2_2) session.consume(H.v2_2.LOCAL)).j, 0, composerContext, 0, 20);
+                            null, ((material.Typography) session.consume(material.Typography.LOCAL)).bodyLarge, 0, composerContext, 0, 20);
                     // The weights 0.9 and 0.1 split the row so the label takes nine times the
                     // width of the toggle.
                     ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot.then(new ui.Modifiers.Weight(0.1F, true)), 0.0F, 0.0F, spacing, 0.0F,

@@ -22,7 +22,7 @@ public final class ThemeColors {
      * The only non-color member. It sits in the eleventh position and is compared and hashed by
      * object equality, not as a color.
      */
-    public final style.ShapeStyle textSelectionColors;
+    public final selection.TextSelectionColors textSelectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -60,7 +60,7 @@ public final class ThemeColors {
      * Arguments are stored as given with no checks. The textSelectionColors is not null-checked here, but
      * hashCode calls textSelectionColors.hashCode() directly, so a null textSelectionColors makes hashCode throw.
      */
-    public ThemeColors(long focusedTextColor,long unfocusedTextColor,long disabledTextColor,long errorTextColor,long focusedContainerColor,long unfocusedContainerColor,long disabledContainerColor,long errorContainerColor,long cursorColor,long errorCursorColor,style.ShapeStyle textSelectionColors,long focusedIndicatorColor,long unfocusedIndicatorColor,long disabledIndicatorColor,long errorIndicatorColor,long focusedLeadingIconColor,long unfocusedLeadingIconColor,long disabledLeadingIconColor,long errorLeadingIconColor,long focusedTrailingIconColor,long unfocusedTrailingIconColor,long disabledTrailingIconColor,long errorTrailingIconColor,long focusedLabelColor,long unfocusedLabelColor,long disabledLabelColor,long errorLabelColor,long focusedPlaceholderColor,long unfocusedPlaceholderColor,long disabledPlaceholderColor,long errorPlaceholderColor,long focusedSupportingTextColor,long unfocusedSupportingTextColor,long disabledSupportingTextColor,long errorSupportingTextColor,long focusedPrefixColor,long unfocusedPrefixColor,long disabledPrefixColor,long errorPrefixColor,long focusedSuffixColor,long unfocusedSuffixColor,long disabledSuffixColor,long errorSuffixColor) {
+    public ThemeColors(long focusedTextColor,long unfocusedTextColor,long disabledTextColor,long errorTextColor,long focusedContainerColor,long unfocusedContainerColor,long disabledContainerColor,long errorContainerColor,long cursorColor,long errorCursorColor,selection.TextSelectionColors textSelectionColors,long focusedIndicatorColor,long unfocusedIndicatorColor,long disabledIndicatorColor,long errorIndicatorColor,long focusedLeadingIconColor,long unfocusedLeadingIconColor,long disabledLeadingIconColor,long errorLeadingIconColor,long focusedTrailingIconColor,long unfocusedTrailingIconColor,long disabledTrailingIconColor,long errorTrailingIconColor,long focusedLabelColor,long unfocusedLabelColor,long disabledLabelColor,long errorLabelColor,long focusedPlaceholderColor,long unfocusedPlaceholderColor,long disabledPlaceholderColor,long errorPlaceholderColor,long focusedSupportingTextColor,long unfocusedSupportingTextColor,long disabledSupportingTextColor,long errorSupportingTextColor,long focusedPrefixColor,long unfocusedPrefixColor,long disabledPrefixColor,long errorPrefixColor,long focusedSuffixColor,long unfocusedSuffixColor,long disabledSuffixColor,long errorSuffixColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
         this.disabledTextColor = disabledTextColor;

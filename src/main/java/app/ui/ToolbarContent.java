@@ -28,17 +28,17 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int maxLines;
     public final int minLines;
-    public final I0.P_2 visualTransformation;
+    public final text.VisualTransformation visualTransformation;
     public final boolean singleLine;
     public final boolean enabled;
-    public final C0.K_2 textStyle;
-    public final d0.T_2 shape;
+    public final text.TextStyle textStyle;
+    public final graphics.Shape shape;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean readOnly;
     public final Function1 onValueChange;
 
-    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, d0.T_2 shape) {
+    public ToolbarContent(ui.Modifier modifier, boolean isError, ThemeColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, text.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, text.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, graphics.Shape shape) {
         // Arity 2 matches f(context, changed).
         super(2);
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             // The cursor colour switches between the two colours on the error flag alone. The
             // enabled flag does not change it here.
             long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
-            d0.W_2 cursorBrush = new d0.W_2(cursorColor);
+            graphics.SolidColor cursorBrush = new graphics.SolidColor(cursorColor);
             // The inner content is wrapped with a fixed key. Changing that number makes the
             // composer treat it as a new group and drop its remembered state.
             composable.ComposableLambdaImpl content = composable.ComposableLambdas.composableLambda(-288211827, new ToolbarInnerContent(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors), composerContext);

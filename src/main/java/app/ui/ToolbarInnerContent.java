@@ -13,7 +13,7 @@ public final class ToolbarInnerContent extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;
-    public final I0.P_2 visualTransformation;
+    public final text.VisualTransformation visualTransformation;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean isError;
     public final Function2 labelContent;
@@ -23,10 +23,10 @@ public final class ToolbarInnerContent extends Lambda implements Function3 {
     public final Function2 prefix;
     public final Function2 suffix;
     public final Function2 supportingText;
-    public final d0.T_2 shape;
+    public final graphics.Shape shape;
     public final ThemeColors colors;
 
-    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, I0.P_2 visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, Function2 labelContent, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, d0.T_2 shape, ThemeColors colors) {
+    public ToolbarInnerContent(String label, boolean enabled, boolean singleLine, text.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, Function2 labelContent, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, graphics.Shape shape, ThemeColors colors) {
         super(3);
         this.label = label;
         this.enabled = enabled;

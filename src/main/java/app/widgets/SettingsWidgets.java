@@ -59,7 +59,7 @@ public final class SettingsWidgets {
             UiNodes.emit(bar, -1567206471, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
                         Composer row = (Composer) c2;
-                        H.k2_2.b("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                        material.Texts.Text("Settings", Modifiers.padding(ModifierCompanion.INSTANCE, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                         textButton("Manage subscription", onManageSubscription, row);
                         return Unit.INSTANCE;
                     });
@@ -79,11 +79,6 @@ public final class SettingsWidgets {
         }
     }
 
-    /** settingsScreen under the parameter types its restart lambda (app.billing.screen.ScreenContentLambda) uses. */
-    public static void settingsScreen(navigation.NavHostController navController, SettingsScreenViewModel viewModel, Context context, app.ui.ScreenHostState snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Function0 onViewFiles, Function0 onManageSubscription, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        settingsScreen((NavHostController) navController, viewModel, context, (SnackbarHostState) snackbarHostState, (CoroutineScope) scope, onViewFiles, onManageSubscription, (Modifier) modifier, (Composer) composer, changed, defaults);
-    }
-
     /** A row with label and a switch showing checked; a change goes to onCheckedChange. */
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(1180465530);
@@ -91,7 +86,7 @@ public final class SettingsWidgets {
         UiNodes.emit(restart, -299519349, rowModifier, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY), UiNodes.semantics(),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Composer row = (Composer) c;
-                    H.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                     material.Switches.Switch(checked, onCheckedChange, null, true, row);
                     return Unit.INSTANCE;
                 });
@@ -108,7 +103,7 @@ public final class SettingsWidgets {
         composer.startReplaceGroup(label.hashCode());
         material.Buttons.TextButton(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    H.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 510);
         composer.end(false);

@@ -10,7 +10,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, I0.P_2 visualTransformation, Object onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, d0.W_2 cursorBrush, composable.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    public static void BasicTextField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, text.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, text.VisualTransformation visualTransformation, Object onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, graphics.SolidColor cursorBrush, composable.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         material.TextFields.TextField(value, onValueChange, modifier, enabled && !readOnly, null, null, false, null, null, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.screen;
 
-import animation.AnimatableFactory;
-import animation.FadeSpec;
+import animation.AnimationSpecs;
+import animation.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,18 +23,18 @@ public final class AnimatedSwitchSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        TransitionScope scope = (TransitionScope) arg;
-        EnterAnimation fadeIn = androidx.compose.animation.b_2.b(AnimatableFactory.tween(220, 90, null, 4), 2);
-        FadeSpec scaleSpec = AnimatableFactory.tween(220, 90, null, 4);
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
+        EnterTransition fadeIn = animation.EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2);
+        TweenSpec scaleSpec = AnimationSpecs.tween(220, 90, null, 4);
         long center = TransformOrigin.CENTER;
         // scaleSpec is a separate tween instance from the one inside fadeIn, though both use the
         // same arguments.
         ScaleState scale = new ScaleState(0.92f, center, scaleSpec);
         TransitionData data = new TransitionData(null, null, null, scale, false, null, 55);
-        EnterAnimation enter = fadeIn.plus(new EnterAnimation(data));
-        ExitAnimation exit = androidx.compose.animation.b_2.c(AnimatableFactory.tween(90, 0, null, 6), 2);
+        EnterTransition enter = fadeIn.plus(new EnterTransition(data));
+        ExitTransition exit = animation.EnterExitTransitions.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2);
         SizeLambda sizeLambda = SizeLambda.INSTANCE;
-        SizeTransformSpec sizeTransform = new SizeTransformSpec(true, sizeLambda);
+        SizeTransform sizeTransform = new SizeTransform(true, sizeLambda);
         return new ContentTransform(
                 enter,
                 exit,

@@ -9,7 +9,7 @@ import animation.Animatables
 import animation.Easings
 import animation.FloatAnimatable
 import animation.SharedEffectLambda
-import animation.FadeSpec as TimedSpec
+import animation.TweenSpec as TimedSpec
 import app.billing.BillingPeriod
 import app.billing.PriceOption
 import app.billing.actions.BillingViewModelAction
@@ -25,15 +25,15 @@ import app.ui.status.StatusViews
 import app.ui.subscription.SubscriptionViews
 import runtime.ComposeRuntimeHelpers as GroupHelpers
 import com.fenvano.ui.screens.billing.BillingViewModel
-import cursor.CursorAlphaState
+import cursor.CursorAnimationState
 import effects.CapturedDrawLambda
 import effects.CapturedLambda
 import androidx.compose.runtime.invalidApplier
-import graphics.BrushBase
-import graphics.SolidBrush
+import graphics.Brush
+import graphics.SolidColor
 import handlers.ClickLambda
-import input.FieldValue
-import input.OffsetMap
+import input.TextFieldValue
+import input.OffsetMapping
 import kotlin.jvm.internal.Lambda
 import lazy.ItemContentFactory
 import lazy.ItemReusePolicy
@@ -58,16 +58,16 @@ import layout.PaddingValues as ContentPadding
 import subcompose.SubcomposeLayouts
 import subcompose.SubcomposeState
 import text.CursorBlinkTask
-import text.TextFieldStateHolder
+import text.LegacyTextFieldState
 import textrange.TextRangeBox
 import ui.AlignmentCompanion
 import ui.Modifier as UiModifier
 import ui.ModifierCompanion as UiModifierRoot
 import widgets.AlphaAnimationTask
-import widgets.ItemKey
+import androidx.compose.material3.SnackbarData
 import widgets.ItemSemantics
 import widgets.ScaleAnimationTask
-import widgets.SelectionHandler
+import widgets.FadeInFadeOutState
 
 private typealias StateHolder = androidx.compose.runtime.State<*>
 private typealias StateList = androidx.compose.runtime.snapshots.SnapshotStateList<*>
@@ -88,7 +88,7 @@ class BillingScreenLambda(
         val empty = ComposerSentinels.EMPTY
         when (branch) {
             0 -> { // Animated content child
-                val scope = p1 as VisibilityScope
+                val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as ComposerHandle
                 val changed = (p3 as Number).toInt()
                 // Group keys and change masks follow the Compose compiler's scheme.
@@ -117,7 +117,7 @@ class BillingScreenLambda(
                 // scope changes; otherwise the remembered instance is reused so the disposable
                 // effect is not restarted.
                 val invalid = impl.changed(visible) or impl.changedInstance(second)
-                val rootScope = third as TransitionRootScope
+                val rootScope = third as AnimatedContentTransitionScopeImpl
                 val effectInvalid = invalid or impl.changedInstance(rootScope)
                 var effect = impl.rememberedValue()
                 if (effectInvalid || effect === empty) {
@@ -128,15 +128,15 @@ class BillingScreenLambda(
                 // Records this child's target size under its key on every recomposition, so the
                 // root scope always sees the latest size for each key.
                 val sizeMap = rootScope.targetSizeMap
-                sizeMap.put(second, (scope as VisibilityScopeImpl).targetSize)
+                sizeMap.put(second, (scope as AnimatedVisibilityScopeImpl).targetSize)
                 // The content scope is remembered once and never recreated, so the child content
                 // keeps one scope object for its lifetime.
                 var contentScope = impl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = ContentScopeImpl()
+                    contentScope = AnimatedContentScopeImpl()
                     impl.updateRememberedValue(contentScope)
                 }
-                val scopeImpl = contentScope as ContentScopeImpl
+                val scopeImpl = contentScope as AnimatedContentScopeImpl
                 (fourth as (Any?, Any?, Any?, Any?) -> Any?).invoke(scopeImpl, second, impl, 0)
                 return Unit
             }
@@ -242,15 +242,15 @@ class BillingScreenLambda(
                 impl.startReplaceGroup(-84507373)
                 var remembered = impl.rememberedValue()
                 if (remembered === empty) {
-                    remembered = CursorAlphaState()
+                    remembered = CursorAnimationState()
                     impl.updateRememberedValue(remembered)
                 }
-                val cursorAlpha = remembered as CursorAlphaState
-                val brush = first as BrushBase?
+                val cursorAlpha = remembered as CursorAnimationState
+                val brush = first as Brush?
                 // A solid brush with the unspecified color value draws nothing.
-                val brushSpecified = !(brush is SolidBrush && brush.value == 16L)
-                val textState = second as TextFieldStateHolder
-                val fieldValue = third as FieldValue
+                val brushSpecified = !(brush is SolidColor && brush.value == 16L)
+                val textState = second as LegacyTextFieldState
+                val fieldValue = third as TextFieldValue
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and the brush draws something; otherwise the base
                 // modifier is unchanged and EMPTY is returned.
@@ -269,7 +269,7 @@ class BillingScreenLambda(
                     val blink = blinkTask as (Any?, Any?) -> Any?
                     RuntimeFunctions.launchedEffect(fieldValue.text, range, blink, impl)
                     val alphaChangedAgain = impl.changedInstance(cursorAlpha)
-                    val offsetMap = fourth as OffsetMap?
+                    val offsetMap = fourth as OffsetMapping?
                     val drawInvalid = alphaChangedAgain or impl.changedInstance(offsetMap) or impl.changed(fieldValue) or
                         impl.changedInstance(textState) or impl.changed(brush)
                     var draw = impl.rememberedValue()
@@ -299,8 +299,8 @@ class BillingScreenLambda(
                         return Unit
                     }
                 }
-                val item = first as ItemKey?
-                val selected = item == second as ItemKey?
+                val item = first as SnackbarData?
+                val selected = item == second as SnackbarData?
                 val duration = if (selected) 150 else 75
                 val delay: Int
                 if (selected) {
@@ -325,7 +325,7 @@ class BillingScreenLambda(
                 val alphaSpec = TimedSpec(duration, delay, fadeEasing)
                 val impl = composer as SlotComposer
                 val itemChanged = impl.changed(item)
-                val handler = fourth as SelectionHandler?
+                val handler = fourth as FadeInFadeOutState?
                 val clickInvalid = itemChanged or impl.changedInstance(handler)
                 var onClick = impl.rememberedValue()
                 if (clickInvalid || onClick === empty) {

@@ -2,11 +2,11 @@ package app.billing.screen;
 
 import animation.AnimationSpec;
 import animation.AnimationStates;
-import animation.ColorSpec;
+import animation.ColorConverter;
 
 import colorspace.ColorSpace;
 
-import d0.u_2;
+import graphics.Color;
 
 import runtime.Composer;
 import runtime.ComposerGlobals;
@@ -19,14 +19,14 @@ public abstract class ColorAnimationKt {
      * passed on.
      */
     public static final State animateColor(long color, AnimationSpec animationSpec, Composer composer, int changed) {
-        ColorSpace colorSpace = u_2.colorSpaceOf(color);
+        ColorSpace colorSpace = Color.colorSpaceOf(color);
         boolean spaceChanged = composer.changed(colorSpace);
         Object remembered = composer.rememberedValue();
         if (spaceChanged || remembered == ComposerGlobals.EMPTY) {
-            remembered = (ColorSpec) ColorConverters.CONVERTER.invoke(u_2.colorSpaceOf(color));
+            remembered = (ColorConverter) ColorConverters.CONVERTER.invoke(Color.colorSpaceOf(color));
             composer.updateRememberedValue(remembered);
         }
-        ColorSpec converter = (ColorSpec) remembered;
-        return AnimationStates.animateValueAsState(new u_2(color), converter, animationSpec, null, "ColorAnimation", null, composer, (changed << 3) & 896, 8);
+        ColorConverter converter = (ColorConverter) remembered;
+        return AnimationStates.animateValueAsState(new Color(color), converter, animationSpec, null, "ColorAnimation", null, composer, (changed << 3) & 896, 8);
     }
 }

@@ -27,10 +27,10 @@ class ComposeCallback(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val initial = p1 as ExitPhase
-                val next = p2 as ExitPhase
+                val initial = p1 as EnterExitState
+                val next = p2 as EnterExitState
                 // true only when both values are PostExit and the hold flag on the target is false.
-                return initial == ExitPhase.PostExit && next == ExitPhase.PostExit && !(target as ExitAnimation).data.hold
+                return initial == EnterExitState.PostExit && next == EnterExitState.PostExit && !(target as ExitTransition).data.hold
             }
             1 -> {
                 val from = (p1 as Number).toFloat()
@@ -88,8 +88,8 @@ class ComposeCallback(
                 return modifier.then(element)
             }
             13 -> {
-                val canvas = p1 as d0.r_2
-                val layer = p2 as g0.b_2
+                val canvas = p1 as graphics.Canvas
+                val layer = p2 as graphics.GraphicsLayer
                 val node = target as NodeCoordinator
                 // If the draw condition holds, drawing runs under the snapshot observer and
                 // lastLayerDrawingWasSkipped is cleared. Otherwise it is set.
@@ -106,7 +106,7 @@ class ComposeCallback(
             15 -> {
                 val first = p1 as RectF
                 val second = p2 as RectF
-                val callback = target as C0.F
+                val callback = target as text.TextInclusionStrategy
                 val firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first)
                 val secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second)
                 when ((callback as androidx.compose.ui.text.TextInclusionStrategyLambda).kind) {
@@ -362,11 +362,11 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                H.s2_2.a
-                val color = d0.u_2.f
-                val colors = H.s2_2.b(color, color, composer)
-                H.H_2.a(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
-                        target as H.t2_2, composer, 6, 126)
+                material.TopAppBarDefaults.INSTANCE
+                val color = graphics.Color.TRANSPARENT
+                val colors = material.TopAppBarDefaults.topAppBarColors(color, color, composer)
+                material.TopAppBars.TopAppBar(app.ui.contacts.ComposableLambdas.generatedContactsTitle, null, null, null, 0f, 0f, null, colors,
+                        target as material.TopAppBarScrollBehavior, composer, 6, 126)
                 return
             }
             19 -> {
@@ -374,9 +374,9 @@ class ComposeCallback(
                     composer.skipToGroupEnd()
                     return
                 }
-                val icon = target as j0.f_2
+                val icon = target as vector.VectorImage
                 val description = runtime.ComposeRuntimeHelpers.stringResource(com.fenvano.R.string.premium_feature, composer)
-                H.C0_2.b(icon, description, null, 0L, composer, 0, 12)
+                material.Icons.Icon(icon, description, null, 0L, composer, 0, 12)
                 return
             }
             else -> {
@@ -385,7 +385,7 @@ class ComposeCallback(
                     return
                 }
                 val text = target as String
-                H.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                material.Texts.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070)
                 return
             }

@@ -21,13 +21,13 @@ public final class FlingDecay {
      * exponential in the decay time. With positive coefficients the distance is never negative,
      * whatever the sign of the velocity.
      */
-    public final FlingState computeFling(float velocity) {
+    public final FlingInfo computeFling(float velocity) {
         double decayTime = computeDecayTime(velocity);
         double decayExponent = FlingConstants.decayExponent;
         double exponentMinusOne = decayExponent - 1.0d;
         double coefficient = this.friction * this.physicalCoefficient;
         float distance = (float) (Math.exp(decayExponent / exponentMinusOne * decayTime) * coefficient);
-        return new FlingState(velocity, distance, (long) (Math.exp(decayTime / exponentMinusOne) * 1000.0d));
+        return new FlingInfo(velocity, distance, (long) (Math.exp(decayTime / exponentMinusOne) * 1000.0d));
     }
 
     /**

@@ -12,12 +12,12 @@ class MappingLambda(
         when (mode) {
 
             0 -> {
-                val packedRange = (arg as unit.IntSize).a
+                val packedRange = (arg as unit.IntSize).packedValue
                 unit.IntSize(mapPackedPair(packedRange))
             }
 
             1 -> {
-                val packedRange = (arg as unit.IntSize).a
+                val packedRange = (arg as unit.IntSize).packedValue
                 unit.IntSize(mapPackedPair(packedRange))
             }
 
@@ -51,16 +51,16 @@ class MappingLambda(
             }
 
             7 -> {
-                val route = arg as f0.e_2
+                val route = arg as draw.ContentDrawScope
                 next!!(route)
                 (route as node.LayoutNodeDrawScope).drawContent()
                 Unit
             }
 
             8 -> {
-                val scope = arg as TransitionScopeImpl
+                val scope = arg as AnimatedContentTransitionScopeImpl
                 val entry = scope.targetState as navigation.NavBackStackEntry
-                val destination = entry.v as navcompose.NavigatorDestination
+                val destination = entry.destination as navcompose.NavigatorDestination
 
                 // The first destination in the hierarchy that supplies an enter animation wins.
                 val dynamicDest =
@@ -69,7 +69,7 @@ class MappingLambda(
                         .mapNotNull {
                             when (it) {
                                 is navcompose.NavigatorDestination ->
-                                    it.J ?.invoke(scope) as EnterAnimation?
+                                    it.enterTransition ?.invoke(scope) as EnterTransition?
 
                                 is navigation.NavGraph ->
                                     null
@@ -82,7 +82,7 @@ class MappingLambda(
 
                 // Only when no destination in the hierarchy yields an animation is the fallback in
                 // next used; with next null the result is null.
-                dynamicDest ?: next?.invoke(scope) as EnterAnimation?
+                dynamicDest ?: next?.invoke(scope) as EnterTransition?
             }
 
             9 ->{
@@ -140,7 +140,7 @@ class MappingLambda(
 
                 val mappedLength = (next!!(length) as Number).toInt()
 
-                m3.a.i(start, mappedLength)
+                textrange.TextRangeBox.pack(start, mappedLength)
             }
 
             else -> {
@@ -149,7 +149,7 @@ class MappingLambda(
 
                 val mappedLength = (next!!(length) as Number).toInt()
 
-                m3.a.i(start, mappedLength)
+                textrange.TextRangeBox.pack(start, mappedLength)
             }
         }
 

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H0.b_2;
+import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
-import H0.l_2;
+import font.FontWeight;
 
 import foundation.ElementLambda;
 import foundation.SupplierLambda;
@@ -46,8 +46,8 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import H.k2_2;
-import H.v2_2;
+import material.Texts;
+import material.Typography;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -71,17 +71,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import selection.DensityLambda;
-import selection.SelectionDefaults;
+import selection.SelectionMagnifier;
 import selection.SelectionManager;
 
-import animation.AnimationSpecHolder;
+import animation.SpringSpec;
 
 import table.TableCells;
 
 import text.SpanStyle;
-import C0.K_2;
+import text.TextStyle;
 
-import textfield.MinSizeCache;
+import textfield.TextFieldSize;
 import textfield.TextSizes;
 
 import ui.AlignmentCompanion;
@@ -144,7 +144,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 Density density = (Density) composerContext.consume(PlatformLocals.DENSITY);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerContext.consume(PlatformLocals.FONT_FAMILY_RESOLVER);
                 LayoutDirection layoutDirection = (LayoutDirection) composerContext.consume(PlatformLocals.LAYOUT_DIRECTION);
-                K_2 textStyle = (K_2) payload;
+                TextStyle textStyle = (TextStyle) payload;
                 // The resolved style depends on both the text style and the layout direction. A
                 // change in either one re-resolves it.
                 boolean styleChanged = composerContext.changed(textStyle) | composerContext.changed(layoutDirection);
@@ -156,15 +156,15 @@ public final class PricingContent extends Lambda implements Function3 {
                     rememberedStyle = ComposeRuntimeHelpers.resolveDefaults(textStyle, layoutDirection);
                     composerContext.updateRememberedValue(rememberedStyle);
                 }
-                K_2 resolvedStyle = (K_2) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean fontChanged = composerContext.changed(fontFamilyResolver) | composerContext.changed(resolvedStyle);
                 Object rememberedTypeface = composerContext.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
                     SpanStyle spanStyle = new SpanStyle(resolvedStyle);
-                    b_2 fontFamily = spanStyle.fontFamily;
-                    l_2 weight = spanStyle.fontWeight;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight weight = spanStyle.fontWeight;
                     // Unset span attributes fall back to NORMAL weight, style 0 and synthesis 1.
-                    l_2 fontWeight = weight == null ? l_2.x : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -179,7 +179,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 Object rememberedCache = composerContext.rememberedValue();
                 if (rememberedCache == empty) {
                     Object initialTypeface = typefaceState.getValue();
-                    MinSizeCache newCache = new MinSizeCache();
+                    TextFieldSize newCache = new TextFieldSize();
                     rememberedCache = newCache;
                     newCache.layoutDirection = layoutDirection;
                     newCache.density = density;
@@ -189,7 +189,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     newCache.minSize = TextSizes.computeMinSize(textStyle, density, fontFamilyResolver);
                     composerContext.updateRememberedValue(rememberedCache);
                 }
-                MinSizeCache cache = (MinSizeCache) rememberedCache;
+                TextFieldSize cache = (TextFieldSize) rememberedCache;
                 Object typeface = typefaceState.getValue();
                 // recompute the minimum size whenever any of its inputs changed
                 if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.textStyle)
@@ -244,7 +244,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     composerContext.updateRememberedValue(rememberedUpdater);
                 }
                 Function1 updater = (Function1) rememberedUpdater;
-                AnimationSpecHolder spec = SelectionDefaults.SPEC;
+                SpringSpec spec = SelectionMagnifier.MAGNIFIER_SPRING_SPEC;
                 // Unlike the other branches, this one extends the given modifier.
                 Modifier selectionModifier = ComposeRuntimeHelpers.withElement(modifier, new ElementLambda(supplier, 3, updater));
                 composerContext.end(false);
@@ -334,10 +334,10 @@ public final class PricingContent extends Lambda implements Function3 {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposeRuntimeHelpers.setNodeValue(composerContext, columnModifier, setModifier);
                 String title = option.title;
-                CompositionLocal typographyLocal = v2_2.LOCAL;
-                K_2 titleStyle = ((v2_2) composerContext.consume(typographyLocal)).h;
-                l_2 bold = l_2.BOLD;
-                k2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
+                CompositionLocal typographyLocal = Typography.LOCAL;
+                TextStyle titleStyle = ((Typography) composerContext.consume(typographyLocal)).titleMedium;
+                FontWeight bold = FontWeight.BOLD;
+                Texts.Text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerContext, 196608,
                         0, 65502);
                 VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = new RowMeasurePolicy(Arrangement.START, centerVertically);
@@ -361,13 +361,13 @@ public final class PricingContent extends Lambda implements Function3 {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, setModifier);
-                K_2 priceStyle = ((v2_2) composerContext.consume(typographyLocal)).f;
-                k2_2.b(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
+                TextStyle priceStyle = ((Typography) composerContext.consume(typographyLocal)).headlineSmall;
+                Texts.Text(option.price, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerContext, 196608,
                         0, 65502);
                 BillingPeriod month = BillingPeriod.MONTH;
                 // Any period other than MONTH is labelled "/ Year".
-                k2_2.b(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((v2_2) composerContext.consume(typographyLocal)).l, composerContext, 0, 0, 65534);
+                Texts.Text(option.period == month ? "/ Month" : "/ Year", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) composerContext.consume(typographyLocal)).bodySmall, composerContext, 0, 0, 65534);
                 // The first call closes the price row, the second closes the column opened above.
                 composer.end(true);
                 composer.end(true);
@@ -411,14 +411,14 @@ public final class PricingContent extends Lambda implements Function3 {
                 }
                 ComposeRuntimeHelpers.setNodeValue(composerContext, headerModifier, NodeSetters.SET_MODIFIER);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                CompositionLocal typographyLocal = v2_2.LOCAL;
-                TableCells.cell(rowScope, "", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Free", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
-                TableCells.cell(rowScope, "Premium", 0.33f, ((v2_2) composerContext.consume(typographyLocal)).m, 0, composerContext, 438, 8);
+                CompositionLocal typographyLocal = Typography.LOCAL;
+                TableCells.cell(rowScope, "", 0.33f, ((Typography) composerContext.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Free", 0.33f, ((Typography) composerContext.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
+                TableCells.cell(rowScope, "Premium", 0.33f, ((Typography) composerContext.consume(typographyLocal)).labelLarge, 0, composerContext, 438, 8);
                 // The header row is closed before the divider, so the divider sits below the row
                 // rather than inside it.
                 composer.end(true);
-                app.ui.ScaffoldUtils.Spacer(fillElement, 0.0f, 0L, composerContext, 6, 6);
+                material.Dividers.HorizontalDivider(fillElement, 0.0f, 0L, composerContext, 6, 6);
                 List rows = (List) payload;
                 // Emits one full-width row per Benefits row. An empty list leaves only the header
                 // and its divider.
@@ -448,11 +448,11 @@ public final class PricingContent extends Lambda implements Function3 {
                     }
                     ComposeRuntimeHelpers.setNodeValue(composerContext, rowModifier, NodeSetters.SET_MODIFIER);
                     String name = row.cell1;
-                    CompositionLocal rowTypographyLocal = v2_2.LOCAL;
-                    TableCells.cell(rowScope, name, 0.33f, ((v2_2) composerContext.consume(rowTypographyLocal)).m, 0, composerContext, 390, 8);
-                    K_2 freeStyle = ((v2_2) composerContext.consume(rowTypographyLocal)).k;
+                    CompositionLocal rowTypographyLocal = Typography.LOCAL;
+                    TableCells.cell(rowScope, name, 0.33f, ((Typography) composerContext.consume(rowTypographyLocal)).labelLarge, 0, composerContext, 390, 8);
+                    TextStyle freeStyle = ((Typography) composerContext.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell2, 0.33f, freeStyle, 0, composerContext, 390, 8);
-                    K_2 premiumStyle = ((v2_2) composerContext.consume(rowTypographyLocal)).k;
+                    TextStyle premiumStyle = ((Typography) composerContext.consume(rowTypographyLocal)).bodyMedium;
                     TableCells.cell(rowScope, row.cell3, 0.33f, premiumStyle, 0, composerContext, 390, 8);
                     composer.end(true);
                     // The optional divider sits in its own replace group, so whether it appears
@@ -460,7 +460,7 @@ public final class PricingContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(934726627);
                     // no divider after the last row
                     if (!Intrinsics.areEqual(row, CollectionsKt.last(rows))) {
-                        app.ui.ScaffoldUtils.Spacer(rowFill, 0.0f, 0L, composerContext, 6, 6);
+                        material.Dividers.HorizontalDivider(rowFill, 0.0f, 0L, composerContext, 6, 6);
                     }
                     composer.end(false);
                 }
@@ -494,7 +494,7 @@ public final class PricingContent extends Lambda implements Function3 {
                 // clamped into the incoming min..max range and becomes the new minimum. Example: a
                 // minSize of 40 x 20 under widths 0..100 and heights 30..50 gives minWidth 40 and
                 // minHeight 30.
-                long minSize = ((MinSizeCache) payload).minSize;
+                long minSize = ((TextFieldSize) payload).minSize;
                 Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
                         RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));

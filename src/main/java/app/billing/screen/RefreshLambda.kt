@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshLambda(val data: AnimationData, val targetSize: Long, val node: SizeAnimationNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any?{
+internal class RefreshLambda(val data: AnimationData, val targetSize: Long, val node: SizeAnimationModifierNode, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any?{
 
     var label: Int = 0
 

@@ -20,9 +20,9 @@ import app.screens.TransitionScreens;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.transition.TransitionState;
+import app.transition.Transition;
 
-import app.ui.ScreenHostState;
+import androidx.compose.material3.SnackbarHostState;
 import ui.Modifier;
 
 import app.util.Helpers;
@@ -63,12 +63,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields are reused across variants, so each field is cast to the type its
                 // variant's constructor stored in it.
-                TransitionScreens.render((TransitionState) this.transitionOrNavigator, (Function1) this.visibleOrViewModel, this.modifier, (EnterAnimation) this.enterOrContext, (ExitAnimation) this.exitOrHostState, (Function2) this.shouldDisposeOrScope, (Function3) this.contentOrOnManageSubscription, composer, restartFlags, this.defaultFlags);
+                TransitionScreens.render((Transition) this.transitionOrNavigator, (Function1) this.visibleOrViewModel, this.modifier, (EnterTransition) this.enterOrContext, (ExitTransition) this.exitOrHostState, (Function2) this.shouldDisposeOrScope, (Function3) this.contentOrOnManageSubscription, composer, restartFlags, this.defaultFlags);
                 break;
             default:
                 restartFlags = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // Fields here hold the settings arguments in constructor order.
-                SettingsWidgets.settingsScreen((NavHostController) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (ScreenHostState) this.exitOrHostState, (CoroutineScope) this.shouldDisposeOrScope, (Function0) this.onViewFiles, (Function0) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
+                SettingsWidgets.settingsScreen((NavHostController) this.transitionOrNavigator, (SettingsScreenViewModel) this.visibleOrViewModel, (Context) this.enterOrContext, (SnackbarHostState) this.exitOrHostState, (CoroutineScope) this.shouldDisposeOrScope, (Function0) this.onViewFiles, (Function0) this.contentOrOnManageSubscription, this.modifier, composer, restartFlags, this.defaultFlags);
                 break;
         }
     }
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Settings-screen variant; keep this mapping in step with the default branch of
      * renderContent.
      */
-    public ScreenContentLambda(NavHostController navigator, SettingsScreenViewModel viewModel, Context context, ScreenHostState hostState, CoroutineScope scope, Function0 onViewFiles, Function0 onManageSubscription, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(NavHostController navigator, SettingsScreenViewModel viewModel, Context context, SnackbarHostState hostState, CoroutineScope scope, Function0 onViewFiles, Function0 onManageSubscription, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.transitionOrNavigator = navigator;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Transition variant; onViewFiles stays null here and is only marked used when
      * rendering.
      */
-    public ScreenContentLambda(TransitionState transitionState, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function2 shouldDispose, Function3 content, int changed, int defaults) {
+    public ScreenContentLambda(Transition transitionState, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.transitionOrNavigator = transitionState;

@@ -9,9 +9,9 @@ import app.stream.BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.transition.TransitionState
+import app.transition.Transition
 
-internal class StateUpdateLambda(val source: TransitionState, val state: State<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (ProduceStateScope<Any?>, Continuation<Any?>) -> Any?{
+internal class StateUpdateLambda(val source: Transition, val state: State<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), (ProduceStateScope<Any?>, Continuation<Any?>) -> Any?{
     var owner: Any? = null
     var label: Int = 0
     override fun invoke(

@@ -10,7 +10,7 @@ import flow.withContextUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import app.transition.TransitionState
+import app.transition.Transition
 
 /**
  * One collector class serves three uses, chosen by kind; first, second and third are cast
@@ -32,7 +32,7 @@ class SwitchingCollector(
     override suspend fun emit(value: Any?) {
         when(kind){
             0 -> {
-                (first as ProduceStateScope<Any?>).value =  (if((value as Boolean))((third as State<Any?>).value as (Any?, Any?) -> Any?).invoke((second as TransitionState).current.read(), second.target.value) as Boolean else false)
+                (first as ProduceStateScope<Any?>).value =  (if((value as Boolean))((third as State<Any?>).value as (Any?, Any?) -> Any?).invoke((second as Transition).current.read(), second.target.value) as Boolean else false)
             }
             1 -> {
                 val distinct = first as DistinctFlow<Any?>

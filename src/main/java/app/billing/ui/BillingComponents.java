@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import H.k2_2;
+import material.Texts;
 import com.fenvano.ui.screens.settings.SettingsScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -40,8 +40,8 @@ public final class BillingComponents {
                     Composer row = (Composer) c;
                     node.UiNodes.emit(row, 2, null, new layout.ColumnMeasurePolicy(layout.Arrangement.TOP, ui.AlignmentCompanion.START), node.UiNodes.semantics(),
                             (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                k2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                                k2_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                Texts.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                                Texts.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                                 return kotlin.Unit.INSTANCE;
                             });
                     material.Buttons.IconButton(onDelete, null, true, null, null, app.ads.ContactFormComposables.ContactAddressIconEntry, row, 0, 0);

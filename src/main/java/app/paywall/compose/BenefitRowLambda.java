@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import C0.K_2;
+import text.TextStyle;
 
 import layout.ButtonScope;
 
@@ -22,7 +22,7 @@ import layout.ButtonScope;
 public final class BenefitRowLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final K_2 style;
+    public final TextStyle style;
     public final float weight;
     public final ButtonScope rowScope;
     public final String text;
@@ -38,7 +38,7 @@ public final class BenefitRowLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BenefitRowLambda(ButtonScope rowScope, String text, float weight, K_2 style, int textAlign, int changed, int defaults) {
+    public BenefitRowLambda(ButtonScope rowScope, String text, float weight, TextStyle style, int textAlign, int changed, int defaults) {
         super(2);
         this.rowScope = rowScope;
         this.text = text;

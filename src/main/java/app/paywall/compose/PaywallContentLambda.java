@@ -19,11 +19,11 @@ import runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import H.e0_2;
-import H.C0_2;
-import H.k2_2;
-import H.v2_2;
-import H.g0_2;
+import material.ColorScheme;
+import material.Icons;
+import material.Texts;
+import material.Typography;
+import material.ColorSchemes;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -121,10 +121,10 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow, modifierSetter);
-                        j0.f_2 icon = IconSet.featureIcon();
-                        CompositionLocal colorSchemeLocal = g0_2.a;
-                        C0_2.b(icon, null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
-                        k2_2.b("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
+                        vector.VectorImage icon = IconSet.featureIcon();
+                        CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+                        Icons.Icon(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
+                        Texts.Text("No ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         // Each end(true) closes the node started by the matching
                         // startReusableNode; the calls must stay paired.
                         composer2.end(true);
@@ -151,8 +151,8 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow2, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
-                        k2_2.b("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
+                        Texts.Text("Save contacts to all formats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy3 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
@@ -175,8 +175,8 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash3, composer2, rowKeyHash3, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow3, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
-                        k2_2.b("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
+                        Texts.Text("Custom name format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composerContext);
                         RowMeasurePolicy rowPolicy4 = new RowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment);
@@ -199,8 +199,8 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                             ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash4, composer2, rowKeyHash4, keyHashSetter);
                         }
                         ComposeRuntimeHelpers.setNodeValue(composerContext, materializedRow4, modifierSetter);
-                        C0_2.b(IconSet.featureIcon(), null, null, ((e0_2) composer2.consume(colorSchemeLocal)).a, composerContext, 48, 4);
-                        k2_2.b("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
+                        Icons.Icon(IconSet.featureIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composerContext, 48, 4);
+                        Texts.Text("Generate over 999,999 contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerContext, 6, 0, 131070);
                         composer2.end(true);
                         // The second end closes the outer column after the last row.
                         composer2.end(true);
@@ -241,7 +241,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                k2_2.b("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) composer.consume(v2_2.LOCAL)).m, composer, 6, 0, 65534);
+                Texts.Text("Subscribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typography.LOCAL)).labelLarge, composer, 6, 0, 65534);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -251,7 +251,7 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                k2_2.b("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v2_2) composer.consume(v2_2.LOCAL)).m, composer, 6, 0, 65534);
+                Texts.Text("Manage Subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Typography.LOCAL)).labelLarge, composer, 6, 0, 65534);
                 break;
         }
     }

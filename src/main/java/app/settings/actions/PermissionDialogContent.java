@@ -1,8 +1,8 @@
 package app.settings.actions;
 
-import H.e0_2;
-import H.g0_2;
-import H.k2_2;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.Texts;
 
 import app.ui.ShapeLocals;
 import app.ui.Shapes;
@@ -73,7 +73,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "Permission Needed",
                     null,
                     0L,
@@ -102,7 +102,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "Contact Genie needs permission to read your contacts so as to extract your WhatsApp contacts",
                     null,
                     0L,
@@ -141,7 +141,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                 Modifier modifierBackground = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.ui.draw.ClipKt.clip(fillModifier, ((Shapes) composerImpl.consume(shapesLocal)).large),
-                        ((e0_2) composerImpl.consume(g0_2.a)).n,
+                        ((ColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme)).background,
                         RectangleShape.INSTANCE),
                     24);
 
@@ -179,7 +179,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 ComposeRuntimeHelpers.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);
-                k2_2.b(
+                Texts.Text(
                     "Loading",
                     null,
                     0L,
@@ -214,7 +214,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                k2_2.b(
+                Texts.Text(
                     "More",
                     null,
                     0L,

@@ -7,7 +7,7 @@ import app.di.LoadingState;
 import app.di.SuccessState;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.ListState;
+import app.ui.LazyListState;
 import layout.PaddingValues;
 
 import app.lambdas.DispatchLambda;
@@ -52,7 +52,7 @@ public final class FilesScreenContent extends Lambda implements Function3 {
      * The SnackbarHostState goes into snackbarHostState and the State into uiState; kind 0 reads them
      * through those matching names.
      */
-    public FilesScreenContent(Function0 onGenerate, FilesScreenViewModel viewModel, ListState listState, SnackbarHostState snackbarHostState, State uiState) {
+    public FilesScreenContent(Function0 onGenerate, FilesScreenViewModel viewModel, LazyListState listState, SnackbarHostState snackbarHostState, State uiState) {
         super(3);
         this.kind = 0;
         this.onGenerate = onGenerate;
@@ -124,7 +124,7 @@ public final class FilesScreenContent extends Lambda implements Function3 {
                             composer.startReplaceGroup(-800634917);
                             // 3144 marks the list, view model, state and repository arguments as
                             // stable.
-                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (ListState) listState, (SnackbarHostState) snackbarHostState, modifier, composer, 3144, 0);
+                            files.FilesScreenContent.filesList((List) success.data, (FilesScreenViewModel) viewModel, (LazyListState) listState, (SnackbarHostState) snackbarHostState, modifier, composer, 3144, 0);
                         }
                         // Closes the inner success group; the outer one is closed below.
                         composer.end(false);
@@ -156,7 +156,7 @@ public final class FilesScreenContent extends Lambda implements Function3 {
                 Function0 action = onGenerate;
                 // 12582912 marks the content lambda as static; 127 leaves the seven leading
                 // surface parameters at their defaults.
-                H.V1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                material.Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.composableLambda(-638683952, new StickyHeaderContent(title, action, items, firstState, secondState, 1), composer),
                         composer, 12582912, 127);
                 return unitValue;

@@ -59,21 +59,21 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 			return Unit
 		}
 		if (kind == 1) {
-			val drawScope: f0.h_2 = value as f0.h_2
+			val drawScope: draw.DrawScope = value as draw.DrawScope
 			// The stroke width is floored to whole pixels so borders stay crisp.
-			val strokeWidth: Float = floor(drawScope.C(H.c0_2.c))
-			val boxColor: Long = ((firstArg as State<Any?>).value as d0.u_2).a_2
-			val borderColor: Long = ((secondArg as State<Any?>).value as d0.u_2).a_2
-			val radius: Float = drawScope.C(H.c0_2.d)
+			val strokeWidth: Float = floor(drawScope.toPx(app.ui.Checkboxes.STROKE_WIDTH))
+			val boxColor: Long = ((firstArg as State<Any?>).value as graphics.Color).value
+			val borderColor: Long = ((secondArg as State<Any?>).value as graphics.Color).value
+			val radius: Float = drawScope.toPx(app.ui.Checkboxes.RADIUS_SIZE)
 			val halfStrokeWidth: Float = strokeWidth / 2.0f
-			val borderStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 0, 0, 30)
-			val checkboxSize: Float = c0.f_2.d(drawScope.c())
-			val sameColors: Boolean = d0.u_2.c(boxColor, borderColor)
-			val fill = f0.k_2.a
+			val borderStroke: draw.Stroke = draw.Stroke(strokeWidth, 0.0f, 0, 0, 30)
+			val checkboxSize: Float = graphics.Sizes.minDimension(drawScope.getSize())
+			val sameColors: Boolean = graphics.ColorUtils.colorEquals(boxColor, borderColor)
+			val fill = draw.Fill.INSTANCE
 			// With equal box and border colours, one filled rounded square covers both, skipping
 			// the separate stroke.
 			if (sameColors) {
-				f0.g_2.j(drawScope, boxColor, 0L, app.ui.geometry.SizeValue.pack(checkboxSize, checkboxSize), app.geometry.CornerRadius.pack(radius, radius), fill, 226)
+				draw.DrawScope.drawRoundRect(drawScope, boxColor, 0L, app.ui.geometry.SizeValue.pack(checkboxSize, checkboxSize), app.geometry.CornerRadius.pack(radius, radius), fill, 226)
 			} else {
 				val innerOffset = app.geometry.Position.pack(strokeWidth, strokeWidth)
 				// The fill sits inside the border, e.g. a 20px box with a 2px stroke gives a 16px
@@ -83,51 +83,51 @@ class GeneratedContactsListContent : Lambda<Any?>, (Any?) -> Any? {
 				// Clamped at zero so a stroke wider than the corner radius never yields a negative
 				// radius.
 				val innerRadius: Float = max(0.0f, radius - strokeWidth)
-				f0.g_2.j(drawScope, boxColor, innerOffset, innerSize, app.geometry.CornerRadius.pack(innerRadius, innerRadius), fill, 224)
+				draw.DrawScope.drawRoundRect(drawScope, boxColor, innerOffset, innerSize, app.geometry.CornerRadius.pack(innerRadius, innerRadius), fill, 224)
 				// A stroke is centred on its edge, so the border is inset by half its width to
 				// stay inside the box.
 				val borderOffset = app.geometry.Position.pack(halfStrokeWidth, halfStrokeWidth)
 				val borderSideLength: Float = checkboxSize - strokeWidth
 				val borderSize = app.ui.geometry.SizeValue.pack(borderSideLength, borderSideLength)
 				val borderRadius: Float = radius - halfStrokeWidth
-				f0.g_2.j(drawScope, borderColor, borderOffset, borderSize, app.geometry.CornerRadius.pack(borderRadius, borderRadius), borderStroke, 224)
+				draw.DrawScope.drawRoundRect(drawScope, borderColor, borderOffset, borderSize, app.geometry.CornerRadius.pack(borderRadius, borderRadius), borderStroke, 224)
 			}
-			val checkColor: Long = ((thirdArg as State<Any?>).value as d0.u_2).a_2
+			val checkColor: Long = ((thirdArg as State<Any?>).value as graphics.Color).value
 			val checkFraction: Float = ((fourthArg as State<Any?>).value as Number).toFloat()
 			val crossCenterFraction: Float = ((fifthArg as State<Any?>).value as Number).toFloat()
-			val pathCache: H.X_2 = sixthArg as H.X_2
-			val checkStroke: f0.l_2 = f0.l_2(strokeWidth, 0.0f, 2, 0, 26)
-			val width: Float = c0.f_2.d(drawScope.c())
+			val pathCache: app.ui.CheckDrawingCache = sixthArg as app.ui.CheckDrawingCache
+			val checkStroke: draw.Stroke = draw.Stroke(strokeWidth, 0.0f, 2, 0, 26)
+			val width: Float = graphics.Sizes.minDimension(drawScope.getSize())
 			// The check's corner and end points move toward the centre as crossCenterFraction
 			// grows, collapsing the mark at 1.
 			val crossX: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 0.5f, crossCenterFraction)
 			val crossY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 0.5f, crossCenterFraction)
 			val leftY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.5f, 0.5f, crossCenterFraction)
 			val rightY: Float = androidx.compose.ui.util.MathHelpersKt.lerp(0.3f, 0.5f, crossCenterFraction)
-			(pathCache.a_2 as d0.j_2).c()
-			val checkPath = pathCache.a_2
-			val androidCheckPath = checkPath as d0.j_2
-			androidCheckPath.a.moveTo(0.2f * width, leftY * width)
-			val path: Path = androidCheckPath.a
+			(pathCache.checkPath as graphics.AndroidPath).reset()
+			val checkPath = pathCache.checkPath
+			val androidCheckPath = checkPath as graphics.AndroidPath
+			androidCheckPath.internalPath.moveTo(0.2f * width, leftY * width)
+			val path: Path = androidCheckPath.internalPath
 			path.lineTo(crossX * width, crossY * width)
 			path.lineTo(0.8f * width, width * rightY)
-			val pathMeasure = pathCache.b
+			val pathMeasure = pathCache.pathMeasure
 			val measuredPath: Path?
 			if (checkPath != null) {
-				if (checkPath !is d0.j_2) {
+				if (checkPath !is graphics.AndroidPath) {
 					throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
 				}
-				measuredPath = checkPath.a
+				measuredPath = checkPath.internalPath
 			} else {
 				measuredPath = null
 			}
-			pathMeasure.a.setPath(measuredPath, false)
-			val pathToDraw = pathCache.c
-			(pathToDraw as d0.j_2).c()
+			pathMeasure.internalPathMeasure.setPath(measuredPath, false)
+			val pathToDraw = pathCache.pathToDraw
+			(pathToDraw as graphics.AndroidPath).reset()
 			// Only the first checkFraction of the path's length is copied, animating the mark from
 			// 0 to fully drawn at 1.
-			pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
-			drawScope.N(pathCache.c, checkColor, 1.0f, checkStroke, null, 3)
+			pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, pathToDraw)
+			drawScope.drawPath(pathCache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 			return Unit
 		}
 		val lazyListScope: lazy.LazyListScope = value as lazy.LazyListScope

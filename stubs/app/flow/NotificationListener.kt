@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's MutableInteractionSource: an EventSource that interactions are emitted into.
-package app.flow
-
-interface NotificationListener : EventSource {
-    suspend fun emit(interaction: Interaction)
-
-    fun tryEmit(interaction: Interaction)
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Brush.
-package graphics;
-
-public abstract class BrushBase {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's OffsetMapping between the original and the shown text.
-package input;
-
-public interface OffsetMap {
-}

@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's TextSelectionColors (the one non-colour member of
+// TextFieldColors): the selection handle colour and the selection background, packed colours.
+package selection;
+
+public final class TextSelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public TextSelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextSelectionColors && ((TextSelectionColors) other).handleColor == handleColor && ((TextSelectionColors) other).backgroundColor == backgroundColor;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(handleColor) * 31 + Long.hashCode(backgroundColor);
+    }
+}

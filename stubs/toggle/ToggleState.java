@@ -1,8 +1,0 @@
-// Stands in for Compose's ToggleableState (On, Off, Indeterminate).
-package toggle;
-
-public enum ToggleState {
-    On,
-    Off,
-    Indeterminate
-}
