@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import scope.ButtonScope;
+import layout.ButtonScope;
 
 import lazy.ItemScope;
 
