@@ -4,12 +4,12 @@ package app.billing.screen
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView as LocalView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView
 import animation.Animatables
 import animation.Easings
 import animation.FloatAnimatable
 import animation.SharedEffectLambda
-import animation.TweenSpec as TimedSpec
+import animation.TweenSpec
 import app.billing.BillingPeriod
 import app.billing.PriceOption
 import app.billing.actions.BillingViewModelAction
@@ -23,7 +23,7 @@ import app.di.SuccessState
 import app.ui.pricing.PricingViews
 import app.ui.status.StatusViews
 import app.ui.subscription.SubscriptionViews
-import runtime.ComposeRuntimeHelpers as GroupHelpers
+import runtime.ComposeRuntimeHelpers
 import com.fenvano.ui.screens.billing.BillingViewModel
 import cursor.CursorAnimationState
 import effects.CapturedDrawLambda
@@ -45,24 +45,23 @@ import node.NodeSetters
 import platform.PlatformLocals
 import platform.WindowInfoImpl
 import providers.ProviderLambda
-import runtime.Composer as ComposerHandle
-import runtime.ComposerGlobals as ComposerSentinels
+import runtime.Composer
+import runtime.ComposerGlobals
 import runtime.DisposableEffectHolder
-import runtime.Applier as NodeApplier
-import runtime.ComposeRuntimeHelpers as RuntimeFunctions
-import runtime.ComposerImpl as SlotComposer
-import saveable.SaveableStateHolder as SaveableHolder
+import runtime.Applier
+import runtime.ComposerImpl
+import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import layout.BoxLayoutMeasurePolicy
-import layout.PaddingValues as ContentPadding
+import layout.PaddingValues
 import subcompose.SubcomposeLayouts
 import subcompose.SubcomposeState
 import text.CursorBlinkTask
 import text.LegacyTextFieldState
 import textrange.TextRangeBox
 import ui.AlignmentCompanion
-import ui.Modifier as UiModifier
-import ui.ModifierCompanion as UiModifierRoot
+import ui.Modifier
+import ui.ModifierCompanion
 import widgets.AlphaAnimationTask
 import androidx.compose.material3.SnackbarData
 import widgets.ItemSemantics
@@ -84,12 +83,12 @@ class BillingScreenLambda(
     @JvmField val branch: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        var modifier: UiModifier = UiModifierRoot.INSTANCE
-        val empty = ComposerSentinels.EMPTY
+        var modifier: Modifier = ModifierCompanion.INSTANCE
+        val empty = ComposerGlobals.EMPTY
         when (branch) {
             0 -> { // Animated content child
                 val scope = p1 as AnimatedVisibilityScope
-                val composer = p2 as ComposerHandle
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Group keys and change masks follow the Compose compiler's scheme.
                 val dirty = if ((changed and 6) == 0) {
@@ -97,7 +96,7 @@ class BillingScreenLambda(
                     // (uncertain) the composer is asked. Bit 8 means the argument is compared by
                     // identity, so changedInstance is used instead of changed. 4 marks it
                     // different, 2 marks it same.
-                    changed or (if (if ((changed and 8) == 0) (composer as SlotComposer).changed(scope) else (composer as SlotComposer).changedInstance(scope)) 4 else 2)
+                    changed or (if (if ((changed and 8) == 0) (composer as ComposerImpl).changed(scope) else (composer as ComposerImpl).changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
@@ -105,14 +104,14 @@ class BillingScreenLambda(
                 // the parameter is unchanged and recomposition was not forced, so the body may be
                 // skipped.
                 if ((0x13 and dirty) == 18) {
-                    val skipComposer = composer as SlotComposer
+                    val skipComposer = composer as ComposerImpl
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
                 val visible = first as StateList?
-                val impl = composer as SlotComposer
+                val impl = composer as ComposerImpl
                 // The effect is rebuilt whenever the visible list, the key in second or the root
                 // scope changes; otherwise the remembered instance is reused so the disposable
                 // effect is not restarted.
@@ -124,7 +123,7 @@ class BillingScreenLambda(
                     effect = CapturedLambda(visible, second, rootScope, 2)
                     impl.updateRememberedValue(effect)
                 }
-                RuntimeFunctions.disposableEffect(scope, effect as (Any?) -> Any?, impl)
+                ComposeRuntimeHelpers.disposableEffect(scope, effect as (Any?) -> Any?, impl)
                 // Records this child's target size under its key on every recomposition, so the
                 // root scope always sees the latest size for each key.
                 val sizeMap = rootScope.targetSizeMap
@@ -141,12 +140,12 @@ class BillingScreenLambda(
                 return Unit
             }
             1 -> { // Lazy layout with optional prefetching
-                val holder = p1 as SaveableHolder?
-                val composer = p2 as ComposerHandle
+                val holder = p1 as SaveableStateHolder?
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 // The incoming change flags are read but unused; this body never skips.
                 val providerState = fourth as StateHolder?
-                val impl = composer as SlotComposer
+                val impl = composer as ComposerImpl
                 // The item factory and subcompose state are each created once per composition
                 // slot; later changes to the holder or provider state do not rebuild them.
                 var factory = impl.rememberedValue()
@@ -219,7 +218,7 @@ class BillingScreenLambda(
                     impl.startReplaceGroup(205858881)
                 }
                 impl.end(false)
-                val layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(second as UiModifier?, prefetchState)
+                val layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(second as Modifier?, prefetchState)
                 val factoryChanged = impl.changed(itemFactory)
                 val measure = third as ((Any?, Any?) -> Any?)?
                 val invalid = factoryChanged or impl.changed(measure)
@@ -233,10 +232,10 @@ class BillingScreenLambda(
                 return Unit
             }
             2 -> { // Cursor drawing
-                val base = p1 as UiModifier
-                val composer = p2 as ComposerHandle
+                val base = p1 as Modifier
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val impl = composer as SlotComposer
+                val impl = composer as ComposerImpl
                 // The blink state is remembered outside the conditional group so it survives the
                 // cursor being hidden and shown again.
                 impl.startReplaceGroup(-84507373)
@@ -267,7 +266,7 @@ class BillingScreenLambda(
                         impl.updateRememberedValue(blinkTask)
                     }
                     val blink = blinkTask as (Any?, Any?) -> Any?
-                    RuntimeFunctions.launchedEffect(fieldValue.text, range, blink, impl)
+                    ComposeRuntimeHelpers.launchedEffect(fieldValue.text, range, blink, impl)
                     val alphaChangedAgain = impl.changedInstance(cursorAlpha)
                     val offsetMap = fourth as OffsetMapping?
                     val drawInvalid = alphaChangedAgain or impl.changedInstance(offsetMap) or impl.changed(fieldValue) or
@@ -289,11 +288,11 @@ class BillingScreenLambda(
             }
             3 -> { // Animated selectable item
                 val content = p1 as (Any?, Any?) -> Any?
-                val composer = p2 as ComposerHandle
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as SlotComposer).changedInstance(content)) 4 else 2) else changed
+                val dirty = if ((changed and 6) == 0) changed or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2) else changed
                 if ((0x13 and dirty) == 18) {
-                    val skipComposer = composer as SlotComposer
+                    val skipComposer = composer as ComposerImpl
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return Unit
@@ -322,8 +321,8 @@ class BillingScreenLambda(
                     delay = 0
                 }
                 val fadeEasing = Easings.STANDARD
-                val alphaSpec = TimedSpec(duration, delay, fadeEasing)
-                val impl = composer as SlotComposer
+                val alphaSpec = TweenSpec(duration, delay, fadeEasing)
+                val impl = composer as ComposerImpl
                 val itemChanged = impl.changed(item)
                 val handler = fourth as FadeInFadeOutState?
                 val clickInvalid = itemChanged or impl.changedInstance(handler)
@@ -351,10 +350,10 @@ class BillingScreenLambda(
                     impl.updateRememberedValue(alphaTask)
                 }
                 // Keyed on selected, so the alpha animation restarts each time selection flips.
-                RuntimeFunctions.launchedEffect(selected, alphaTask as (Any?, Any?) -> Any?, impl)
+                ComposeRuntimeHelpers.launchedEffect(selected, alphaTask as (Any?, Any?) -> Any?, impl)
                 val alphaState = alphaAnimatable.state
                 val scaleEasing = Easings.LINEAR
-                val scaleSpec = TimedSpec(duration, delay, scaleEasing)
+                val scaleSpec = TweenSpec(duration, delay, scaleEasing)
                 var scale = impl.rememberedValue()
                 if (scale === empty) {
                     scale = Animatables.create(if (!selected) 1.0f else 0.8f)
@@ -367,7 +366,7 @@ class BillingScreenLambda(
                     scaleTask = ScaleAnimationTask(scaleAnimatable, selected, scaleSpec, null)
                     impl.updateRememberedValue(scaleTask)
                 }
-                RuntimeFunctions.launchedEffect(selected, scaleTask as (Any?, Any?) -> Any?, impl)
+                ComposeRuntimeHelpers.launchedEffect(selected, scaleTask as (Any?, Any?) -> Any?, impl)
                 val scaleState = scaleAnimatable.state
                 // Scale x and y both use the scale state; alpha comes from the fade animation.
                 // 131064 is a defaults mask for the remaining graphics-layer parameters.
@@ -386,11 +385,11 @@ class BillingScreenLambda(
                 val measurePolicy = BoxLayoutMeasurePolicy(AlignmentCompanion.TOP_START, false)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
-                val materialized = RuntimeFunctions.materializeModifier(impl, semanticsModifier)
+                val materialized = ComposeRuntimeHelpers.materializeModifier(impl, semanticsModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
-                // Node creation requires a NodeApplier; any other applier fails here before a node
+                // Node creation requires a Applier; any other applier fails here before a node
                 // is started.
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is Applier) {
                     invalidApplier()
                 }
                 impl.startReusableNode()
@@ -399,15 +398,15 @@ class BillingScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.setNodeValue(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                RuntimeFunctions.setNodeValue(impl, localMap, NodeSetters.SET_LOCAL_MAP)
+                ComposeRuntimeHelpers.setNodeValue(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeRuntimeHelpers.setNodeValue(impl, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
                 // The key hash is written on insertion or when the stored value differs, avoiding
                 // redundant node updates.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                RuntimeFunctions.setNodeValue(impl, materialized, NodeSetters.SET_MODIFIER)
+                ComposeRuntimeHelpers.setNodeValue(impl, materialized, NodeSetters.SET_MODIFIER)
                 // Only bits 1-3 of dirty (the content parameter's flags) are forwarded.
                 content.invoke(impl, dirty and 0xe)
                 // true closes the reusable node group opened above.
@@ -415,14 +414,14 @@ class BillingScreenLambda(
                 return Unit
             }
             else -> { // Billing screen body
-                val innerPadding = p1 as ContentPadding
-                val composer = p2 as ComposerHandle
+                val innerPadding = p1 as PaddingValues
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as SlotComposer).changed(innerPadding)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(innerPadding)) 4 else 2) else changed
                 // 0x5b keeps the padding's change bits plus the force bit; 18 means unchanged and
                 // not forced, so the body is skipped.
                 if ((dirty and 0x5b) == 18) {
-                    val skipComposer = composer as SlotComposer
+                    val skipComposer = composer as ComposerImpl
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd()
                         return Unit
@@ -430,20 +429,20 @@ class BillingScreenLambda(
                 }
                 // The first state decides the screen; an error offers a retry through action 0.
                 val value = (second as StateHolder).value as BillingUiState?
-                val impl: SlotComposer
+                val impl: ComposerImpl
                 if (value is ErrorState) {
-                    impl = composer as SlotComposer
+                    impl = composer as ComposerImpl
                     impl.startReplaceGroup(-816877391)
                     val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding)
                     val model = first as BillingViewModel
                     StatusViews.errorView(0, 0, impl, padded, BillingViewModelAction(model, 0))
                 } else if (value == IdleState.INSTANCE) {
-                    impl = composer as SlotComposer
+                    impl = composer as ComposerImpl
                     impl.startReplaceGroup(-816590951)
                 } else if (value != LoadingState.INSTANCE) {
-                    val successComposer: SlotComposer
+                    val successComposer: ComposerImpl
                     if (value is SuccessState) {
-                        successComposer = composer as SlotComposer
+                        successComposer = composer as ComposerImpl
                         successComposer.startReplaceGroup(-816236745)
                         // Success with an empty list means no active subscription, so the product
                         // state in third decides what to show; a non-empty list shows the active
@@ -517,7 +516,7 @@ class BillingScreenLambda(
                             successComposer.end(false)
                         }
                     } else {
-                        successComposer = composer as SlotComposer
+                        successComposer = composer as ComposerImpl
                         successComposer.startReplaceGroup(-813332293)
                     }
                     // Closes the success or fallback group; this path returns directly and so
@@ -525,7 +524,7 @@ class BillingScreenLambda(
                     successComposer.end(false)
                     return Unit
                 } else {
-                    impl = composer as SlotComposer
+                    impl = composer as ComposerImpl
                     impl.startReplaceGroup(-816550372)
                     StatusViews.loadingView(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding),

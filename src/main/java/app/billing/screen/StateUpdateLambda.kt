@@ -3,7 +3,7 @@
 package app.billing.screen
 
 import androidx.compose.runtime.ProduceStateScope
-import runtime.SnapshotFlowBlock as q1_2
+import runtime.SnapshotFlowBlock
 import androidx.compose.runtime.State
 import app.stream.BlockFlow
 import kotlin.coroutines.Continuation
@@ -38,7 +38,7 @@ internal class StateUpdateLambda(val source: Transition, val state: State<Any?>,
                 // Collection runs with a SwitchingCollector of kind 0, which writes the combined
                 // result into owner on each emitted value.
                 val flow = BlockFlow(
-                    q1_2(
+                    SnapshotFlowBlock(
                         PostExitCheck(source, 0),
                         null
                     )
