@@ -397,9 +397,4 @@ public class ComposerImpl implements Composer {
     public void recordSideEffect(Function0<?> effect) {
         sideEffects.add(effect);
     }
-
-    // a local read through the view its LocalKey gives
-    public Object consume(LocalKey key) {
-        return key.view().invoke(consume(key.local()));
-    }
 }
