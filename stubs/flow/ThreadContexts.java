@@ -10,6 +10,6 @@ public final class ThreadContexts {
     }
 
     public static Object threadContextElements(CoroutineContext context) {
-        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? (Integer) count + 1 : count);
+        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? count + 1 : count);
     }
 }

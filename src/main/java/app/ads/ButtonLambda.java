@@ -26,12 +26,12 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer current;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
             // The key is fixed so the remembered lambda keeps its identity across recompositions.
             ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1464744064, new StyledTextLambda(this.rotation), composer);
-            Buttons.IconButton(this.onClick, null, false, null, null, content, (Composer) composer, 196608, 30);
+            Buttons.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -81,13 +81,13 @@ public final class ChipListLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer group = (Composer) composer;
+                Composer group = composer;
                 group.startReplaceGroup(-1449154026);
                 Function1 callback = (Function1) state;
                 boolean callbackChanged = group.changed(callback);
@@ -110,7 +110,7 @@ public final class ChipListLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;

@@ -73,13 +73,13 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
                 // With three parameters the skip test is (bits & 81) == 16, where 81 covers the
                 // change bits of the scope and changed slots. For example, 16 & 81 = 16, so the
                 // body can skip, while 17 & 81 = 17 forces a recomposition.
-                if ((itemChanged & 81) != 16 || !((Composer) itemComposer).isSkipping()) {
+                if ((itemChanged & 81) != 16 || !itemComposer.isSkipping()) {
                     // The list item body only lays out a spacer-like element with the modifier
                     // sized 100; it draws no content.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 100), itemComposer);
                     return unit;
                 }
-                ((Composer) itemComposer).skipToGroupEnd();
+                itemComposer.skipToGroupEnd();
                 return unit;
             case 5:
                 render((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -122,91 +122,91 @@ public final class ContactButtonLambda extends Lambda implements Function3 {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.get_premium, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Don't close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Generate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Texts.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

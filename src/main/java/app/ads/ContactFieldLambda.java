@@ -167,59 +167,59 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Icons.Icon(AppIcons.icon(), ComposeRuntimeHelpers.stringResource(R.string.expand_advanced, composer), null, 0, composer, 0, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Literal text passes 6 in the changed slot, while the stringResource cases
                     // pass 0. The literal is a constant, so it is flagged as static, which the
                     // runtime value cannot be.
                     Texts.Text("Default contact name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.delete_contact, composer), null, 0, composer, 0, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Icons.Icon(IconProvider.icon(), ComposeRuntimeHelpers.stringResource(R.string.premium_feature, composer), null, 0, composer, 0, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.close_without_saving, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("You'll lose all generated contacts when you close this window", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Icons.Icon(icons.CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), null, 0, composer, 0, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Unlike the other icon cases, this one passes a modifier sized at 48 together
                     // with changed 384 and default mask 8, telling Icon that the third argument
                     // is provided. The mask and the flags must change together with the argument
@@ -227,27 +227,27 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
                     Icons.Icon(CloseIcon.icon(), ComposeRuntimeHelpers.stringResource(R.string.close, composer), SizeKt.size(ModifierCompanion.INSTANCE, 48), 0, composer, 384, 8);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 9:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 10:
                 // The vector cache lives in the static ProgressOverlay.filledAdd. The null check
                 // and the store are not synchronized, so concurrent first calls could each build
                 // an image, but all of them build the same one.
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The "Filled.Add" vector is built once and cached.
                     VectorImage vectorImage = ProgressOverlay.filledAdd;
                     if (vectorImage == null) {
@@ -282,73 +282,73 @@ public final class ContactFieldLambda extends Lambda implements Function2 {
                     Icons.Icon(vectorImage, ComposeRuntimeHelpers.stringResource(R.string.plus_sign, composer), null, 0, composer, 0, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Select country code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 12:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_title, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 13:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text(ComposeRuntimeHelpers.stringResource(R.string.access_contacts_body, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 14:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Painter-based icons pass 8 in the changed slot rather than 0.
                     Icons.Icon(ComposeRuntimeHelpers.painterResource(R.drawable.contacts_illustration, composer), ComposeRuntimeHelpers.stringResource(R.string.access_contacts_image, composer), null, 0, composer, 8, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 15:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Generating please wait", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 16:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Sample phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 17:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Phone number", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 18:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Icons.Icon(ComposeRuntimeHelpers.painterResource(R.drawable.ic_phone, composer), ComposeRuntimeHelpers.stringResource(R.string.phone_icon, composer), null, 0, composer, 8, 12);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             // The default case covers index 19, SaveAsLabel, and any index that has no explicit
             // case.
             default:
-                if ((changed & 11) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     Texts.Text("Save as", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -118,7 +118,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
         Composer skipping;
         // When only the unchanged bit is set and the composer is skipping, the whole body is
         // skipped, so nothing below runs on a recomposition with unchanged inputs.
-        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

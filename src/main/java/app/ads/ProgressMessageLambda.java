@@ -69,7 +69,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                 // Masking with 0xb and finding 2 means no input changed, so a skipping composer
                 // can reuse the previous output.
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -128,7 +128,7 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;

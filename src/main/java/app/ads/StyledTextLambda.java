@@ -28,10 +28,10 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         Composer current;
         // Skips only when no input changed and the composer allows skipping; otherwise redraws the
         // icon.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (Composer) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Icons.Icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, (Composer) composer, 0, 8);
+            Icons.Icon(ExportScreens.dialogIcon(), ComposeRuntimeHelpers.stringResource(R.string.show_country_codes, composer), androidx.compose.ui.draw.RotateKt.rotate(ModifierCompanion.INSTANCE, this.rotation), 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -149,10 +149,10 @@ public final class BillingLoadingIndicator {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void countryCodeField(String value, boolean isError, float arrowRotation, kotlin.jvm.functions.Function1 onValueChange, Function0 onAction, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        Composer c = ((Composer) composer).startRestartGroup(-1893375164);
+        Composer c = composer.startRestartGroup(-1893375164);
         Function1 change = onValueChange::invoke;
         Function0 action = onAction::invoke;
-        homeui.HomeWidgets.column(c, 1, (Modifier) modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+        homeui.HomeWidgets.column(c, 1, modifier, 0f, (kotlin.jvm.functions.Function2) (c2, f2) -> {
             material.TextFields.TextField(value, new app.billing.screen.MappingLambda(10, change), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
                     app.ads.CountryCodeComposables.CountryCodeLabelEntry, app.ads.CountryCodeComposables.CodeLabelEntry, app.ads.CountryCodeComposables.AddIconEntry,
                     new app.ads.ButtonLambda(arrowRotation, action), isError, (Composer) c2);

@@ -21,7 +21,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
   @Override // java.lang.AutoCloseable
   public void close() {
     // A context without a job makes close a no-op rather than an error.
-    Job job = (Job) this.getCoroutineContext().get(Job.Key);
+    Job job = this.getCoroutineContext().get(Job.Key);
     if (job != null) {
       job.cancel((java.util.concurrent.CancellationException) null);
     }

@@ -27,7 +27,7 @@ public abstract class GeneratedActivity extends ComponentActivity implements Gen
         ContextAwareHelper contextHelper = this.contextAwareHelper;
         contextHelper.getClass();
         // Run at once if a context is already available, and register for later ones
-        Context context = (Context) contextHelper.context;
+        Context context = contextHelper.context;
         if (context != null) {
             listener.onContextAvailable(context);
         }

@@ -106,11 +106,11 @@ public final class NavigationAction extends Lambda implements Function0 {
                                 ((List) navDeepLinkBuilder.deepLinks).add(new NavDeepLink(parentId, null));
                                 // The intent is refreshed only once a graph is set; with no graph
                                 // there is nothing to resolve the id against.
-                                if (((NavGraph) navDeepLinkBuilder.graph) != null) {
+                                if (navDeepLinkBuilder.graph != null) {
                                     navDeepLinkBuilder.updateIntent();
                                 }
                                 navDeepLinkBuilder.bundle = bundle;
-                                ((Intent) navDeepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                                navDeepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                                 // The rebuilt task is started before this activity is finished, so
                                 // the user lands on the parent instead of leaving the app.
                                 navDeepLinkBuilder.createTaskStackBuilder().startActivities();
@@ -155,7 +155,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                                     deepLinkExtras.putAll(savedExtras);
                                 }
                                 navDeepLinkBuilder.bundle = deepLinkExtras;
-                                ((Intent) navDeepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
+                                navDeepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
                                 Iterator it = deepLinkIds.iterator();
                                 int index = 0;
                                 while (it.hasNext()) {
@@ -170,7 +170,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                                     // shorter list throws here.
                                     Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
                                     ((List) navDeepLinkBuilder.deepLinks).add(new NavDeepLink(destinationId, args));
-                                    if (((NavGraph) navDeepLinkBuilder.graph) != null) {
+                                    if (navDeepLinkBuilder.graph != null) {
                                         navDeepLinkBuilder.updateIntent();
                                     }
                                     index = nextIndex;

@@ -69,7 +69,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = component.applicationModule.applicationContext;
                 Preconditions.checkNotNullFromProvides(context);
                 // The database name is fixed. Changing it starts a new, empty store.
-                return (FenvaNoAppDataBase) Room.databaseBuilder(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").build();
+                return Room.databaseBuilder(context, FenvaNoAppDataBase.class, "FenvaNoDatabase").build();
             }
             default:
                 throw new AssertionError(providerId);

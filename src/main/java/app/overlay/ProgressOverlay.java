@@ -38,8 +38,8 @@ public final class ProgressOverlay {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void overlay(Function0 onClick, String title, int icon, ui.Modifier modifier, runtime.Composer composerContext, int changed, int defaults) {
-        Composer restart = ((Composer) composerContext).startRestartGroup(-1410846431);
-        Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        Composer restart = composerContext.startRestartGroup(-1410846431);
+        Modifier rowModifier = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         node.UiNodes.emit(restart, -1410846432, Modifiers.clickable(rowModifier, true, onClick),
                 new layout.RowMeasurePolicy(layout.Arrangement.START, ui.AlignmentCompanion.CENTER_VERTICALLY), node.UiNodes.semantics(UiNode.ROLE, "button"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

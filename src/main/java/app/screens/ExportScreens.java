@@ -16,7 +16,7 @@ public final class ExportScreens {
 
     /** The generated-contacts list with its Save as dialog (restarted by app.ads.FormatListLambda): components.Components. */
     public static void formatList(java.util.List contacts, boolean premium, String title, boolean saving, int percent, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSave, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        components.Components.GeneratedContactsContent(contacts, premium, title, saving, percent, onDelete, onClose, onSave, (ui.Modifier) modifier, (runtime.Composer) composer, changed, defaults);
+        components.Components.GeneratedContactsContent(contacts, premium, title, saving, percent, onDelete, onClose, onSave, modifier, composer, changed, defaults);
     }
 
     /** Material 3's Button (LoadingLambda's primary action), as material.Buttons.Button. */

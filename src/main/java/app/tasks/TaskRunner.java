@@ -102,7 +102,7 @@ public final class TaskRunner implements ActivityResultCallback, Synchronization
                 SQLiteEventStore uploadStore = (SQLiteEventStore) uploader.eventStore;
                 // Every entry is handed on with 1 and false; an empty result does nothing.
                 for (TransportContext entry : (Iterable<TransportContext>) uploadStore.inTransaction(SQLiteEventStore.ACTIVE_CONTEXTS)) {
-                    ((WorkScheduler) uploader.workScheduler).schedule(entry, 1, false);
+                    uploader.workScheduler.schedule(entry, 1, false);
                 }
                 return null;
         }

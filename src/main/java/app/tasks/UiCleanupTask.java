@@ -53,12 +53,12 @@ public final class UiCleanupTask implements DisposableEffectResult {
             case 1:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so changes to the list during
                 // cancel do not disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackPressedCallback) target).cancellables) {
+                for (Cancellable cancellable : ((OnBackPressedCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
             case 2:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CancellablesHolder) target).cancellables) {
+                for (Cancellable cancellable : ((CancellablesHolder) target).cancellables) {
                     cancellable.cancel();
                 }
                 break;

@@ -102,7 +102,7 @@ public final class ClearContactsSuspend extends SuspendLambda implements Functio
             // either way and failures are not reported.
             int deleted = 1;
             while (walker.hasNext()) {
-                File entry = (File) walker.next();
+                File entry = walker.next();
                 if ((entry.delete() || !entry.exists()) && deleted != 0) {
                     continue walk;
                 }

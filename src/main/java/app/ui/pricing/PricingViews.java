@@ -67,7 +67,7 @@ public final class PricingViews {
                     }
                     Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, CardComposables.benefitsCard, content, 6, 30);
                     Cards.OutlinedCard(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, new PricingContent(7, FEATURES), content, 6, 30);
-                    Buttons.Button(new StateUpdateAction((Function1) onSelect, selected, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null,
+                    Buttons.Button(new StateUpdateAction(onSelect, selected, 1), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null,
                             null, null, ButtonComposables.subscribeLabel, content, 0, 504);
                     return Unit.INSTANCE;
                 });
