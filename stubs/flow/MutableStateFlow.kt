@@ -1,4 +1,4 @@
-// Stand-in for kotlinx MutableStateFlow under the decompiled name: it is a kotlinx MutableStateFlow that hands every call on to one made by kotlinx (Kotlin, as Java cannot implement SharedFlow's two collect signatures).
+// Stand-in for kotlinx MutableStateFlow under the name the code uses: it is a kotlinx MutableStateFlow that hands every call on to one made by kotlinx (Kotlin, as Java cannot implement SharedFlow's two collect signatures).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package flow
