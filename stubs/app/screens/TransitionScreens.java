@@ -17,8 +17,7 @@ public final class TransitionScreens {
 
     // mask bit 4: modifier defaulted
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void render(Transition transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier, EnterTransition enter, ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composerContext, int changed, int defaults) {
-        Composer composer = composerContext;
+    public static void render(Transition transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier, EnterTransition enter, ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier boxModifier = (defaults & 4) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         composer.startReplaceGroup(808253933);
         if (Boolean.TRUE.equals(visible.invoke(transition.target.getValue()))) {

@@ -81,17 +81,15 @@ public final class ChipListLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer group = composer;
-                group.startReplaceGroup(-1449154026);
+                composer.startReplaceGroup(-1449154026);
                 Function1 callback = (Function1) state;
-                boolean callbackChanged = group.changed(callback);
-                Object remembered = group.rememberedValue();
+                boolean callbackChanged = composer.changed(callback);
+                Object remembered = composer.rememberedValue();
                 MutableState selected;
                 // The click action is reused unless the callback changed or nothing has been
                 // remembered yet; selectedState is not checked and is assumed stable.
@@ -99,20 +97,19 @@ public final class ChipListLambda extends Lambda implements Function2 {
                     selected = selectedState;
                 } else {
                     remembered = new StateCallbackAction(callback, selected = selectedState, 1);
-                    group.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                group.end(false);
+                composer.end(false);
                 // Only VCF is available without premium
                 ExportScreens.textButton(onClick, null, premium || (FileFormat) selected.getValue() == FileFormat.VCF, null, null, null, null, null, null,
-                        SaveComposables.SaveTextButtonEntry, group, 805306368, 506);
+                        SaveComposables.SaveTextButtonEntry, composer, 805306368, 506);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

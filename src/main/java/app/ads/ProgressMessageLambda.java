@@ -69,9 +69,8 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
                 // Masking with 0xb and finding 2 means no input changed, so a skipping composer
                 // can reuse the previous output.
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -113,9 +112,8 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -128,9 +126,8 @@ public final class ProgressMessageLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.isSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
